@@ -1,0 +1,10 @@
+package com.novell.soa.af.impl.model.binding;
+
+/**
+ * Concrete branch bean; getActivityType maps it to BRANCH_ACTIVITY.
+ */
+public class BranchActivityBean
+	extends
+		IBranchActivity
+{
+}

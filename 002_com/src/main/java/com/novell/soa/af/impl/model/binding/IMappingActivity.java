@@ -1,0 +1,16 @@
+package com.novell.soa.af.impl.model.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker binding for mapping activities; all data comes from ActivityBean.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_mappingactivity")
+public class IMappingActivity
+    extends ActivityBean
+{
+
+}

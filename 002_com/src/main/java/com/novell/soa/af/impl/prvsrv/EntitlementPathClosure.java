@@ -1,0 +1,6 @@
+package com.novell.soa.af.impl.prvsrv;
+
+/**
+ * Declares no members.
+ */
+class EntitlementPathClosure {}

@@ -1,0 +1,76 @@
+package com.novell.soa.af.impl.soap;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public final class StartAsProxyWithDigitalSignatureResponseMarshaler
+  implements Marshaler {
+
+    private static final QName _RESULT = new QName("http://www.novell.com/provisioning/service", "result");
+    
+    public StartAsProxyWithDigitalSignatureResponseMarshaler() {
+    }
+
+    /**
+     * A null result writes nothing at all.
+     */
+    public void serialize(OutputStream out, Object _obj) throws IOException {
+        StartAsProxyWithDigitalSignatureResponse _bean = (StartAsProxyWithDigitalSignatureResponse)_obj;
+        if (_bean.getResult() != null) {
+            out.writeObject(_bean.getResult(), _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string");
+        }
+    }
+
+    /**
+     * Fails with a RuntimeException for an unrelated class or one that cannot be instantiated.
+     */
+    public Object deserialize(InputStream in, Class _cls) throws IOException {
+        if (!StartAsProxyWithDigitalSignatureResponse.class.isAssignableFrom(_cls)) {
+            throw new RuntimeException("can not deserialize " + _cls.getName());
+        }
+        StartAsProxyWithDigitalSignatureResponse _bean = null;
+        try {
+            _bean = (StartAsProxyWithDigitalSignatureResponse)_cls.newInstance();
+        }
+        catch (Throwable t) {
+            throw new RuntimeException("error instantiating " + _cls.getName());
+        }
+        in.setObject(null, _bean);
+        Map _attrs = null;
+        QName _lastElement = null;
+        // The peek is done twice; the second result decides whether a result element comes next.
+        in.peek();
+        QName _name = in.peek();
+        // When the next element is not the result, the bean's result stays null.
+        if (_name != null && _name.equals(_RESULT)) {
+            _bean.setResult((String)in.readObject(String.class, _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
+        }
+        return _bean;
+    }
+
+    public Attribute[] getAttributes(Object _obj) {
+        return null;
+    }
+
+    private void deserializeAttributes(StartAsProxyWithDigitalSignatureResponse _bean, Map _attrs, InputStream in) throws IOException {
+    }
+
+    private Map readAttributes(Attributes atts) {
+        Map _atts = new HashMap();
+        return _atts;
+    }
+
+    public String getMechanismType() {
+        return null;
+    }
+}

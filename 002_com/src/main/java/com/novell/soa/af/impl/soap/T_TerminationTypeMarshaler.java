@@ -1,0 +1,51 @@
+package com.novell.soa.af.impl.soap;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+import com.novell.soa.ws.impl.mapping.AnySimpleTypeMarshaler;
+
+import java.io.IOException;
+
+/*
+ * This class implements the enum type
+ * com.novell.soa.af.impl.soap.T_TerminationType.
+ * It may be used to construct binding style Web Services.
+ *
+ * Specifically, this class provides serialize and deserialize methods
+ * to write java objects as XML or read java objects from XML,
+ * respectively.
+ */
+
+public final class T_TerminationTypeMarshaler extends AnySimpleTypeMarshaler implements Marshaler {
+
+
+
+    public void serialize(OutputStream out, Object clazz)
+        throws IOException {
+
+        // Writes the enum as plain text content, which fromString reads back unchanged.
+        out.writeContent(((T_TerminationType)clazz).toString());
+    }
+
+    public Object deserialize(InputStream in, Class clazz)
+        throws IOException {
+
+
+        // An unknown or mistyped value in the XML throws IllegalArgumentException during
+        // deserialization.
+        return T_TerminationType.fromString(in.readContent());
+
+    }
+
+    public Attribute[] getAttributes(Object clazz) {
+        // This type is text content only, so it has no attributes.
+        return null;
+    }
+
+
+    public String getMechanismType()  {
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+package com.novell.soa.af.metrics.impl;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Reads and writes the single "result" element, typed MetricsResultset in the metrics service
+ * namespace.
+ */
+public final class GetAllProvisioningFlowsResponseMarshaler implements Marshaler
+{
+  private static final QName _RESULT = new QName("http://www.novell.com/metrics/service", "result");
+  
+  public void serialize(OutputStream stream, Object object) throws IOException
+  {
+    GetAllProvisioningFlowsResponse input = (GetAllProvisioningFlowsResponse)object;
+    // A null result is omitted from the output.
+    if (input.getResult() != null)
+    {
+      stream.writeObject(input.getResult(), _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.novell.com/metrics/service", "MetricsResultset");
+    }
+    return;
+  }
+  
+  public Object deserialize(InputStream stream, Class type) throws IOException
+  {
+    if(!GetAllProvisioningFlowsResponse.class.isAssignableFrom(type))
+    {
+      throw new RuntimeException("can not deserialize " + type.getName());
+    }
+    Attribute[]attrs = null;
+    GetAllProvisioningFlowsResponse object;
+    try
+    {
+      object = (GetAllProvisioningFlowsResponse)type.newInstance();
+    }
+    catch(Throwable t)
+    {
+      throw new RuntimeException("error instantiating " + type.getName());
+    }
+    
+    stream.setObject(attrs, object);
+    
+    attrs = null;
+    QName elem = null;
+    elem = stream.peek();
+    
+    /* read result */
+    elem = stream.peek();
+    // If the next element is not "result", it is left unread and the result stays null.
+    if (elem != null && elem.equals(_RESULT))
+    {
+      object.setResult((MetricsResultset)stream.readObject(MetricsResultset.class, _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.novell.com/metrics/service",  "MetricsResultset"));
+    }
+    
+    return object;
+  }
+  
+  public Attribute[] getAttributes(Object object)
+  {
+    return null;
+  }
+  
+  private void deserializeAttributes(GetAllProvisioningFlowsResponse object, Map attributes, InputStream stream) throws IOException
+  {
+  }
+  
+  private Map readAttributes(Attributes atts)
+  {
+    Map attributes = new HashMap();
+    
+    return attributes;
+  }
+  
+  public String getMechanismType()
+  {
+    return null;
+  }
+}

@@ -1,0 +1,88 @@
+package com.novell.soa.af.metrics.impl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Marshaler for the to-claim flow time response, which has a single result element.
+ */
+public final class GetToClaimFlowTimeWorkingDaysResponseMarshaler implements com.novell.soa.ws.binding.Marshaler
+{
+	public void serialize(com.novell.soa.ws.binding.OutputStream stream, Object object) throws java.io.IOException
+	{
+		GetToClaimFlowTimeWorkingDaysResponse obj = (GetToClaimFlowTimeWorkingDaysResponse)object;
+
+		// A null result writes nothing, and reading it back gives a response whose result is null.
+		if (obj.getResult() != null)
+		{
+			stream.writeObject(obj.getResult(), _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.novell.com/metrics/service", "MetricsResultset");
+		}
+
+	}
+
+	public Object deserialize(com.novell.soa.ws.binding.InputStream stream, Class type) throws java.io.IOException
+	{
+		if (!GetToClaimFlowTimeWorkingDaysResponse.class.isAssignableFrom(type))
+		{
+			throw new RuntimeException("can not deserialize " + type.getName());
+		}
+		GetToClaimFlowTimeWorkingDaysResponse obj = null;
+		try
+		{
+			// Needs a public no-argument constructor; the cause of any failure is lost when it is
+			// rethrown.
+			obj = (GetToClaimFlowTimeWorkingDaysResponse)type.newInstance();
+		}
+		catch (Throwable t)
+		{
+			throw new RuntimeException("error instantiating " + type.getName());
+		}
+
+		stream.setObject(null, obj);
+
+		Map attrs = null;
+		QName name = null;
+		// The result is set only when the next element is named result in the metrics service
+		// namespace; otherwise it stays null.
+		stream.peek();
+		name = stream.peek();
+		if (name != null && name.equals(_RESULT))
+		{
+			obj.setResult((com.novell.soa.af.metrics.impl.MetricsResultset)stream.readObject(com.novell.soa.af.metrics.impl.MetricsResultset.class, _RESULT.getNamespaceURI(),
+					_RESULT.getLocalPart(), "http://www.novell.com/metrics/service", "MetricsResultset"));
+		}
+
+		return obj;
+	}
+
+	/**
+	 * The response carries no XML attributes.
+	 */
+	public com.novell.soa.ws.binding.Attribute[] getAttributes(Object object)
+	{
+		return null;
+	}
+
+	public String getMechanismType()
+	{
+		return null;
+	}
+
+	private void deserializeAttributes(GetToClaimFlowTimeWorkingDaysResponse obj, Map attrs, com.novell.soa.ws.binding.InputStream stream) throws java.io.IOException
+	{
+	}
+
+	private Map readAttributes(Attributes attrs)
+	{
+		return new HashMap();
+	}
+
+	/**
+	 * This element name must agree with the service contract for the response.
+	 */
+	private static final javax.xml.namespace.QName _RESULT = new javax.xml.namespace.QName("http://www.novell.com/metrics/service", "result");
+}

@@ -1,0 +1,250 @@
+package com.novell.soa.af.metrics.soap;
+
+import com.netiq.common.i18n.ResourceBundleHelper;
+
+/**
+ * Danish display values for the Metrics service.
+ * The local entries are merged with the contents found for this class name.
+ */
+public class MetricsServiceRsrc_da extends MetricsServiceRsrc
+{
+   /**
+    * Each row pairs a key, taken from the parent's constants through toString(), with its Danish
+    * display text. A key that appears here but not in the parent is never asked for by the
+    * service. A parent key with no row here is left to the ResourceBundle parent chain or to the
+    * merged contents. Every key must stay unique within this array, because a ResourceBundle keeps
+    * only one value per key. The first row records the locale of this bundle itself; other code
+    * can read it to tell which translation was actually chosen.
+    */
+   private static final Object[][] PRIVATE_CONTENTS =
+   {
+      { BUNDLE_LOCALE.toString(),"da"},
+      { ACTIVITY_GRP.toString(),"Metrik på aktivitetsniveau" },
+      { ACTIVITY_GRP_DESC.toString(),"Handlingerne returnerer metrik på aktivitetsniveau. Dette kræver administratorrettigheder." },
+      { BEAN.toString(),"Metrikker" },
+      { BEAN_DESC.toString(),"Denne webtjeneste stiller metrikhandlinger for arbejdsflow til rådighed. Metrikkerne er baseret på traditionelle flowstyringsprincipper for forretningsprocesser, hvor der lægges vægt på, at der skal kunne udføres handlinger på metrikker. Dette garanterer, at metrikkerne svarer til det, som en driftschef normalt kigger efter ved analyse og optimering af forretningsflow. Metrikkerne identificerer derfor flaskehalse og stiller andre kapacitetsindikatorer til rådighed. Med webtjenesten Metrikker kan du indsnævre metrikkerne til et fælles og veletableret datasæt i stedet for at prøve dig frem med de mange forskellige metrikker og rapporter, der kan oprettes for et forretningsprocesflow." },
+      { FLOW_GRP.toString(),"Metrik på flowniveau" },
+      { FLOW_GRP_DESC.toString(),"Handlingerne returnerer metrik på flowniveau. Dette kræver administratorrettigheder." },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG2_DESC.toString(),"Aktivitets-id'et" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG3_DESC.toString(),"Aktivitetens starttidspunkt" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG4_DESC.toString(),"Aktivitetens fuldførelsestidspunkt (videresendelse)" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETACTIVITYFLOWTIMECALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige flowtid i kalenderdage for den angivne anmodning og aktivitet." },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG2_DESC.toString(),"Aktivitets-id'et" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG3_DESC.toString(),"Aktivitetens starttidspunkt" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG4_DESC.toString(),"Aktivitetens fuldførelsestidspunkt (videresendelse)" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETACTIVITYFLOWTIMEWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige flowtid i arbejdsdage for den angivne anmodning og aktivitet." },
+      { GETACTIVITYINVENTORY_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETACTIVITYINVENTORY_ARG1_DESC.toString(),"Procesversionen" },
+      { GETACTIVITYINVENTORY_ARG2_DESC.toString(),"Aktivitets-id'et" },
+      { GETACTIVITYINVENTORY_ARG3_DESC.toString(),"Aktivitetens starttidspunkt" },
+      { GETACTIVITYINVENTORY_ARG4_DESC.toString(),"Aktivitetens fuldførelsestidspunkt (videresendelse)" },
+      { GETACTIVITYINVENTORY_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETACTIVITYINVENTORY_DESC.toString(),"Returnerer den gennemsnitlige aktivitetslagerbeholdning for den angivne anmodning og aktivitet. Dette beregnes ved hjælp af Littles lov." },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG2_DESC.toString(),"Aktivitets-id'et" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG3_DESC.toString(),"Aktivitetens starttidspunkt" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG4_DESC.toString(),"Aktivitetens fuldførelsestidspunkt (videresendelse)" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETACTIVITYTHROUGHPUTCALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige aktivitetsbearbejdningsmængde for den angivne anmodning og aktivitet." },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG2_DESC.toString(),"Aktivitets-id'et" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG3_DESC.toString(),"Aktivitetens starttidspunkt" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG4_DESC.toString(),"Aktivitetens fuldførelsestidspunkt (videresendelse)" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETACTIVITYTHROUGHPUTWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige bearbejdningsmængde i arbejdsdage for den angivne anmodning og aktivitet." },
+      { GETALLPROVISIONINGFLOWS_DESC.toString(),"Returnerer webtjenesteversionen." },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG2_DESC.toString(),"Reservationstiden" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG3_DESC.toString(),"Videresendelsen" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETCLAIMEDFLOWTIMECALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige reservationstid for den angivne anmodning og det angivne team" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG2_DESC.toString(),"Reservationstiden" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG3_DESC.toString(),"Videresendelsen" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETCLAIMEDFLOWTIMEWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige reservationstid for den angivne anmodning og det angivne team i arbejdsdage." },
+      { GETCLAIMEDINVENTORY_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETCLAIMEDINVENTORY_ARG1_DESC.toString(),"Procesversionen" },
+      { GETCLAIMEDINVENTORY_ARG2_DESC.toString(),"Tildelingstiden" },
+      { GETCLAIMEDINVENTORY_ARG3_DESC.toString(),"Reservationstiden" },
+      { GETCLAIMEDINVENTORY_ARG4_DESC.toString(),"Team-DN" },
+      { GETCLAIMEDINVENTORY_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETCLAIMEDINVENTORY_DESC.toString(),"Returnerer den gennemsnitlige reserverede lagerbeholdning for den angivne anmodning og det angivne team" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG2_DESC.toString(),"Reservationstiden" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG3_DESC.toString(),"Videresendelsen" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETCLAIMEDTHROUGHPUTCALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige reserverede bearbejdningsmængde for den angivne anmodning og det angivne team i kalenderdage" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG2_DESC.toString(),"Tildelingstiden" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG3_DESC.toString(),"Reservationstiden" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETCLAIMEDTHROUGHPUTWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige reserverede behandlingsmængde for den angivne anmodning og det angivne team i arbejdsdage." },
+      { GETDUMMY_ARG0_DESC.toString(),"Et procesobjekt" },
+      { GETDUMMY_ARG1_DESC.toString(),"Et kommentarværdiobjekt" },
+      { GETDUMMY_ARG2_DESC.toString(),"Metrikfiltreret" },
+      { GETDUMMY_DESC.toString(),"Dette er en dummy-metode, der kun benyttes internt." },
+      { GETFLOWCOUNT_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETFLOWCOUNT_ARG1_DESC.toString(),"Procesversionen" },
+      { GETFLOWCOUNT_ARG2_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETFLOWCOUNT_DESC.toString(),"Returnerer antallet af klargøringsanmodninger" },
+      { GETFLOWHISTORYFORINITIATORS_ARG0_DESC.toString(),"En liste over initiativtager-DN'er" },
+      { GETFLOWHISTORYFORINITIATORS_ARG1_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETFLOWHISTORYFORINITIATORS_DESC.toString(),"Returnerer et resultatsæt med de seneste processer (com.novell.soa.af.metrics.impl.ProcessVO), der er startet af de angivne initiativtagere." },
+      { GETFLOWHISTORYFORRECIPIENTS_ARG0_DESC.toString(),"En liste over modtager-DN'er" },
+      { GETFLOWHISTORYFORRECIPIENTS_ARG1_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETFLOWHISTORYFORRECIPIENTS_DESC.toString(),"Returnerer et resultatsæt med de seneste processer (com.novell.soa.af.metrics.impl.ProcessVO) for de angivne modtagere." },
+      { GETFLOWHISTORY_ARG0_DESC.toString(),"En liste med anmodnings-id'er" },
+      { GETFLOWHISTORY_DESC.toString(),"Returnerer et resultatsæt med historikoplysninger for de angivne anmodninger" },
+      { GETFLOWTIMECALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETFLOWTIMECALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETFLOWTIMECALENDARDAYS_ARG2_DESC.toString(),"Starttidspunktet for processen" },
+      { GETFLOWTIMECALENDARDAYS_ARG3_DESC.toString(),"Sluttidspunktet for processen" },
+      { GETFLOWTIMECALENDARDAYS_ARG4_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETFLOWTIMECALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige flowtid i kalenderdage for den angivne anmodning" },
+      { GETFLOWTIMEWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETFLOWTIMEWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETFLOWTIMEWORKINGDAYS_ARG2_DESC.toString(),"Starttidspunktet for processen" },
+      { GETFLOWTIMEWORKINGDAYS_ARG3_DESC.toString(),"Fuldførelsestidspunkt for proces" },
+      { GETFLOWTIMEWORKINGDAYS_ARG4_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETFLOWTIMEWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige flowtid i arbejdsdage for den angivne anmodning." },
+      { GETINVENTORY_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETINVENTORY_ARG1_DESC.toString(),"Procesversionen" },
+      { GETINVENTORY_ARG2_DESC.toString(),"Starttidspunktet for processen" },
+      { GETINVENTORY_ARG3_DESC.toString(),"Fuldførelsestidspunkt for proces" },
+      { GETINVENTORY_ARG4_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETINVENTORY_DESC.toString(),"Returnerer lagerbeholdningen for den angivne anmodning. Dette beregnes ved hjælp af Littles lov." },
+      { GETLONGESTCLAIMED_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETLONGESTCLAIMED_ARG1_DESC.toString(),"Procesversionen" },
+      { GETLONGESTCLAIMED_ARG2_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETLONGESTCLAIMED_DESC.toString(),"Returnerer et resultatsæt med de længste reserverede anmodninger, hvor længe de var reserveret, og hvem der har reserveret dem." },
+      { GETLONGESTRUNNING_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETLONGESTRUNNING_ARG1_DESC.toString(),"Procesversionen" },
+      { GETLONGESTRUNNING_ARG2_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETLONGESTRUNNING_DESC.toString(),"Returnerer et resultatsæt med de længst kørende anmodninger, hvor længe de har kørt, og hvem der eventuelt har reserveret dem." },
+      { GETRUNNINGTIME_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETRUNNINGTIME_ARG1_DESC.toString(),"Procesversionen" },
+      { GETRUNNINGTIME_ARG2_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETRUNNINGTIME_DESC.toString(),"Returnerer den gennemsnitlige kørselstid for anmodninger, der kører" },
+      { GETTEAMDECISIONCOUNT_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMDECISIONCOUNT_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMDECISIONCOUNT_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMDECISIONCOUNT_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMDECISIONCOUNT_DESC.toString(),"Returnerer antallet af anmodninger, hvor teamet har truffet en beslutning" },
+      { GETTEAMFLOWHISTORY_ARG0_DESC.toString(),"En liste med anmodnings-id'er" },
+      { GETTEAMFLOWHISTORY_DESC.toString(),"Returnerer et resultatsæt med historikoplysninger for de angivne anmodninger, hvor teamet har været indblandet i at træffe en beslutning" },
+      { GETTEAMHISTORYFORINITIATORS_ARG0_DESC.toString(),"Team-DN" },
+      { GETTEAMHISTORYFORINITIATORS_ARG1_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMHISTORYFORINITIATORS_DESC.toString(),"Returnerer et resultatsæt med processer, som teamet har startet (com.novell.soa.af.metrics.impl.ProcessVO)" },
+      { GETTEAMHISTORYFORRECIPIENTS_ARG0_DESC.toString(),"Team-DN" },
+      { GETTEAMHISTORYFORRECIPIENTS_ARG1_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMHISTORYFORRECIPIENTS_DESC.toString(),"Returnerer et resultatsæt med processer (com.novell.soa.af.metrics.impl.ProcessVO), hvor teamet er modtager" },
+      { GETTEAMINITIATEDCOUNT_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMINITIATEDCOUNT_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMINITIATEDCOUNT_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMINITIATEDCOUNT_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMINITIATEDCOUNT_DESC.toString(),"Returnerer antallet af anmodninger, som teamet har startet" },
+      { GETTEAMLONGESTCLAIMED_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMLONGESTCLAIMED_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMLONGESTCLAIMED_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMLONGESTCLAIMED_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMLONGESTCLAIMED_DESC.toString(),"Returnerer et resultatsæt med de længst reserverede anmodninger, som teamet har reserveret, hvor længe de har været reserveret, og hvem der har reserveret dem" },
+      { GETTEAMLONGESTRUNNING_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMLONGESTRUNNING_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMLONGESTRUNNING_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMLONGESTRUNNING_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMLONGESTRUNNING_DESC.toString(),"Returnerer et resultatsæt med de længst kørende anmodninger, hvor teamet har været indblandet i at træffe en beslutning, hvor længe de har kørt, og hvem i teamet der eventuelt har reserveret anmodningen eller anmodningerne." },
+      { GETTEAMMEMBERS_ARG0_DESC.toString(),"Team-DN" },
+      { GETTEAMMEMBERS_DESC.toString(),"Returnerer teammedlemmerne for det angivne team. Den bruger, der er logget på, skal være leder af det angivne team." },
+      { GETTEAMRECIPIENTCOUNT_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMRECIPIENTCOUNT_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMRECIPIENTCOUNT_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMRECIPIENTCOUNT_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMRECIPIENTCOUNT_DESC.toString(),"Returnerer antallet af anmodninger, hvor teamet er modtager" },
+      { GETTEAMRUNNINGTIME_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTEAMRUNNINGTIME_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTEAMRUNNINGTIME_ARG2_DESC.toString(),"Team-DN" },
+      { GETTEAMRUNNINGTIME_ARG3_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTEAMRUNNINGTIME_DESC.toString(),"Returnerer den gennemsnitlige kørselstid for anmodninger, som teamet har startet" },
+      { GETTEAMS_DESC.toString(),"Returnerer de team, som den bruger, der er logget på, er leder for." },
+      { GETTHROUGHPUTCALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTHROUGHPUTCALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTHROUGHPUTCALENDARDAYS_ARG2_DESC.toString(),"Starttidspunktet for processen" },
+      { GETTHROUGHPUTCALENDARDAYS_ARG3_DESC.toString(),"Sluttidspunktet for processen" },
+      { GETTHROUGHPUTCALENDARDAYS_ARG4_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTHROUGHPUTCALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige bearbejdningsmængde i kalenderdage for den angivne anmodning." },
+      { GETTHROUGHPUTWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTHROUGHPUTWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTHROUGHPUTWORKINGDAYS_ARG2_DESC.toString(),"Starttidspunktet for processen" },
+      { GETTHROUGHPUTWORKINGDAYS_ARG3_DESC.toString(),"Fuldførelsestidspunkt for proces" },
+      { GETTHROUGHPUTWORKINGDAYS_ARG4_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTHROUGHPUTWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige bearbejdningsmængde i arbejdsdage for den angivne anmodning." },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG2_DESC.toString(),"Tildelingstiden" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG3_DESC.toString(),"Reservationstiden" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTOCLAIMFLOWTIMECALENDARDAYS_DESC.toString(),"Returnerer den gennemsnitlige tid, der skal reserveres for den angivne anmodning og det angivne team" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG1_DESC.toString(),"Procesversionen" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG2_DESC.toString(),"Tildelingstiden" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG3_DESC.toString(),"Reservationstiden" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG4_DESC.toString(),"Team-DN" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_ARG5_DESC.toString(),"En oversigt over Metrik/Filter-værdipar" },
+      { GETTOCLAIMFLOWTIMEWORKINGDAYS_DESC.toString(),"Returnerer et resultatsæt, der kan bruges til at beregne den gennemsnitlige tid, der skal reserveres for den angivne anmodning og det angivne team i arbejdsdage." },
+      { GETUSERACTIVITYONLYFLOW_ARG0_DESC.toString(),"Proces-id'et" },
+      { GETUSERACTIVITYONLYFLOW_ARG1_DESC.toString(),"Procesversionen" },
+      { GETUSERACTIVITYONLYFLOW_DESC.toString(),"Returnerer en DOT-repræsentation af den angivne klargøringsanmodningsmodel, se http://www.graphviz.org/" },
+      { GETVERSION_DESC.toString(),"Returnerer webtjenesteversionen" },
+      { MISC_GRP.toString(),"Diverse" },
+      { MISC_GRP_DESC.toString(),"Der er diverse handlinger." },
+      { TEAM_GRP.toString(),"Metrik på teamniveau" },
+      { TEAM_GRP_DESC.toString(),"Handlingerne returnerer teammetrik. Dette kræver administratorrettigheder." },
+  };
+
+
+  /**
+   * Built once, when the class is initialised, from the local table and whatever further contents
+   * the helper finds for this exact class name through this class's loader. Passing the name and
+   * loader of this subclass, not the parent's, keeps the merge scoped to the Danish entries.
+   * Because the merge runs during static initialisation, any failure in it surfaces as a class
+   * initialisation error the first time the bundle is loaded. PRIVATE_CONTENTS must be declared
+   * above this field: static initialisers run in textual order, and declaring it below would pass
+   * null to the merge.
+   */
+  private static final Object[][] CONTENTS =
+      ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS,
+                           MetricsServiceRsrc_da.class.getName(),
+                           MetricsServiceRsrc_da.class.getClassLoader() );
+
+  /**
+   * Called by ListResourceBundle, which builds its key lookup from the returned pairs. Every row
+   * must have a non-null key and value, or lookup setup fails.
+   */
+  public Object[][] getContents()
+  {
+    // Returns a copy of the outer array so a caller cannot reorder or replace the rows of the
+    // shared static table. The copy is shallow: each inner key/value pair is still the same array
+    // object held in CONTENTS. A caller that writes into a row therefore changes what every later
+    // lookup through this class sees.
+    return( CONTENTS.clone() );
+  }
+
+}

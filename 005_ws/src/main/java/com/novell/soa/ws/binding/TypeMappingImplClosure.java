@@ -1,0 +1,6 @@
+package com.novell.soa.ws.binding;
+
+/**
+ * Has no members.
+ */
+class TypeMappingImplClosure {}

@@ -1,0 +1,95 @@
+package com.novell.soa.ws.impl.mapping;
+
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+public class CalendarMapping extends AnySimpleTypeMarshaler {
+
+  static final long serialVersionUID = 1890693383876402950L;
+
+  public static void validate(Calendar[] cal){
+  }
+
+  public static String serializeCalendarArray(Calendar[] val) {
+	  validate(val);
+	  StringBuffer sb = new StringBuffer();
+	  for(int i = 0; i < val.length; i++) {
+		  sb.append(serializeCalendar(val[i]));
+		  sb.append(' ');
+	  }
+	  return sb.toString();
+  }
+
+  public static Calendar[] deserializeCalendarArray(String val) {
+	  List alist = deserializeList(val);
+	  Calendar[] aCalendar = new Calendar[alist.size()];
+	  Iterator ait = alist.iterator();
+	  int pos = 0;
+	  while(ait.hasNext()) {
+	     aCalendar[pos++] = deserializeCalendar((String)ait.next());
+	  }
+	  validate(aCalendar);
+	  return aCalendar;
+  }
+  /**
+   * A fresh array each call, since SimpleDateFormat instances must not be shared across threads.
+   */
+  public static SimpleDateFormat[] getFormats() {
+    return new SimpleDateFormat[] {
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSz"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-SS:SS"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSSSSS-SS:SS"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'"),
+                       new SimpleDateFormat("yyyy-MM-dd")
+                       };
+  }
+
+  public static String serializeCalendar( Calendar cal) {
+    // Output always uses the first format, which has no time zone or fraction, so both are lost on
+    // a round trip.
+    String caldStr = getFormats()[0].format(cal.getTime());
+    return caldStr;
+  }
+
+  public void serialize(OutputStream out, Object cal) throws java.io.IOException{
+      out.writeContent(serializeCalendar((Calendar) cal));
+  }
+
+  public Object deserialize(InputStream in, Class classObj) throws IOException{
+      Calendar calendar = deserializeCalendar(in.readContent());
+      return calendar;
+  }
+  public static Calendar deserializeCalendar(String val){
+	val = whitespace(val);
+	validate(val);
+        ParseException pe = null;
+        Calendar cld = null;
+        SimpleDateFormat[] defaultFormats = getFormats();
+        //Loop - Try all formats avail, return the corr. match
+        for(int i = 0; i < defaultFormats.length; i++){
+            try{
+                Date dt = defaultFormats[i].parse(val);
+                cld = Calendar.getInstance();
+                cld.setTime(dt);
+                validate(cld);
+                return cld;
+            }catch (ParseException pex){
+                pe = pex;
+                continue;
+            }
+        }
+        // Reports only the last format's failure message.
+        throw new IllegalArgumentException(pe.getMessage());
+  }
+
+}

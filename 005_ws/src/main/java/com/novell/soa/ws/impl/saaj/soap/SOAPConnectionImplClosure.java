@@ -1,0 +1,6 @@
+package com.novell.soa.ws.impl.saaj.soap;
+
+/**
+ * Holds no members.
+ */
+class SOAPConnectionImplClosure {}

@@ -1,0 +1,6 @@
+package com.novell.soa.ws.impl.transport.http;
+
+/**
+ * Empty class with no members.
+ */
+class HttpEndPointClosure {}

@@ -1,0 +1,45 @@
+package com.novell.soa.ws.security;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+import com.novell.soa.ws.impl.mapping.AnySimpleTypeMarshaler;
+
+import java.io.IOException;
+
+/**
+ * Writes and reads KeyTransportAlgorithm as its URI text.
+ */
+public class KeyTransportAlgorithmMarshaler
+        extends AnySimpleTypeMarshaler
+        implements Marshaler {
+
+
+    public void serialize(final OutputStream output, final Object input)
+                throws IOException {
+        // Fails with ClassCastException if input is not a KeyTransportAlgorithm.
+        String value = ((KeyTransportAlgorithm) input).toString();
+        output.writeContent(value);
+    }
+
+    public Object deserialize(final InputStream input, final Class type)
+                throws IOException {
+        String value = input.readContent();
+        // An unrecognised URI throws IllegalArgumentException.
+        return KeyTransportAlgorithm.fromString(value);
+    }
+
+    public Attribute[] getAttributes(final Object obj) {
+        return null;
+    }
+
+    public static void validate(final String value) {
+        AnySimpleTypeMarshaler.validate(value);
+    }
+
+    public String getMechanismType() {
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.novell.soa.ws.server;
+
+/**
+ * Declares no members.
+ */
+class ServletSkeletonClosure
+{
+}
