@@ -1,13 +1,13 @@
 package com.norberen.log.appender;
 
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKeyAbstract;
 import com.netiq.logging.ILogger;
 import com.netiq.logging.Level;
 import com.netiq.logging.LocalizedLogMessage;
 import com.netiq.logging.LogConfigurationException;
-import com.netiq.logging.NauditEvent;
+import com.novell.soa.logging.impl.naudit.NauditEvent;
 import com.netiq.logging.StdOutLogger;
 
 import java.io.Serializable;

@@ -234,4 +234,11 @@ public interface IEngine
 	 * @return Cluster administrative operations 
 	 */
 	IClusterAdmin getClusterAdmin();
+
+	/**
+	 * Retrieve the identity vault helper (names, members, proxies and delegatees of DNs).
+	 *
+	 * @return The identity vault helper
+	 */
+	IIDXUtil getIDXUtil();
 }

@@ -10,6 +10,7 @@ public interface IQuorum
 {
 	//used for the status of the quorum
 	public static final int M_QUEUED = 0;
+	public static final int QUEUED = M_QUEUED;
 	/**
 	 * These codes index M_STATUS, so M_EXPIRED 3 is reported as "TIMEDOUT".
 	 */

@@ -2,7 +2,7 @@ package com.novell.soa.common.i18n;
 
 import com.netiq.common.i18n.IBestLocaleChooserFactory;
 import com.netiq.common.i18n.ILocaleChooser;
-import com.netiq.common.i18n.LocalizedRuntimeException;
+import com.novell.soa.common.LocalizedRuntimeException;
 import com.netiq.common.i18n.i18nRsrc;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;

@@ -1,7 +1,7 @@
 package com.novell.soa.common.i18n;
 
 import com.netiq.common.i18n.FixedLocaleConfigurationImpl;
-import com.netiq.common.i18n.LocaleConvert;
+import com.novell.soa.common.i18n.LocaleConvert;
 import com.netiq.common.i18n.SystemLocaleConfiguration;
 import com.novell.soa.common.CacheKey;
 import com.novell.soa.logging.LogFactory;

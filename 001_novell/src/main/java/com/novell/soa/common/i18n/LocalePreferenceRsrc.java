@@ -2,7 +2,7 @@ package com.novell.soa.common.i18n;
 
 import com.netiq.common.i18n.BundleId;
 import com.netiq.common.i18n.MsgKey0Arg;
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
 

@@ -1,8 +1,8 @@
 package com.novell.soa.common.i18n;
 
-import com.netiq.common.i18n.LocaleConvert;
+import com.novell.soa.common.i18n.LocaleConvert;
 import com.netiq.common.i18n.LocaleHelper;
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.netiq.common.i18n.LocalizationRsrc;
 import com.novell.pwdmgt.util.PasswordHelper;
 import com.novell.soa.logging.LogFactory;

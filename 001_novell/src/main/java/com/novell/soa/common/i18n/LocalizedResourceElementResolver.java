@@ -1,6 +1,6 @@
 package com.novell.soa.common.i18n;
 
-import com.netiq.common.i18n.impl.LocalizedResourceResolver;
+import com.novell.soa.common.i18n.LocalizedResourceResolver;
 import com.sssw.fw.resource.EbiResourceElement;
 import com.sssw.fw.resource.EboResourceLocator;
 import com.sssw.fw.resource.api.EbiResourceLocator;

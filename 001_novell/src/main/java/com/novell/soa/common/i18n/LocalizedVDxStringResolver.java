@@ -1,7 +1,7 @@
 package com.novell.soa.common.i18n;
 
-import com.netiq.common.i18n.LocaleConvert;
-import com.netiq.common.i18n.impl.LocalizedResourceResolver;
+import com.novell.soa.common.i18n.LocaleConvert;
+import com.novell.soa.common.i18n.LocalizedResourceResolver;
 
 import java.util.Locale;
 

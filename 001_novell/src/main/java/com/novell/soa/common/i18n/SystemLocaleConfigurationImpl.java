@@ -1,11 +1,11 @@
 package com.novell.soa.common.i18n;
 
-import com.netiq.common.i18n.LocaleConvert;
-import com.netiq.common.i18n.LocalizedResourceResolverException;
+import com.novell.soa.common.i18n.LocaleConvert;
+import com.novell.soa.common.i18n.LocalizedResourceResolverException;
 import com.netiq.common.i18n.SystemLocaleConfiguration;
 import com.netiq.common.i18n.i18nRsrc;
-import com.netiq.common.i18n.impl.LocalizedMapResolver;
-import com.netiq.common.i18n.impl.LocalizedResourceResolver;
+import com.novell.soa.common.i18n.LocalizedMapResolver;
+import com.novell.soa.common.i18n.LocalizedResourceResolver;
 import com.novell.soa.common.i18n.binding.Configuration;
 import com.sssw.fw.exception.EboUnrecoverableSystemException;
 

@@ -1,7 +1,7 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ILocalizedException;
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.ILocalizedException;
+import com.novell.soa.common.impl.LocalizationHelper;
 
 import java.rmi.RemoteException;
 import java.util.Locale;

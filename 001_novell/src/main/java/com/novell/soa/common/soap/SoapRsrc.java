@@ -3,7 +3,7 @@ package com.novell.soa.common.soap;
 import com.netiq.common.i18n.BundleId;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKey1Arg;
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
 
@@ -30,6 +30,12 @@ public class SoapRsrc extends ListResourceBundle
     
     public static final MsgKey0Arg BETA_RESOURCE_NOT_ENABLED = new MsgKey0Arg(
                     "BETA_RESOURCE_NOT_ENABLED");
+
+    /**
+     * Message with one placeholder, {0}, for the administrator categories.
+     */
+    public static final MsgKey1Arg NOT_AUTHORIZED_ADMIN_CATEGORIES = new MsgKey1Arg(
+                    "NOT_AUTHORIZED_ADMIN_CATEGORIES");
 
     public static final MsgKey0Arg NOT_A_GLOBAL_ADMIN = new MsgKey0Arg(
                     "NOT_A_GLOBAL_ADMIN");
@@ -63,6 +69,7 @@ public class SoapRsrc extends ListResourceBundle
                     { BUNDLE_LOCALE.toString(), "en" },
                     // OTHER ENTRIES:
                     { BETA_RESOURCE_NOT_ENABLED.toString(), "Beta resource service is not enabled." },
+                    { NOT_AUTHORIZED_ADMIN_CATEGORIES.toString(), "Logged in user is not a {0} Administrator." },
                     { NOT_A_GLOBAL_ADMIN.toString(), "Logged in user is not a global Administrator." },
                     { NOT_A_PROV_ADMIN.toString(), "Logged in user is not a Provisioning Administrator." },
                     { NOT_A_RESOURCE_ADMIN.toString(), "Logged in user is not a Resource Administrator." },

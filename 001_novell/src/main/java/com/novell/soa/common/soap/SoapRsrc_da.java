@@ -1,6 +1,6 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish bundle; keys missing here resolve through the parent SoapRsrc.

@@ -1,6 +1,6 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * English bundle with the same texts as the base bundle, chosen when an explicit "en" locale is

@@ -1,6 +1,6 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Spanish bundle, found by ResourceBundle lookup through the _es suffix on the base name SoapRsrc.

@@ -1,6 +1,6 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Hebrew bundle; it extends SoapRsrc so the keys used below resolve to the same constants as the

@@ -1,6 +1,6 @@
 package com.novell.soa.common.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Portuguese bundle, found by ResourceBundle lookup through the _pt suffix on the base name

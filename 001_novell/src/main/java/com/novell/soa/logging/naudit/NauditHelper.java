@@ -282,8 +282,17 @@ public final class NauditHelper
 	public static Object[] setDataParams(final Object[] params, final Integer mimeHint,
                                           final byte[] data)
 	{
+		return setDataParams(params, mimeHint, data.length, data);
+	}
+
+	/**
+	 * The caller gives the size recorded at DATA_SIZE.
+	 */
+	public static Object[] setDataParams(final Object[] params, final Integer mimeHint,
+                                          final int dataSize, final byte[] data)
+	{
 		params[MIME_HINT] = mimeHint;
-		params[DATA_SIZE] = data.length;
+		params[DATA_SIZE] = dataSize;
 		params[DATA] = data;
 		return params;
 	}

@@ -43,6 +43,11 @@ public final class AFCommentId {
     public final static AFCommentId ROLE_APPROVAL_SUBMITTED             = new AFCommentId("Role_Approval_Submitted");
     public final static AFCommentId ROLE_TASK_FAILED                    = new AFCommentId("Role_Task_Failed");
 
+    public final static AFCommentId RESOURCE_APPROVAL_SUBMITTED         = new AFCommentId("Resource_Approval_Submitted");
+    public final static AFCommentId RESOURCE_TASK_FAILED                = new AFCommentId("Resource_Task_Failed");
+    public final static AFCommentId RESOURCE_GRANT_REQUEST_SUBMITTED    = new AFCommentId("Resource_Grant_Request_Submitted");
+    public final static AFCommentId RESOURCE_REVOKE_REQUEST_SUBMITTED   = new AFCommentId("Resource_Revoke_Request_Submitted");
+
     public final static AFCommentId SOD_EXCEPTION_SUBMITTED             = new AFCommentId("SOD_Exception_Submitted");
 
     public final static AFCommentId START_CORRELATED_WORKFLOW           = new AFCommentId("Start_Correlated_Workflow");

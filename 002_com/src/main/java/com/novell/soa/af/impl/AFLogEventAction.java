@@ -50,6 +50,10 @@ public final class AFLogEventAction implements Comparable<AFLogEventAction> {
     
     public final static AFLogEventAction ROLE_REQUEST_SUBMITTED         = new AFLogEventAction("Role_Request_Submitted");
 
+    public final static AFLogEventAction RESOURCE_APPROVED              = new AFLogEventAction("Resource_Approved");
+    public final static AFLogEventAction RESOURCE_DENIED                = new AFLogEventAction("Resource_Denied");
+    public final static AFLogEventAction RESOURCE_REQUEST_SUBMITTED     = new AFLogEventAction("Resource_Request_Submitted");
+
     /**
      * m_ordinal must stay final. compareTo depends on it never changing after construction.
      */

@@ -30,7 +30,7 @@ import net.sf.jasperreports.engine.JRExporterParameter;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
-import net.sf.jasperreports.engine.export.JRHtmlExporter;
+import net.sf.jasperreports.engine.export.HtmlExporter;
 import net.sf.jasperreports.engine.export.JRHtmlExporterParameter;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
 
@@ -92,7 +92,7 @@ public final class ResourceReportServlet extends HttpServlet {
             // error page. Any value other than "html" selects PDF.
             if (reportFormat.equals("html")) {
                 response.setContentType("text/html");
-                exporter = new JRHtmlExporter();
+                exporter = new HtmlExporter();
                 exporter.setParameter(JRHtmlExporterParameter.IMAGES_URI, "images/");
                 // Stops the HTML exporter from emitting spacer images, so the images/ URI is
                 // needed only for images inside the report itself.

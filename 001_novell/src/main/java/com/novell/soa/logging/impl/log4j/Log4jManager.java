@@ -1,6 +1,6 @@
 package com.novell.soa.logging.impl.log4j;
 
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.novell.soa.logging.LogManager;
 import com.novell.soa.logging.impl.naudit.NauditAppender;
 import com.novell.soa.logging.impl.openxdas.XDasNauditAppender;

@@ -7,9 +7,14 @@ import com.novell.soa.logging.Logger;
 public final class LogFactoryImpl implements LogFactoryDelegate
 {
     /**
-     * One shared manager for every factory instance, created when the class loads.
+     * One shared manager for every factory instance, created on first use: LogConfigurator asks
+     * for it after installing the repository selector, so the logger the manager switches
+     * appenders on is the one of the selected repository.
      */
-    private static LogManager m_manager = new Log4jManager(); 
+    private static final class ManagerHolder
+    {
+        static final LogManager MANAGER = new Log4jManager();
+    }
     
     public Logger getLogger(Class clazz)
     {
@@ -23,6 +28,6 @@ public final class LogFactoryImpl implements LogFactoryDelegate
 
     public LogManager getLogManager()
     {
-        return m_manager;
+        return ManagerHolder.MANAGER;
     }
 }

@@ -1,6 +1,6 @@
 package com.novell.soa.logging.impl.naudit;
 
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKeyAbstract;
 import com.novell.naudit.LogEvent;

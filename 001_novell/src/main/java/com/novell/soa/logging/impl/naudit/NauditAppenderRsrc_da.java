@@ -1,6 +1,6 @@
 package com.novell.soa.logging.impl.naudit;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish bundle. It has the same keys as the base bundle.

@@ -1,6 +1,6 @@
 package com.novell.soa.logging.impl.naudit;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * English bundle. Its entries repeat the base bundle's text for the same keys.

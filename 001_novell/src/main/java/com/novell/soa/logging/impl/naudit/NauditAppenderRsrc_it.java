@@ -1,6 +1,6 @@
 package com.novell.soa.logging.impl.naudit;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * The resources of the NauditAppenderRsrc bundle for the Italian locale.

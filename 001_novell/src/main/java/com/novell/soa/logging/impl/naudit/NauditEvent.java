@@ -1,7 +1,7 @@
 package com.novell.soa.logging.impl.naudit;
 
 import com.netiq.common.i18n.BundleId;
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKey1Arg;
 import com.netiq.common.i18n.MsgKey2Arg;

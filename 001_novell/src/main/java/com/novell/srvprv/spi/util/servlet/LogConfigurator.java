@@ -1,6 +1,6 @@
 package com.novell.srvprv.spi.util.servlet;
 
-import com.netiq.common.i18n.LocalizedRuntimeException;
+import com.novell.soa.common.LocalizedRuntimeException;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.LogManager;
 import com.novell.soa.logging.Logger;

@@ -1,7 +1,7 @@
 package com.novell.srvprv.spi.util.servlet;
 
 import com.netiq.common.i18n.BundleId;
-import com.netiq.common.i18n.LocalizedException;
+import com.novell.soa.common.i18n.LocalizedException;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKey1Arg;
 

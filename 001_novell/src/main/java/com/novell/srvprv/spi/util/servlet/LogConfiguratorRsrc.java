@@ -3,7 +3,7 @@ package com.novell.srvprv.spi.util.servlet;
 import com.netiq.common.i18n.BundleId;
 import com.netiq.common.i18n.MsgKey0Arg;
 import com.netiq.common.i18n.MsgKey1Arg;
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
 

@@ -1,6 +1,6 @@
 package com.novell.srvprv.spi.util.servlet;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * German resources for LogConfigurator.

@@ -2,7 +2,7 @@ package com.norberen.soa.af.data.migration;
 
 import com.netiq.logging.LogManager;
 import com.netiq.logging.LoggingConfigFile;
-import com.netiq.persist.HibernateUtil;
+import com.novell.soa.persist.HibernateUtil;
 
 import java.io.Console;
 import java.io.File;

@@ -1,8 +1,8 @@
 package com.norberen.soa.af.data.migration;
 
-import com.netiq.persist.HibernateDAO;
-import com.netiq.persist.HibernateUtil;
-import com.netiq.persist.PersistenceException;
+import com.novell.soa.persist.HibernateDAO;
+import com.novell.soa.persist.HibernateUtil;
+import com.novell.soa.persist.PersistenceException;
 
 import java.io.BufferedWriter;
 import java.io.Closeable;

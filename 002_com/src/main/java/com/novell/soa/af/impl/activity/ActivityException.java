@@ -81,4 +81,8 @@ public class ActivityException extends ProcessException {
   public ActivityException(String mkey, String arg1, String arg2, String arg3) {
     super(mkey, arg1, arg2, arg3);
   }  
+
+  public ActivityException(String mkey, String arg1, String arg2, String arg3, String arg4) {
+    super(mkey, arg1, arg2, arg3, arg4);
+  }
 }

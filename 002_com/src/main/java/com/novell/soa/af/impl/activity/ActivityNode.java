@@ -123,6 +123,14 @@ public class ActivityNode {
   *          Activity definition.
   */
   protected ActivityNode(ProcessImpl process, ActivityBean bean) throws ActivityException {
+    initialize(process, bean);
+  }
+
+  /**
+  * Sets up this node for the activity definition in the process, as the constructor does for a
+  * node made with the no-argument constructor.
+  */
+  public void initialize(ProcessImpl process, ActivityBean bean) throws ActivityException {
     m_failureCount = 0;
     m_bean = bean;
     m_process = process;
@@ -139,10 +147,10 @@ public class ActivityNode {
   }
   
   /**
-  * Do-nothing package-private constructor to allow an activity instance to be
-  * created from persisted bean and status data.
+  * Do-nothing constructor to allow an activity instance to be created from
+  * persisted bean and status data; initialize sets it up.
   */
-  ActivityNode() { }
+  protected ActivityNode() { }
 
   /**
   * Set the activity status info on this node, such as when we restore an

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.activity;
 
-import com.netiq.common.i18n.LocalizedIllegalArgumentException;
+import com.novell.soa.common.LocalizedIllegalArgumentException;
 import com.novell.soa.af.IComment;
 import com.novell.soa.af.impl.AFCommentId;
 import com.novell.soa.af.impl.AFLogEventAction;

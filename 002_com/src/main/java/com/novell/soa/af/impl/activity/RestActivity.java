@@ -1,6 +1,5 @@
 package com.novell.soa.af.impl.activity;
 
-import com.netiq.common.i18n.BundleId;
 import com.novell.soa.af.DataItemException;
 import com.novell.soa.af.IDataItem;
 import com.novell.soa.af.ProcessException;
@@ -49,7 +48,7 @@ import javax.ws.rs.core.UriBuilder;
 public final class RestActivity extends ActivityNode implements ITimedActivity {
     private static final Logger LOGGER = LogFactory.getLogger(RestActivity.class);
     private RestActivityBean       m_restActivity;
-    private static final BundleId WORKFLOW_BUNDLE = WorkflowRsrc.BUNDLE_ID;
+    private static final String WORKFLOW_BUNDLE = WorkflowRsrc.BUNDLE_ID;
     
     public RestActivity(ProcessImpl process, RestActivityBean bean) throws ActivityException {
         super(process, bean);

@@ -20,7 +20,6 @@ import com.novell.soa.logging.Logger;
 import com.novell.soa.script.IScriptEngine;
 import com.novell.soa.script.ScriptException;
 import com.novell.soa.script.ScriptFactory;
-import com.novell.soa.script.mozilla.javascript.Undefined;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -33,6 +32,7 @@ import java.util.StringTokenizer;
 
 import javax.xml.transform.TransformerException;
 
+import org.mozilla.javascript.Undefined;
 import org.w3c.dom.Node;
 
 /**

@@ -6,6 +6,7 @@ import com.novell.soa.af.IClusterAdmin;
 import com.novell.soa.af.IDataItem;
 import com.novell.soa.af.IEngine;
 import com.novell.soa.af.IEngineConfig;
+import com.novell.soa.af.IIDXUtil;
 import com.novell.soa.af.IProcess;
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IProcessInfoQuery;
@@ -979,6 +980,11 @@ public final class EngineImpl implements IEngine {
 	/** {@inheritDoc} */
 	public IClusterAdmin getClusterAdmin() {
 		return m_clusterAdmin;
+	}
+
+	/** {@inheritDoc} */
+	public IIDXUtil getIDXUtil() {
+		return new VDXUtil();
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class ProvisioningResult implements ISetProvisioningResult
         }
         catch( PersistenceException e )
         {
-            throw new ProcessException(e, WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE,
+            throw new ProcessException(WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE, e,
                     process.getRequestId(), process.getId());
         }
         if (rrs != null && 
@@ -70,12 +70,12 @@ public class ProvisioningResult implements ISetProvisioningResult
             }
             catch( PersistenceException pe )
             {
-                throw new ProcessException(pe, WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE,
+                throw new ProcessException(WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE, pe,
                         process.getRequestId(), process.getId());
             }
 
             // Add system comment if desired
-            if (process.isGenerateCommentsEnabled())
+            if (((ProcessImpl) process).isGenerateCommentsEnabled())
             {
                 // Falls back to the raw target dn when it is none of group, user or role, or when
                 // resolving it fails. A lookup failure only goes to the debug log and never stops
@@ -143,17 +143,17 @@ public class ProvisioningResult implements ISetProvisioningResult
                 }
                 catch( PersistenceException pe )
                 {
-                    throw new ProcessException(pe, WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE,
+                    throw new ProcessException(WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE, pe,
                         process.getRequestId(), process.getId());
                 }
                 catch( InvalidNameException e )
                 {
-                    throw new ProcessException(e, WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE,
+                    throw new ProcessException(WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE, e,
                             process.getRequestId(), process.getId());
                 }
                 catch( NrfException e )
                 {
-                    throw new ProcessException(e, WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE,
+                    throw new ProcessException(WorkflowRsrc.PROCESS_ERROR_PERSISTING_ROLE_REQUEST_STATE, e,
                             process.getRequestId(), process.getId());
                 } 
 

@@ -173,6 +173,34 @@ public final class CommentDAO extends HibernateDAO {
                   key.toString(),
                   0);
   }
+
+  /**
+   * Create a user comment whose text takes several parameters.
+   * 
+   * @param requestId
+   * @param activityId
+   * @param key - key used for extraction using resource bundle
+   * @param params - parameters of the text, in order
+   * @return The comment just created
+   * @throws PersistenceException
+   */
+  public static final CommentImpl createUserComment(String requestId,
+    String activityId, AFCommentId key, Object[] params)
+    throws PersistenceException {
+    StringBuffer commentSB = new StringBuffer(key.toString());
+    for ( int i=0; i<params.length; i++ ) {
+      commentSB.append(PARAM_DELIM);
+      commentSB.append(params[i]);
+    }
+    return create(requestId,
+                  activityId,
+                  "IDMProv", //$NON-NLS-1$
+                  "User", //$NON-NLS-1$
+                  commentSB.toString(),
+                  null,
+                  key.toString(),
+                  0);
+  }
 	
 	/**
 	 * Get list of comments on the specified request

@@ -173,9 +173,8 @@ public final class ProvisioningStatusDAO extends HibernateDAO
 
                 c.add(Expression.eq("requestId", requestId));
 
-                // The cast assumes this Hibernate version returns rowCount as an Integer. A
-                // version that returns Long would throw ClassCastException here.
-                rowCount = (Integer)c.setProjection(Projections.rowCount()).uniqueResult();
+                // rowCount is read through Number: Hibernate returns it as a Long.
+                rowCount = ((Number)c.setProjection(Projections.rowCount()).uniqueResult()).intValue();
             }
             catch (HibernateException e)
             {

@@ -2,9 +2,9 @@ package com.novell.soa.af.impl.persist;
 
 import com.netiq.logging.ILogger;
 import com.netiq.logging.LogManager;
-import com.netiq.persist.HibernateDAO;
-import com.netiq.persist.HibernateUtil;
-import com.netiq.persist.PersistenceException;
+import com.novell.soa.persist.HibernateDAO;
+import com.novell.soa.persist.HibernateUtil;
+import com.novell.soa.persist.PersistenceException;
 
 import java.sql.Connection;
 import java.sql.SQLException;

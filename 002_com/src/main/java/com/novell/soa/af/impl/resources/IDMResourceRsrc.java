@@ -6,7 +6,7 @@ import com.netiq.common.i18n.MsgKey2Arg;
 import com.netiq.common.i18n.MsgKey3Arg;
 import com.netiq.common.i18n.MsgKey8Arg;
 import com.netiq.common.i18n.MsgKey9Arg;
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
 

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.resources;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish variant, picked by ResourceBundle.getBundle for a Danish locale through the "_da" name

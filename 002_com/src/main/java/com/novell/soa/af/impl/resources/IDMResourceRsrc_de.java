@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.resources;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * German bundle for the resource audit messages; every key here mirrors the English and Spanish

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.resources;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * English bundle for the resource audit messages. The placeholders use a fixed argument layout:

@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
  * entitlement, configuration, request and provisioning events. The bundle contents are the local
  * table merged by ResourceBundleHelper.
  */
-public class RoleRsrc extends ListResourceBundle 
+public class RoleRsrc extends ListResourceBundle implements IRoleRsrc
 {
     // The name of the bundle file (without the.properties suffix and language
     // information, if any)

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.resources;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 public class RoleRsrc_da extends RoleRsrc
 {

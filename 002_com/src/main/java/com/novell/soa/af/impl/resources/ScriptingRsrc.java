@@ -8,7 +8,7 @@ import java.util.ListResourceBundle;
  * Base, locale-neutral bundle for scripting-service messages. It also defines the key constants
  * that its locale subclasses reuse, so every variant uses identical key strings.
  */
-public class ScriptingRsrc extends ListResourceBundle
+public class ScriptingRsrc extends ListResourceBundle implements IScriptingRsrc
 {
 
     /**
@@ -34,6 +34,7 @@ public class ScriptingRsrc extends ListResourceBundle
      * The string values, not the constant names, are the lookup keys. The last two keys use upper
      * case unlike the rest, and renaming any value breaks lookups in every locale variant.
      */
+    public static final String RESOURCEVAULT_SERVICE_ERROR = "ResourceVault_Service_Error";
     public static final String ROLEVAULT_SERVICE_ARGUMENT_REQUIRED = "RoleVault_Service_Argument_Required";
     public static final String ROLEVAULT_SERVICE_ERROR = "RoleVault_Service_Error";
     public static final String ROLEVAULT_SERVICE_INIT_ERROR = "RoleVault_Service_Init_Error";
@@ -50,6 +51,8 @@ public class ScriptingRsrc extends ListResourceBundle
      */
     private static final Object PRIVATE_CONTENTS[][] = {
         {
+            RESOURCEVAULT_SERVICE_ERROR, "Error occured evaluating a ResourceVault service, refer to embedded exception for further details."
+        }, {
             ROLEVAULT_SERVICE_ARGUMENT_REQUIRED, "Mandatory ECMA script argument is either null, blank, or incorrect type"
         }, {
             ROLEVAULT_SERVICE_ERROR, "Error occured evaluating a RoleVault service, refer to embedded exception for further details."

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.resources;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish bundle. Inherits the key constants from ScriptingRsrc but keeps its own private table, so

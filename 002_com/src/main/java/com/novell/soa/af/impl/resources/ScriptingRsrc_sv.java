@@ -12,23 +12,23 @@ public class ScriptingRsrc_sv extends ScriptingRsrc
     /** The contents of this resource bundle. */
     private static final Object[][] PRIVATE_CONTENTS =
         {
-        { RoleVault_Service_Argument_Required,
+        { ROLEVAULT_SERVICE_ARGUMENT_REQUIRED,
           "Det obligatoriska ECMA-skriptargumentet är null eller tomt, eller så är dess typ ogiltig." },
-        { RoleVault_Service_Error,
+        { ROLEVAULT_SERVICE_ERROR,
           "Ett fel uppstod när en RoleVault-tjänst skulle utvärderas. Se det inbäddade undantaget om du vill ha mer information." },
-        { RoleVault_Service_Init_Error,
+        { ROLEVAULT_SERVICE_INIT_ERROR,
           "Ett fel uppstod när RoleVault-skripttjänsten skulle initieras." },
-        { RoleVault_Service_Invalid_DN_Argument,
+        { ROLEVAULT_SERVICE_INVALID_DN_ARGUMENT,
           "Följande parameter för unikt namn har inte korrekt format enligt RFC 2253: {0}" },
-        { RoleVault_Service_Invalid_IDType,
+        { ROLEVAULT_SERVICE_INVALID_IDTYPE,
           "En ogiltig identitetstyp har identifierats: {0}" },
         { ROLEVAULT_SERVICE_INVALID_ROLE_ATTRIBUTE,
           "Följande attributnyckel är inte en giltig rollattributnyckel: {0} (bör vara någon av följande: {1})" },
         { ROLEVAULT_SERVICE_INVALID_SOD_ATTRIBUTE,
           "Följande attributnyckel är inte en giltig attributnyckel för SoD: {0}" },
-        { RoleVault_Service_Null_Context,
+        { ROLEVAULT_SERVICE_NULL_CONTEXT,
           "På grund av säkerhetsskäl är null inte tillåtet som säkerhetskontext." },
-        { Security_Context_Error,
+        { SECURITY_CONTEXT_ERROR,
           "Ett fel uppstod när en administrativ säkerhetskontext skulle hämtas." },
         };
 

@@ -11,23 +11,23 @@ public class ScriptingRsrc_zh_CN extends ScriptingRsrc
     /** The contents of this resource bundle. */
     private static final Object[][] PRIVATE_CONTENTS =
         {
-        { RoleVault_Service_Argument_Required,
+        { ROLEVAULT_SERVICE_ARGUMENT_REQUIRED,
           "必需 ECMA 脚本自变量为空、空白或错误类型" },
-        { RoleVault_Service_Error,
+        { ROLEVAULT_SERVICE_ERROR,
           "评估 RoleVault 服务时发生错误，请参见嵌入异常以了解更多细节。" },
-        { RoleVault_Service_Init_Error,
+        { ROLEVAULT_SERVICE_INIT_ERROR,
           "初始化 RoleVault 脚本编写服务时发生错误。" },
-        { RoleVault_Service_Invalid_DN_Argument,
+        { ROLEVAULT_SERVICE_INVALID_DN_ARGUMENT,
           "以下“判别名”参数格式设置错误（按照 RFC 2253）：{0}" },
-        { RoleVault_Service_Invalid_IDType,
+        { ROLEVAULT_SERVICE_INVALID_IDTYPE,
           "检测到无效身份类型：{0}" },
         { ROLEVAULT_SERVICE_INVALID_ROLE_ATTRIBUTE,
           "以下属性键不是有效角色属性键：{0}（应为 {1} 之一）" },
         { ROLEVAULT_SERVICE_INVALID_SOD_ATTRIBUTE,
           "以下属性键不是有效 SoD 属性键：{0}" },
-        { RoleVault_Service_Null_Context,
+        { ROLEVAULT_SERVICE_NULL_CONTEXT,
           "由于安全原因，不允许空安全环境。" },
-        { Security_Context_Error,
+        { SECURITY_CONTEXT_ERROR,
           "获取管理安全环境时发生错误。" }
         };
 

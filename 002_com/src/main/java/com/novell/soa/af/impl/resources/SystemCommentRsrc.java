@@ -11,7 +11,7 @@ import java.util.ListResourceBundle;
  * target and correlation id. Adding a placeholder here means every caller must pass the extra
  * argument, and every translation must include it.
  */
-public class SystemCommentRsrc extends ListResourceBundle
+public class SystemCommentRsrc extends ListResourceBundle implements ISystemCommentRsrc
     {
     /**
      * This must equal this class's fully qualified name, because ResourceBundle.getBundle resolves
@@ -70,6 +70,18 @@ public class SystemCommentRsrc extends ListResourceBundle
 
     /** The resource key for the Provisioning Result Success Revoke comment. */
     public static final String PRVSN_RSLT_SUCCESS_REVOKE = "Prvsn_Rslt_Success_Revoke";
+
+    /** The resource key for the Resource Approval Submitted comment. */
+    public static final String RESOURCE_APPROVAL_SUBMITTED = "Resource_Approval_Submitted";
+
+    /** The resource key for the Resource Grant Request Submitted comment. */
+    public static final String RESOURCE_GRANT_REQUEST_SUBMITTED = "Resource_Grant_Request_Submitted";
+
+    /** The resource key for the Resource Revoke Request Submitted comment. */
+    public static final String RESOURCE_REVOKE_REQUEST_SUBMITTED = "Resource_Revoke_Request_Submitted";
+
+    /** The resource key for the Resource Task Failed comment. */
+    public static final String RESOURCE_TASK_FAILED = "Resource_Task_Failed";
 
     /** The resource key for the Role Approval Submitted comment. */
     public static final String ROLE_APPROVAL_SUBMITTED = "Role_Approval_Submitted";
@@ -199,6 +211,10 @@ public class SystemCommentRsrc extends ListResourceBundle
         { PRVSN_RSLT_SUCCESS_GRANT, "Provisioning resource request for {0} has succeeded. Provisioning state is granted." },
         { PRVSN_RSLT_SUCCESS_NA, "Provisioning resource request for {0} has succeeded. Provisioning state is not available." },
         { PRVSN_RSLT_SUCCESS_REVOKE, "Provisioning resource request for {0} has succeeded. Provisioning state is revoked." },
+        { RESOURCE_APPROVAL_SUBMITTED, "Your resource approval request for {0} has been sent to the resource service" },
+        { RESOURCE_GRANT_REQUEST_SUBMITTED, "Resource grant request for resource {0}, recipient {1} has been sent to the resource service" },
+        { RESOURCE_REVOKE_REQUEST_SUBMITTED, "Resource revoke request for resource {0}, recipient {1} has been sent to the resource service" },
+        { RESOURCE_TASK_FAILED, "Your resource task request for {0} has failed" },
         { ROLE_APPROVAL_SUBMITTED, "Your role approval request for {0} has been sent to the role service" },
         { ROLE_APPROVED, "Role Approved" },
         { ROLE_DENIED, "Role Denied" },

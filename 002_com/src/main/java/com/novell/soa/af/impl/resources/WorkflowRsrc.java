@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
  * text would need MessageFormat quoting. Keys are looked up case-sensitively, so each constant's
  * value, not its name, is what must match a row in the table below.
  */
-public class WorkflowRsrc extends ListResourceBundle
+public class WorkflowRsrc extends ListResourceBundle implements IWorkflowRsrc
 {
 
    /**
@@ -45,6 +45,7 @@ public class WorkflowRsrc extends ListResourceBundle
    public static final String ACTIVITY_INVALID_TARGET_TYPE = "ACTIVITY_INVALID_TARGET_TYPE";   
    public static final String ACTIVITY_MISSING_SODS = "ACTIVITY_MISSING_SODS";   
    public static final String ACTIVITY_MULTIVALUED_ADDRESSEE = "ACTIVITY_MULTIVALUED_ADDRESSEE";
+   public static final String ACTIVITY_NOT_SUPPORTED_ACTIVITY = "ACTIVITY_NOT_SUPPORTED_ACTIVITY";
    public static final String ACTIVITY_PERSIST_ERROR = "ACTIVITY_PERSIST_ERROR";
    public static final String ACTIVITY_SODS_LOOKUP_FAILURE = "ACTIVITY_SODS_LOOKUP_FAILURE";   
    public static final String ACTIVITY_UNDEFINED_ROLES = "ACTIVITY_UNDEFINED_ROLES";   
@@ -115,11 +116,15 @@ public class WorkflowRsrc extends ListResourceBundle
    public static final String ERROR_LOADING_CLUSTERSTATE="ERROR_LOADING_CLUSTERSTATE";
    public static final String ERROR_LOADING_NRF_REQUEST="ERROR_LOADING_NRF_REQUEST";
    public static final String ERROR_LOADING_NRF_REQUESTDAO="ERROR_LOADING_NRF_REQUESTDAO";
+   public static final String ERROR_LOADING_NRF_RESOURCE_REQUEST = "ERROR_LOADING_NRF_RESOURCE_REQUEST";
    public static final String ERROR_LOGGING_ACTION="ERROR_LOGGING_ACTION";
+   public static final String ERROR_PARSING_DOCUMENT = "ERROR_PARSING_DOCUMENT";
    public static final String ERROR_PERSIST_ACTIVITY_STATE="ERROR_PERSIST_ACTIVITY_STATE";
    public static final String ERROR_PERSIST_ACTIVITY_STATE2="ERROR_PERSIST_ACTIVITY_STATE2";
    public static final String ERROR_PERSIST_CLUSTERSTATE="ERROR_PERSIST_CLUSTERSTATE";
    public static final String ERROR_PERSIST_ENGINESTATE="ERROR_PERSIST_ENGINESTATE";
+   public static final String ERROR_POPULATING_SCRIPT_VAULT_FILE_ERROR = "ERROR_POPULATING_SCRIPT_VAULT_FILE_ERROR";
+   public static final String ERROR_POPULATING_SCRIPT_VAULT_PROCESS_ERROR = "ERROR_POPULATING_SCRIPT_VAULT_PROCESS_ERROR";
    public static final String ERROR_PROCESSES_RESTART="ERROR_PROCESSES_RESTART";
    public static final String ERROR_PROCESS_REASSIGN="ERROR_PROCESS_REASSIGN";
    public static final String ERROR_PROCESS_RESTART="ERROR_PROCESS_RESTART";
@@ -131,9 +136,14 @@ public class WorkflowRsrc extends ListResourceBundle
     * The key string differs in spelling from the constant name. Callers must use the constant so
     * the lookup matches the table row.
     */
+   public static final String ERROR_REST_ACTIVITY_METHOD_UNKNOWN = "ERROR_REST_ACTIVITY_METHOD_UNKNOWN";
    public static final String ERROR_RETRIEVING_COMMENT_DETAILS="ERROR_RETREIVING_COMMENT_DETAILS";
+   public static final String ERROR_SETTING_NRF_RESOURCE_REQUEST_STATUS = "ERROR_SETTING_NRF_RESOURCE_REQUEST_STATUS";
    public static final String ERROR_TERMINATING_PROCESS="ERROR_TERMINATING_PROCESS";
    public static final String ERROR_UNDEFINED_DIGITAL_SIGNATURE="ERROR_UNDEFINED_DIGITAL_SIGNATURE";
+   public static final String ERROR_UPDATING_NRF_RESOURCE_REQUEST = "ERROR_UPDATING_NRF_RESOURCE_REQUEST";
+   public static final String ERR_CREATING_ENTITLEMENT_CONFIGURATION_XML = "ERR_CREATING_ENTITLEMENT_CONFIGURATION_XML";
+   public static final String ERR_INVALID_DN = "ERR_INVALID_DN";
    public static final String FAILED_TO_CREATE_ENTITLEMENT="FAILED_TO_CREATE_ENTITLEMENT";
    public static final String FAILED_TO_CREATE_SYS_SEC_CTX="FAILED_TO_CREATE_SYS_SEC_CTX";
    public static final String FAILED_TO_LOCATE_RMS="FAILED_TO_LOCATE_RMS";
@@ -166,6 +176,8 @@ public class WorkflowRsrc extends ListResourceBundle
    public static final String INVALID_LOG_EVENT = "INVALID_LOG_EVENT";
    public static final String INVALID_PROVISION_REQUEST = "INVALID_PROVISION_REQUEST";
    public static final String INVALID_REQUEST_STATUS = "INVALID_REQUEST_STATUS";
+   public static final String INVALID_RESOURCE_ACTION = "INVALID_RESOURCE_ACTION";
+   public static final String INVALID_RESOURCE_PROCESS_TYPE = "INVALID_RESOURCE_PROCESS_TYPE";
    public static final String INVALID_ROLE_ACTION = "INVALID_ROLE_ACTION";   
    public static final String INVALID_ROLE_PROCESS_TYPE = "INVALID_ROLE_PROCESS_TYPE";   
    public static final String MISSING_REQUIRED_ATTRIBUTE = "MISSING_REQUIRED_ATTRIBUTE";
@@ -278,6 +290,7 @@ public class WorkflowRsrc extends ListResourceBundle
    public static final String REASSIGN_FAILURE = "REASSIGN_FAILURE";
    public static final String REFUSED = "REFUSED";
    public static final String REMOVE_ACTIVITY_TIMER_PROBLEM = "REMOVE_ACTIVITY_TIMER_PROBLEM";
+   public static final String RESOURCE_REQUEST_DETAILS = "RESOURCE_REQUEST_DETAILS";
    public static final String RETRACTED = "RETRACTED";
    public static final String RETRIEVE_FAILURE = "RETRIEVE_FAILURE";
    public static final String RETRYING_ACTIVITY = "RETRYING_ACTIVITY";
@@ -326,6 +339,7 @@ public class WorkflowRsrc extends ListResourceBundle
    public static final String VDM_OBJECT_MODIFIED = "VDM_OBJECT_MODIFIED";
    public static final String VDM_OBJECT_NOT_FOUND = "VDM_OBJECT_NOT_FOUND";
    public static final String VDX_COMMUNICATION_PROBLEM = "VDX_COMMUNICATION_PROBLEM";
+   public static final String WARN_ENTILEMENT_QUERY_ENTCONFIG_NOT_FOUND = "WARN_ENTILEMENT_QUERY_ENTCONFIG_NOT_FOUND";
    public static final String WORKFLOW_APPROVED = "Workflow_Approved";
    public static final String WORKFLOW_APPROVED_NAUDIT_COMP = "Workflow_Approved_NAUDIT_COMP";
    public static final String WORKFLOW_APPROVED_NAUDIT_EID = "Workflow_Approved_NAUDIT_EID";
@@ -397,6 +411,7 @@ public class WorkflowRsrc extends ListResourceBundle
        { ACTIVITY_INVALID_TARGET_TYPE, "Activity Id [{0}]: Invalid type [{1}] for target [{2}] specified." },
        { ACTIVITY_MISSING_SODS, "Missing SoDs [dn={0}] override for target [dn={1}]!"},
        { ACTIVITY_MULTIVALUED_ADDRESSEE, "Activity Id [{0}]: Addressee [{1}] evaluation returned multiple addressees. A user activity may only be assigned to a single addressee." },
+       { ACTIVITY_NOT_SUPPORTED_ACTIVITY, "Activity type [{0}] with id [{1}] of request [{2}] is not supported." },
        { ACTIVITY_PERSIST_ERROR, "Activity Id [{0}]: Error persisting activity state." },
        { ACTIVITY_SODS_LOOKUP_FAILURE, "Failed to retrieve sod list for target [dn={0}]!" },
        { ACTIVITY_UNDEFINED_ROLES, "Activity Id [{0}]: No roles to request are specified." },
@@ -453,11 +468,15 @@ public class WorkflowRsrc extends ListResourceBundle
        { ERROR_LOADING_CLUSTERSTATE,"Error loading cluster state." },
        { ERROR_LOADING_NRF_REQUEST,"Error invoking NRF Request object for DN: {0}" },
        { ERROR_LOADING_NRF_REQUESTDAO,"Error loading NRF Request DAO object." },
+       { ERROR_LOADING_NRF_RESOURCE_REQUEST, "Error loading the resource request for DN: {0}" },
        { ERROR_LOGGING_ACTION, "Error attempting to log result" },
+       { ERROR_PARSING_DOCUMENT, "Error parsing document [{0}]: {1}" },
        { ERROR_PERSIST_ACTIVITY_STATE,"Process requestId [{0}], Id [{1}], activityId [{2}]: Error persisting activity state, scheduling activity for retry." },
        { ERROR_PERSIST_ACTIVITY_STATE2,"Process requestId [{0}], Id [{1}], activityId [{2}]: Error persisting activity state, retry count exhausted." },
        { ERROR_PERSIST_CLUSTERSTATE,"Error persisting cluster state." },
        { ERROR_PERSIST_ENGINESTATE,"Engine Id [{0}]: Error persisting engine state." },
+       { ERROR_POPULATING_SCRIPT_VAULT_FILE_ERROR, "Script vault file [{0}] not found." },
+       { ERROR_POPULATING_SCRIPT_VAULT_PROCESS_ERROR, "Error reading a script of the script vault: {0}" },
        { ERROR_PROCESSES_RESTART,"Failure restarting processes." },
        { ERROR_PROCESS_REASSIGN,"Error reassigning process." },
        { ERROR_PROCESS_RESTART,"Failure restarting process: [{0}]. Process model not found." },
@@ -465,9 +484,14 @@ public class WorkflowRsrc extends ListResourceBundle
        { ERROR_REFRESHING_USER_ACTIVITY_INFO,"Error refreshing UserActivtyInfo." },
        { ERROR_REMOVING_CLUSTERSTATE,"Could not remove engine state: Engine state not shutdown or timedout" },
        { ERROR_RESTARTING_ACTIVITY,"Process requestId [{0}], Id [{1}], activityId [{2}]: Error restarting activity" },
+       { ERROR_REST_ACTIVITY_METHOD_UNKNOWN, "Request [{0}], process [{1}], activity [{2}]: unknown REST method [{3}]." },
        { ERROR_RETRIEVING_COMMENT_DETAILS,"Error retrieving comment details." },
+       { ERROR_SETTING_NRF_RESOURCE_REQUEST_STATUS, "Error setting the status of the resource request for DN: {0}" },
        { ERROR_TERMINATING_PROCESS, "Process requestId [{0}], Id [{1}]: Error terminating process" }, 
        { ERROR_UNDEFINED_DIGITAL_SIGNATURE,"Undefined digital signature." },
+       { ERROR_UPDATING_NRF_RESOURCE_REQUEST, "Error updating the resource request for DN: {0}" },
+       { ERR_CREATING_ENTITLEMENT_CONFIGURATION_XML, "Error reading the entitlement configuration XML of [{0}]." },
+       { ERR_INVALID_DN, "Invalid DN: [{0}]" },
        { FAILED_TO_CREATE_ENTITLEMENT, "Failed to create AFENTITLEMENT record. Request ID = [{0}] State = [{1}] Status = [{2}]" },
        { FAILED_TO_CREATE_SYS_SEC_CTX, "Failed to obtain a system service security context for Workflow.RequestActivity!" },
        { FAILED_TO_LOCATE_RMS, "Failed to obtain a reference for the Role Manager Service!" },
@@ -491,6 +515,8 @@ public class WorkflowRsrc extends ListResourceBundle
        { INVALID_LOG_EVENT, "Invalid Log Event: [{0}]." },
        { INVALID_PROVISION_REQUEST, "Invalid Provision Request: [{0}]." },
        { INVALID_REQUEST_STATUS, "Invalid request status detected: {0}"},
+       { INVALID_RESOURCE_ACTION, "Invalid resource action detected: {0}" },
+       { INVALID_RESOURCE_PROCESS_TYPE, "Invalid process type for a resource status binding: {0}" },
        { INVALID_ROLE_ACTION, "Invalid role action detected: {0}"},
        { INVALID_ROLE_PROCESS_TYPE, "Invalid role process type detected: {0}"},
        { MISSING_REQUIRED_ATTRIBUTE, "Missing Required Attribute: [{0}]." },
@@ -590,6 +616,16 @@ public class WorkflowRsrc extends ListResourceBundle
        { REASSIGN_FAILURE, "Reassign operation failed for work entry [{0}]." },
        { REFUSED, "Refused" },
        { REMOVE_ACTIVITY_TIMER_PROBLEM, "Unable to remove activity timer." },
+       { RESOURCE_APPROVED.toString(), "[Resource_Approved] Initiated by {0}, Process ID: {9}, Process Name: {2}, Activity: {8}, Recipient: {1}" },
+       { RESOURCE_APPROVED_NAUDIT_COMP.toString(), "\\Workflow\\Resource_Approved" },
+       { RESOURCE_APPROVED_NAUDIT_EID.toString(), "0003153E" },
+       { RESOURCE_DENIED.toString(), "[Resource_Denied] Initiated by {0}, Process ID: {9}, Process Name: {2}, Activity: {8}, Recipient: {1}" },
+       { RESOURCE_DENIED_NAUDIT_COMP.toString(), "\\Workflow\\Resource_Denied" },
+       { RESOURCE_DENIED_NAUDIT_EID.toString(), "0003153F" },
+       { RESOURCE_REQUEST_DETAILS, "Resource Request Details" },
+       { RESOURCE_REQUEST_SUBMITTED.toString(), "[Resource_Request_Submitted] Initiated by {0}, Process ID: {9}, Process Name: {2}, Activity: {8}, Recipient: {1}, Correlation ID: {10}, Submitted request: {16}" },
+       { RESOURCE_REQUEST_SUBMITTED_NAUDIT_COMP.toString(), "\\Workflow\\Resource_Request_Submitted" },
+       { RESOURCE_REQUEST_SUBMITTED_NAUDIT_EID.toString(), "00031541" },
        { RETRACTED, "Retracted" },
        { RETRIEVE_FAILURE, "Retrieve operation failed." },
        { RETRYING_ACTIVITY, "Process requestId [{0}], Id [{1}], activityId [{2}]: Retrying activity." },
@@ -634,6 +670,7 @@ public class WorkflowRsrc extends ListResourceBundle
        { VDM_OBJECT_MODIFIED, "VDM object modified. Object = [{0}]." },
        { VDM_OBJECT_NOT_FOUND, "Object [{0}] not found." },
        { VDX_COMMUNICATION_PROBLEM, "VDX communication problem detected." },
+       { WARN_ENTILEMENT_QUERY_ENTCONFIG_NOT_FOUND, "Entitlement configuration [{0}] not found with [{1}]." },
        { WORKFLOW_APPROVED, "[Workflow_Approved] Initiated by {0}, Process ID: {9}, Process Name: {2}, Activity: {8}, Recipient: {1}, Secondary User: {10}" },
        { WORKFLOW_APPROVED_NAUDIT_COMP, "\\Workflow\\Workflow_Approved" },
        { WORKFLOW_APPROVED_NAUDIT_EID, "00031524" },

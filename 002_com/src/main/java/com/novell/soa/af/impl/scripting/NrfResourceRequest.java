@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.scripting;
 
-import com.netiq.common.i18n.LocalizationHelper;
+import com.novell.soa.common.impl.LocalizationHelper;
 import com.novell.afw.util.EboXmlUtil;
 import com.novell.idm.nrf.api.IParameterDisplayValue;
 import com.novell.idm.nrf.api.IReportApprovalActivityInfo;

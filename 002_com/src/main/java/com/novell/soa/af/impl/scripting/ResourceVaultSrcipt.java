@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.scripting;
 
-import com.netiq.common.i18n.LocalizedIllegalArgumentException;
+import com.novell.soa.common.LocalizedIllegalArgumentException;
 import com.novell.idm.nrf.api.IEntitlementDefinition;
 import com.novell.idm.nrf.api.IProvisioningCodeMap;
 import com.novell.idm.nrf.api.IProvisioningCodeMapService;

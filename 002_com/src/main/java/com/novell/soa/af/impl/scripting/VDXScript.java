@@ -6,7 +6,6 @@ import com.novell.soa.af.impl.core.ProvisioningUtil;
 import com.novell.soa.common.i18n.LocaleInfo;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
-import com.novell.soa.script.mozilla.javascript.NativeObject;
 import com.novell.srvprv.impl.portlet.util.LookupHelper;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionChoiceListVO;
@@ -31,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.mozilla.javascript.NativeObject;
 
 /**
  * Static helpers for scripts: entity attribute lookups, container and query listings, and date
@@ -369,7 +370,7 @@ public final class VDXScript
         IVirtualFormQuery query = vdm.newFormQuery(key);
         // Every property becomes a parameter holding one value; the cast makes the call fail when
         // a property is not a String.
-        Object[] ids = params.getIds(false);
+        Object[] ids = params.getIds();
         for (int i=0; i<ids.length; i++) {
             List<String> values = new ArrayList<String>();
             String value =  (String)params.get((String)ids[i], params);

@@ -92,7 +92,7 @@ public final class ProvisioningRequestMarshaler implements Marshaler {
         Map _attrs = null;
         // The peeked event type is never consulted, so every element is read unconditionally in
         // sequence.
-        int eventType = in.peek();
+        QName eventType = in.peek();
 
         value.setCategory((String)in.readObject(
             String.class, _CATEGORY.getNamespaceURI(), _CATEGORY.getLocalPart(),

@@ -1,6 +1,6 @@
 package com.novell.soa.af.impl.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
 * This class defines the localized strings of the Provisioning Service.

@@ -1,6 +1,6 @@
 package com.novell.soa.af.metrics.impl;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish bundle. It extends the English one, so its key constants are reused, and any key left out

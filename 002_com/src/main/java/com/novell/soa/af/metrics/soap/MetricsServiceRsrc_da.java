@@ -1,6 +1,6 @@
 package com.novell.soa.af.metrics.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Danish display values for the Metrics service.

@@ -1,6 +1,6 @@
 package com.novell.soa.af.metrics.soap;
 
-import com.netiq.common.i18n.ResourceBundleHelper;
+import com.novell.soa.common.i18n.ResourceBundleHelper;
 
 /**
  * Japanese resource bundle for the metrics SOAP service. The class name follows the ResourceBundle

@@ -89,7 +89,7 @@ public class InputStreamImpl implements InputStream  {
         return m_encoding.getURI();
     }
 
-    public void setObject( final String id, final Object obj){
+    public void setObject( final Object id, final Object obj){
 
     }
 

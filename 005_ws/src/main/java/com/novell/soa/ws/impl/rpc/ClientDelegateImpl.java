@@ -3,7 +3,7 @@ package com.novell.soa.ws.impl.rpc;
 import com.novell.soa.ws.impl.rpc.handler.ClientSignatureHandler;
 import com.novell.soa.ws.impl.rpc.handler.HandlerChainImpl;
 import com.novell.soa.ws.impl.security.WSSecurityClientHandler;
-import com.novell.soa.ws.impl.soap.ProtocolHandler;
+import com.novell.soa.ws.impl.protocol.ProtocolHandler;
 import com.novell.soa.ws.impl.transport.TransportHandler;
 import com.novell.soa.ws.portable.ApplicationException;
 import com.novell.soa.ws.portable.ClientDelegate;

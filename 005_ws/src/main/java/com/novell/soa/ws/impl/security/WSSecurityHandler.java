@@ -192,7 +192,7 @@ public abstract class WSSecurityHandler implements Handler {
                 crypto.getCertificates(binarysecuritytoken.getCertAlias());
         String id = "CertId-" + certs[0].hashCode();
         Document d = getDOMDocument(m);
-        X509Security bst = new X509Security(WSSConfig.getDefaultWSConfig(), d);
+        X509Security bst = new X509Security(d);
 
         bst.setX509Certificate(certs[0]);
         bst.setID(id);
@@ -233,7 +233,8 @@ public abstract class WSSecurityHandler implements Handler {
         // produce WS-I Basic Security Profile compliant output
         config.setWsiBSPCompliant(true);
 
-        WSSignEnvelope wss = new WSSignEnvelope(config, null, true);
+        WSSignEnvelope wss = new WSSignEnvelope(null, true);
+        wss.setWsConfig(config);
 
         wss.setUserInfo(user, new String(password));
         wss.setSignatureAlgorithm("http://www.w3.org/2000/09/xmldsig#rsa-sha1");
@@ -429,7 +430,7 @@ public abstract class WSSecurityHandler implements Handler {
 
                 // signature action
                 if (r.getAction() == 2) {
-                    Vector signedQNames = r.getSignedElementQnames();
+                    Set signedQNames = r.getSignedElements();
 
                     if (LOG.isDebugEnabled()) LOG.debug("signedQNames:" + signedQNames);
 

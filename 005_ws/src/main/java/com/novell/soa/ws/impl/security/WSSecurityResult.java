@@ -42,7 +42,7 @@ public class WSSecurityResult
 
 	public Vector getSignedElementQnames()
 	{
-		return m_result.getSignedElementQnames();
+		return new Vector(m_result.getSignedElements());
 	}
 
 	public Calendar getCreated()

@@ -33,7 +33,6 @@ final class ClientResponseImpl extends ServerRequestImpl implements ClientRespon
 	}
 
 	// scrap types read below: 2 start element, 3 end element, 4 content
-	@Override
 	void readMethodStart() throws IOException
 	{
 		super.readOperation();

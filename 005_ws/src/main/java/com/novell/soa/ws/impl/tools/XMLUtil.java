@@ -298,11 +298,11 @@ public class XMLUtil {
      * Wraps the given list without copying it; item with an index out of range throws instead of
      * returning null.
      */
-    static final class NodeListImpl implements NodeList {
+    public static final class NodeListImpl implements NodeList {
 
         private final ArrayList m_list;
 
-        NodeListImpl(ArrayList list) {
+        public NodeListImpl(ArrayList list) {
             m_list = list;
         }
 

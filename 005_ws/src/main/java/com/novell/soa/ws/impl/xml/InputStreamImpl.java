@@ -242,7 +242,7 @@ class InputStreamImpl
 
     public
     void
-    setObject (String name, Object value)
+    setObject (Object name, Object value)
     {
         m_context.getObjectReferences ().put (name, value);
     }

@@ -127,9 +127,7 @@ public final class Helper
             throws RemoteException, AdminException
     {
         String workId = (String) map.get(WORKID);
-        // The comment sent with the unclaim is read from the COMMAND key, not COMMENT, so callers
-        // must place it there.
-        String comment = (String) map.get(COMMAND);
+        String comment = (String) map.get(COMMENT);
         provisioningService.unclaim(workId, comment);
         if (isVerbose(map))
             System.out.println("unclaimed " + workId + " with comment "

@@ -1,6 +1,7 @@
 package com.novell.soa.ws.impl.saaj.soap;
 
 import com.novell.soa.ws.impl.saaj.NameImpl;
+import com.novell.soa.ws.impl.tools.XMLUtil.NodeListImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,6 +2,7 @@ package com.novell.soa.ws.impl.saaj.soap;
 
 import com.novell.soa.ws.impl.saaj.NameImpl;
 import com.novell.soa.ws.impl.tools.DOMSerializer;
+import com.novell.soa.ws.impl.tools.XMLUtil.NodeListImpl;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;

@@ -1,5 +1,7 @@
 package com.novell.soa.ws.impl.server.remote;
 
+import com.novell.soa.ws.server.ServletSkeleton;
+
 import javax.xml.namespace.QName;
 
 public abstract class Deploy_ServiceSkeleton extends ServletSkeleton implements Deploy {

@@ -119,7 +119,7 @@ public abstract class RMIBaseCompiler
 
 	}
 
-	protected static boolean compileJavaFiles(Vector files, Hashtable argTable) throws Exception
+	public static boolean compileJavaFiles(Vector files, Hashtable argTable) throws Exception
 	{
 		boolean keep = false;
 		boolean verbose = (argTable.get("verbose") != null);

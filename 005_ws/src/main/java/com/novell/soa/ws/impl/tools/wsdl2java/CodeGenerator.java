@@ -436,7 +436,7 @@ public final class CodeGenerator {
       }
       Document wsdl = null;
       try {
-         wsdl = ToolsUtil.parseSource(url);
+         wsdl = ToolsUtil.parseSource(url, false);
          // Save the wsdl doc in the ASTDocument obj
          doc.setWSDLDocument(url);
          // Save the wsdl document to disk
@@ -855,7 +855,7 @@ public final class CodeGenerator {
             if (!loaded.contains(url.toString())) {
                // Add to the imported list
                loaded.addElement(url.toString());
-               Document doc = ToolsUtil.parseSource(url);
+               Document doc = ToolsUtil.parseSource(url, false);
                impel = doc.getDocumentElement();
             } else {
                // It's already been loaded; stop processing imports here.

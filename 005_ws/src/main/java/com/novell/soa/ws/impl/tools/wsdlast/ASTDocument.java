@@ -588,7 +588,6 @@ public final class ASTDocument
             String portName = className + "Port";
 
             // This value is never used.
-            ASTExtension extension = null;
 
             //
             //  Set up the location URL for the port
@@ -779,7 +778,6 @@ public final class ASTDocument
             String portName = className + "Port";
 
             // This value is never used.
-            ASTExtension extension = null;
 
             //
             //  Set up the location URL for the port

@@ -1441,7 +1441,7 @@ public final class CodeGenerator {
       if (ct.getBaseClass() == null) {
         //if this element doesn't have a data element inside the model, then we can
         //consider it as only a simpleContent element.
-        if (ct.isMixed() && !ct.containsElement((ASTElement)null)) {
+        if (ct.isMixed() && !ct.containsElement((String)null)) {
           ct.setMixed(false);
           ct.setSimpleContent(true);
           ASTSimpleType ast = new ASTSimpleType();
@@ -1455,7 +1455,7 @@ public final class CodeGenerator {
         // complexContent over a simple base may add only attributes. Any element makes the
         // derivation invalid.
         if (!astc.isComplex()) { // it is a complexContent with a base simpleType.
-          if (ct.containsElement((ASTElement)null)) { //error, since we have something badly derived here.
+          if (ct.containsElement((String)null)) { //error, since we have something badly derived here.
             String msg = ResourceHelper.get("xsd2java.warning.invalid.simple.base", ct.getBaseClass().getTypeQName(), ct.getTypeQName());
             warn(msg);
             throw new CouldNotParseException(msg, complexType);
@@ -2441,7 +2441,7 @@ public final class CodeGenerator {
         // An anonymous complex type over a simple base may add only attributes, and it then
         // becomes simple content.
         if (ct.getBaseClass() != null && (ct.getBaseClass().isSimple() || ct.getBaseClass().isSimpleContent())) {
-          if (ct.containsElement((ASTElement)null)) {
+          if (ct.containsElement((String)null)) {
             String msg = ResourceHelper.get("xsd2java.warning.invalid.simple.base", ct.getBaseClass().getTypeQName(), ct.getTypeQName());
             warn(msg);
             throw new CouldNotParseException(msg, elem);

@@ -874,7 +874,7 @@ public class SimpleBeanWriter extends BeanWriter {
                                           String parseIntoStringExp)
     {
         String containingType = simpleType.getMarshalerName();
-        ASTClass listItemType = null;
+        ASTSimpleType listItemType = null;
         String fullName ;
 
         if (simpleType.isList()) {
@@ -1895,7 +1895,7 @@ public class SimpleBeanWriter extends BeanWriter {
     static String getSimpleTypeContent(ASTSimpleType simpleType, String valueExp) {
 
         String containingType = simpleType.getMarshalerName();
-        ASTClass listItemType = null;
+        ASTSimpleType listItemType = null;
         String fullName ;
 
         if (simpleType.isList()) {

@@ -1,0 +1,36 @@
+package com.novell.soa.report;
+
+import java.io.ByteArrayInputStream;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperCompileManager;
+import net.sf.jasperreports.engine.JasperReport;
+
+/**
+ * A report definition: the JasperReports design (JRXML) stored under a report key.
+ */
+public final class ReportDefinition
+{
+    private final String m_key;
+
+    private final byte[] m_design;
+
+    public ReportDefinition(String key, byte[] design)
+    {
+        m_key = key;
+        m_design = design;
+    }
+
+    public String getKey()
+    {
+        return m_key;
+    }
+
+    /**
+     * Compiles the design into a report ready to fill.
+     */
+    public JasperReport getJasperReport() throws JRException
+    {
+        return JasperCompileManager.compileReport(new ByteArrayInputStream(m_design));
+    }
+}

@@ -1,0 +1,41 @@
+package com.novell.soa.report;
+
+import com.novell.srvprv.spi.security.ISecurityContext;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+
+/**
+ * Finds the report definitions shipped with the application: the design of report key K is the
+ * resource com/novell/soa/report/K.jrxml.
+ */
+public final class ReportDefinitionDAO
+{
+    private ReportDefinitionDAO()
+    {
+    }
+
+    /**
+     * @return the definition stored under the key, or null when there is none
+     */
+    public static ReportDefinition findById(String key, ISecurityContext context, Locale locale) throws IOException
+    {
+        if (key == null)
+            return null;
+        InputStream in = ReportDefinitionDAO.class.getResourceAsStream(key + ".jrxml");
+        if (in == null)
+            return null;
+        try {
+            ByteArrayOutputStream design = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0;)
+                design.write(buf, 0, n);
+            return new ReportDefinition(key, design.toByteArray());
+        }
+        finally {
+            in.close();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the outside i18n library's client-side message key (called members only).
+package com.netiq.common.i18n.client;
+
+import com.netiq.common.i18n.MsgKeyAbstract;
+
+/** A client-side message key whose text takes 0 argument(s). */
+public class GwtMsgKey0Arg extends MsgKeyAbstract
+{
+    public GwtMsgKey0Arg(final String key)
+    {
+        super(key);
+    }
+}

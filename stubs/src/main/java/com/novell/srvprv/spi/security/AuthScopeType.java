@@ -1,0 +1,7 @@
+// Stand-in for the host's security service API (outside, unpublished): called members only.
+package com.novell.srvprv.spi.security;
+
+/** What an authorization scope names. */
+public enum AuthScopeType {
+    TEAM
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside host API (called members only).
+package com.sssw.b2b.rt;
+
+public class GNVComponent {
+}
