@@ -5,7 +5,6 @@ import java.util.Map;
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
-import org.hibernate.Transaction;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.cfg.Settings;
 import org.hibernate.dialect.Dialect;
@@ -123,29 +122,25 @@ public final class HibernateUtil
         }
     }
 
+    /**
+     * Rolls back the transaction begun by the caller, and closes the thread's session.
+     */
     public static void rollback(Session session, boolean autoCommit) throws PersistenceException
     {
-        if (autoCommit && session != null)
+        try
         {
-            try
-            {
-                Transaction tx = session.getTransaction();
-                if (session.isOpen() && tx.isActive())
-                {
-                    tx.rollback();
-                }
-            }
-            catch (HibernateException e)
-            {
-                throw new PersistenceException(e);
-            }
-            finally
-            {
-                closeSession(session, true);
-            }
+            closeSession(session, autoCommit);
+        }
+        catch (HibernateException e)
+        {
+            throw new PersistenceException(e);
         }
     }
 
+    /**
+     * Closes the session if the caller began its transaction; work not committed by then is
+     * rolled back.
+     */
     public static void closeSession(Session session, boolean autoCommit)
     {
         if (autoCommit && session != null)
@@ -156,7 +151,17 @@ public final class HibernateUtil
             }
             if (session.isOpen())
             {
-                session.close();
+                try
+                {
+                    if (session.getTransaction().isActive())
+                    {
+                        session.getTransaction().rollback();
+                    }
+                }
+                finally
+                {
+                    session.close();
+                }
             }
         }
     }

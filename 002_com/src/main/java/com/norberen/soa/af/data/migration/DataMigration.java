@@ -622,13 +622,13 @@ public class DataMigration {
 	 */
 	private static String getDialect(String database) {
 		if ("postgres".equalsIgnoreCase(database)) {
-			return "com.netiq.persist.PostgreSQLDialect";
+			return "com.novell.soa.persist.PostgreSQLDialect";
 		} else if ("oracle".equalsIgnoreCase(database)) {
 			return "com.netiq.persist.Oracle10gDialect";
 		} else if ("mssql".equalsIgnoreCase(database)) {
 			return "com.netiq.persist.SQLServerDialect";
 		}
-		return "com.netiq.persist.PostgreSQLDialect";
+		return "com.novell.soa.persist.PostgreSQLDialect";
 	}
 
 }

@@ -29,6 +29,7 @@ public class JSONSimpleTypeMapper extends JAXRPCSimpleTypeMapper
 
     // -- TypeMappingBase overrides --
     public void addMappings() {
+        super.addMappings();
         addAllURIMappings(Date.class, new DateMapping(), "dateTime");
         addAllURIMappings(Timestamp.class, new DateMapping(), "dateTime");
         addAllURIMappings(java.util.Date.class, new DateMapping(), "dateTime");

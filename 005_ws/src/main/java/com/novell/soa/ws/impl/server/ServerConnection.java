@@ -839,6 +839,7 @@ public final class ServerConnection implements Runnable
                     {
                     pw.println("<h1>" + ((DeployImpl.Service) value).getDisplayName() + "</h1>");
                     pw.println("<p>" + ((DeployImpl.Service) value).getDescription() + "</p>");
+                    serverProtocol = (String) ((DeployImpl.Service) value).getInvokeHandler()._getProperty("com.novell.soa.ws.server.protocol");
                     String splashHtml = GetSupport.getServiceList(((DeployImpl.Service) value).getInvokeHandler(), key, disableTesting, serverProtocol);
                     pw.println(splashHtml);
 

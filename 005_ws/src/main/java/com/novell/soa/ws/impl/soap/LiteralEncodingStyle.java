@@ -69,6 +69,8 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
     static {
         // The null encoding URI maps to this style, matching getURI, which returns null.
         EncodingStyleRegistry.register(null, INSTANCE);
+        // Calls name this style "literal" (javax.xml.rpc.encodingstyle.namespace.uri).
+        EncodingStyleRegistry.register("literal", INSTANCE);
     }
 
     private static final Class[] NON_PRIMITIVE_MAPPINGS = {

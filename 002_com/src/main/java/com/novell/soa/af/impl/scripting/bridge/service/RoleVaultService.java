@@ -499,7 +499,6 @@ public final class RoleVaultService implements IRoleVaultService {
     /**
      * Implementation of {@link IRoleVaultService}.
      */
-    @Override
     public RoleAssignmentBeans getRoleAssignments(ISecurityContext secCtx, String roleDn,
                                                             IdentityType idType, boolean directOnly)
                     throws ScriptException {
@@ -776,7 +775,6 @@ public final class RoleVaultService implements IRoleVaultService {
     /**
      * Implementation of {@link IRoleVaultService}.
      */
-    @Override
     public SodBeans getIdentitySodViolations(ISecurityContext secCtx, String identityDn,
                                                                         IdentityType identityType)
                     throws ScriptException {

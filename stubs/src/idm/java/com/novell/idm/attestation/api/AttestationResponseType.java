@@ -1,0 +1,11 @@
+// Stand-in for the host's attestation service API (outside, unpublished): called members only.
+package com.novell.idm.attestation.api;
+
+/** Kinds of attester responses. */
+public enum AttestationResponseType {
+    QUESTION_RESPONSE;
+
+    public int value() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's authorization service API (outside, unpublished): called members only.
+package com.novell.idm.security.authorization.api;
+
+/** The result of changing an authorization. */
+public interface IAccessConfigResult {
+}
