@@ -19,6 +19,7 @@ final class ClientResponseImpl extends ServerRequestImpl
     }
     protected void initialize() throws IOException {
            m_reader.next(); // skip up to the next event
+           readMethodStart();
     }
     /**
      * Checks if the body contains an error.

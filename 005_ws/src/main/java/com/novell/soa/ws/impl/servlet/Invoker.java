@@ -50,37 +50,10 @@ public class Invoker extends HttpServlet
     {
         super.init(config);
         m_classpath = config.getServletContext().getInitParameter(CLASSPATH);
-        if(System.getProperty("java.class.path").indexOf("tools.jar") == -1)
+        // the generated classes are compiled by the running JDK's compiler (module jdk.compiler)
+        if(javax.tools.ToolProvider.getSystemJavaCompiler() == null)
         {
-            String pname = System.getProperty("java.home");
-            if(pname == null)
-            {
-                throw new ServletException(ResourceHelper.get("no.jdk.tools.lib"));
-            }
-            File f = new File(pname);
-            f = f.getParentFile();
-            f = new File(f, "lib");
-            File t = new File(f, "tools.jar");
-            if(!(t.exists() && t.canRead()))
-            {
-                throw new ServletException(ResourceHelper.get("no.jdk.tools.lib"));
-            }
-            try
-            {
-                if(m_classpath == null)
-                {
-                    m_classpath = t.getCanonicalPath();
-                }
-                else
-                {
-                    m_classpath += File.pathSeparatorChar + t.getCanonicalPath();
-                }
-            }
-            catch(IOException x)
-            {
-                throw new ServletException(ResourceHelper.get("failed.servlet.initialize",
-                                                              x.getMessage()), x);
-            }
+            throw new ServletException(ResourceHelper.get("no.jdk.tools.lib"));
         }
         try
         {

@@ -199,6 +199,14 @@ public class CodeGenerator
         }
     }
 
+    /**
+     * The AST of the class last given to createDocument, with its SOAP binding.
+     */
+    public ASTDocument getASTDocument()
+    {
+        return m_astdoc;
+    }
+
     public Document createDocument(final Class cls, Hashtable params) throws Exception
     {
         g_verbose  = params.get("verbose") != null;

@@ -83,6 +83,8 @@ public final class Main
             new CommandArg("nowarn", false, 0, 0), //
             new CommandArg("nowrapper", false, 0, 0), //
             new CommandArg("nodoctype", false, 0, 0), //
+            new CommandArg("olddatabinding", false, 0, 0), // passed by the Ant task
+            new CommandArg("oldstyle", false, 0, 0), //
             new CommandArg("nspkg", false, 2, 2), //
             new CommandArg("package", false, 1, 1), //
             new CommandArg("serverhandler", false, 1, 1), //

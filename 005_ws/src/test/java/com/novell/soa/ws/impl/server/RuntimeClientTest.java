@@ -1,0 +1,137 @@
+package com.novell.soa.ws.impl.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.novell.soa.ws.impl.server.remote.DeployService;
+import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
+
+import java.io.ByteArrayOutputStream;
+import java.rmi.RemoteException;
+import java.security.KeyPairGenerator;
+import java.util.Arrays;
+
+import javax.naming.InitialContext;
+import javax.xml.namespace.QName;
+import javax.xml.rpc.Call;
+import javax.xml.rpc.JAXRPCException;
+import javax.xml.rpc.ParameterMode;
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceFactory;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPEnvelope;
+import javax.xml.soap.SOAPMessage;
+
+import org.junit.Test;
+
+/**
+ * W13: the client runtime against services in jwserver, over HTTP.
+ */
+public class RuntimeClientTest
+{
+    private static final QName XSD_STRING = new QName(EchoSkeleton.XSD, "string");
+
+    @Test
+    public void stubCallsSkeleton() throws Exception
+    {
+        assertEquals("HELLO", new EchoStub("soap", JwServerFixture.url() + "echo").echo("hello"));
+    }
+
+    @Test
+    public void jsonEncoding() throws Exception
+    {
+        assertEquals("HELLO", new EchoStub("json", JwServerFixture.url() + "jsonecho").echo("hello"));
+    }
+
+    @Test
+    public void faultComesBackAsDeclaredException() throws Exception
+    {
+        try {
+            new EchoStub("soap", JwServerFixture.url() + "echo").echo("");
+            fail();
+        }
+        catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("nothing to echo"));
+        }
+    }
+
+    @Test
+    public void unknownPropertyIsRefused() throws Exception
+    {
+        try {
+            new EchoStub("soap", JwServerFixture.url() + "echo")._setProperty("bogus", "x");
+            fail();
+        }
+        catch (JAXRPCException e) {
+            assertEquals("invalid property: bogus", e.getMessage());
+        }
+    }
+
+    @Test
+    public void signatureHandlers() throws Exception
+    {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        EchoSkeleton.Signed.KEY = generator.generateKeyPair();
+        String url = JwServerFixture.url();
+        DeployServiceImpl deploy = new DeployServiceImpl();
+        deploy.setTargetEndPoint(url);
+        deploy.getDeployPort().deploy("signed.war", JwServerFixture.war("/signed", EchoSkeleton.Signed.class));
+        EchoStub stub = new EchoStub("soap", url + "signed");
+        try {
+            stub.echo("unsigned");
+            fail();
+        }
+        catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("no signature found"));
+        }
+        stub._setProperty("wssdk.signature.sign.outgoing", Boolean.TRUE);
+        stub._setProperty("wssdk.signature.private.key", EchoSkeleton.Signed.KEY.getPrivate());
+        stub._setProperty("wssdk.signature.public.key", EchoSkeleton.Signed.KEY.getPublic());
+        stub._setProperty("wssdk.signature.method.uri", "http://www.w3.org/2000/09/xmldsig#rsa-sha1");
+        stub._setProperty("wssdk.signature.digest.uri", "http://www.w3.org/2000/09/xmldsig#sha1");
+        stub._setProperty("wssdk.signature.canonicalization.method.uri", "http://www.w3.org/2001/10/xml-exc-c14n#");
+        stub._setProperty("wssdk.signature.transform.uris", new String[] { "http://www.w3.org/2000/09/xmldsig#enveloped-signature" });
+        assertEquals("SIGNED", stub.echo("signed"));
+    }
+
+    @Test
+    public void dynamicCall() throws Exception
+    {
+        System.setProperty(ServiceFactory.SERVICEFACTORY_PROPERTY, "com.novell.soa.ws.impl.rpc.ServiceFactoryDelegate");
+        Service service = ServiceFactory.newInstance().createService(new QName("urn:echo", "EchoService"));
+        Call call = service.createCall(new QName("urn:echo", "EchoPort"));
+        call.setTargetEndpointAddress(JwServerFixture.url() + "echo");
+        call.setOperationName(new QName("urn:echo", "echo"));
+        call.addParameter("arg0", XSD_STRING, String.class, ParameterMode.IN);
+        call.setReturnType(XSD_STRING, String.class);
+        call.setProperty("javax.xml.rpc.encodingstyle.namespace.uri", "literal");
+        assertEquals("DYNAMIC", call.invoke(new Object[] { "dynamic" }));
+    }
+
+    @Test
+    public void jndiLookupGivesService() throws Exception
+    {
+        DeployService service = (DeployService) new InitialContext().lookup(
+            "xmlrpc:soap:" + DeployService.class.getName() + '@' + JwServerFixture.url());
+        assertTrue(Arrays.asList(service.getDeployPort().list()).contains("/echo"));
+    }
+
+    @Test
+    public void saajConnectionCall() throws Exception
+    {
+        JwServerFixture.url();
+        new com.novell.soa.ws.impl.rpc.Provider(); // sets the SAAJ factories, as the runtime does
+        SOAPMessage msg = MessageFactory.newInstance().createMessage();
+        SOAPEnvelope env = msg.getSOAPPart().getEnvelope();
+        SOAPElement op = env.getBody().addBodyElement(env.createName("echo", "ns1", "urn:echo"));
+        op.addChildElement("arg0").addTextNode("saaj");
+        SOAPMessage reply = SOAPConnectionFactory.newInstance().createConnection().call(msg, JwServerFixture.url() + "echo");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        reply.writeTo(out);
+        assertTrue(out.toString(), out.toString().contains("<result xmlns=\"\">SAAJ</result>"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.novell.soa.ws.impl.tools.sample;
+
+/** Bean type of Calculator. */
+public class Point implements java.io.Serializable
+{
+    private int x;
+    private int y;
+
+    public int getX() { return x; }
+
+    public void setX(int x) { this.x = x; }
+
+    public int getY() { return y; }
+
+    public void setY(int y) { this.y = y; }
+}
