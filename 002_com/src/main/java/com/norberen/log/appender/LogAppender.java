@@ -8,22 +8,36 @@ import com.netiq.logging.Level;
 import com.netiq.logging.LocalizedLogMessage;
 import com.netiq.logging.LogConfigurationException;
 import com.novell.soa.logging.impl.naudit.NauditEvent;
+import com.novell.soa.logging.naudit.NauditHelper;
 import com.netiq.logging.StdOutLogger;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.Core;
 import org.apache.logging.log4j.core.ErrorHandler;
 import org.apache.logging.log4j.core.Layout;
 import org.apache.logging.log4j.core.LifeCycle;
 import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.config.plugins.Plugin;
+import org.apache.logging.log4j.core.config.plugins.PluginAttribute;
+import org.apache.logging.log4j.core.config.plugins.PluginFactory;
+import org.apache.logging.log4j.core.net.Severity;
 import org.apache.logging.log4j.message.ObjectMessage;
 import org.apache.logging.log4j.status.StatusLogger;
 
+@Plugin(name = "CEFSyslogAppender", category = Core.CATEGORY_NAME, elementType = Appender.ELEMENT_TYPE)
 public class LogAppender extends AppenderSkeleton implements Appender
 {
     private static String DEFAULT_SYSLOG_PROTOCOL = "tcp";
@@ -64,10 +78,37 @@ public class LogAppender extends AppenderSkeleton implements Appender
     private String m_applicationName = null;
 
     private String m_eventPrefix = null;
+
+    private Socket m_socket = null;
     
     public final static String ENABLE_CEF = "com.netiq.ism.audit.cef.enabled";
     
     private static final ILogger LOGGER = new StdOutLogger(LogAppender.class.getName(), Level.INFO, true);
+
+    /**
+     * Makes the appender from its element in a log4j2 configuration, e.g.
+     * &lt;CEFSyslogAppender name="CEF" syslogHost="localhost" syslogPort="1514" syslogProtocol="udp"/&gt;.
+     */
+    @PluginFactory
+    public static LogAppender createAppender(@PluginAttribute("name") final String name,
+            @PluginAttribute("syslogHost") final String syslogHost, @PluginAttribute("syslogPort") final String syslogPort,
+            @PluginAttribute("syslogProtocol") final String syslogProtocol, @PluginAttribute("host") final String host,
+            @PluginAttribute("applicationName") final String applicationName,
+            @PluginAttribute("eventPrefix") final String eventPrefix)
+    {
+        final LogAppender appender = new LogAppender();
+        appender.setName(name);
+        appender.setSyslogHost(syslogHost);
+        appender.setSyslogPort(syslogPort);
+        if (syslogProtocol != null)
+        {
+            appender.setSyslogProtocol(syslogProtocol);
+        }
+        appender.setHost(host);
+        appender.setApplicationName(applicationName);
+        appender.setEventPrefix(eventPrefix);
+        return appender;
+    }
 
     public String getSyslogProtocol()
     {
@@ -327,12 +368,46 @@ public class LogAppender extends AppenderSkeleton implements Appender
         }
     }
 
-    // CEF conversion is not implemented; always returns null.
+    /**
+     * CEF:0|application|component||prefix+event id|message|severity|extension, where the component
+     * and event id come from the bundle (or the parameters) and the severity is 10 less the level's
+     * syslog severity; null when the bundle names no audit event for the key.
+     */
     private String convertToCEFFormat(final ResourceBundle rb, final MsgKeyAbstract key, final Object[] params,
             final LogEvent event)
     {
-        String cefEvent = null;
-        return cefEvent;
+        if (!getNauditParams(rb, key))
+        {
+            return null;
+        }
+        final Object[] values = (params != null) ? params : NauditHelper.getParamsArray(null, null);
+        final String pattern = LocalizationHelper.getString(rb, key);
+        final String message = (pattern != null) ? MessageFormat.format(pattern, values) : key.toString();
+        final String eventId = ((m_eventPrefix != null) ? m_eventPrefix : "") + String.format("%08X", m_eventId);
+
+        final StringBuilder cefEvent = new StringBuilder("CEF:0|");
+        cefEvent.append(escapeHeader(m_applicationName)).append('|').append(escapeHeader(retrieveComponent(values)))
+                .append("||").append(escapeHeader(eventId)).append('|').append(escapeHeader(message)).append('|')
+                .append(10 - Severity.getSeverity(event.getLevel()).getCode()).append("|rt=").append(event.getTimeMillis());
+        appendExtension(cefEvent, "dvchost", m_host);
+        appendExtension(cefEvent, "cat", Integer.toHexString(retrievegroupId(values)));
+        appendExtension(cefEvent, "suser", (values.length > NauditHelper.ORIGINATOR) ? values[NauditHelper.ORIGINATOR] : null);
+        appendExtension(cefEvent, "duser", (values.length > NauditHelper.TARGET) ? values[NauditHelper.TARGET] : null);
+        return cefEvent.toString();
+    }
+
+    private static String escapeHeader(final Object value)
+    {
+        return (value == null) ? "" : String.valueOf(value).replace("\\", "\\\\").replace("|", "\\|").replaceAll("[\r\n]+", " ");
+    }
+
+    private static void appendExtension(final StringBuilder cefEvent, final String key, final Object value)
+    {
+        if (value != null)
+        {
+            cefEvent.append(' ').append(key).append('=').append(String.valueOf(value).replace("\\", "\\\\")
+                    .replace("=", "\\=").replace("\r", "\\r").replace("\n", "\\n"));
+        }
     }
 
     private String retrieveComponent(final Object[] params)
@@ -351,10 +426,59 @@ public class LogAppender extends AppenderSkeleton implements Appender
         return groupId;
     }
 
-    // Sending is not implemented.
-    private void sendMessage(final LogEvent event, final String cefEvent)
+    /**
+     * Sends the event as one syslog line (priority: facility user, the level's severity) to the
+     * syslog host and port, over UDP or a TCP connection kept open between events.
+     */
+    private synchronized void sendMessage(final LogEvent event, final String cefEvent)
     {
+        final String line = "<" + (8 + Severity.getSeverity(event.getLevel()).getCode()) + ">" + cefEvent + "\n";
+        final byte[] data = line.getBytes(StandardCharsets.UTF_8);
+        final int port = Integer.parseInt((m_syslogPort != null) ? m_syslogPort : DEFAULT_SYSLOG_PORT);
+        try
+        {
+            if ("udp".equalsIgnoreCase(m_syslogProtocol))
+            {
+                try (DatagramSocket socket = new DatagramSocket())
+                {
+                    socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(m_syslogHost), port));
+                }
+            }
+            else if ("tcp".equalsIgnoreCase(m_syslogProtocol))
+            {
+                if (m_socket == null)
+                {
+                    m_socket = new Socket(m_syslogHost, port);
+                }
+                m_socket.getOutputStream().write(data);
+                m_socket.getOutputStream().flush();
+            }
+            else
+            {
+                StatusLogger.getLogger().error("Syslog protocol " + m_syslogProtocol + " is not supported");
+            }
+        }
+        catch (final IOException e)
+        {
+            StatusLogger.getLogger().error("Could not send the CEF event to " + m_syslogHost + ":" + port, e);
+            closeSocket();
+        }
+    }
 
+    private synchronized void closeSocket()
+    {
+        if (m_socket != null)
+        {
+            try
+            {
+                m_socket.close();
+            }
+            catch (final IOException e)
+            {
+                StatusLogger.getLogger().debug("Could not close the syslog connection", e);
+            }
+            m_socket = null;
+        }
     }
 
     /**
@@ -430,12 +554,14 @@ public class LogAppender extends AppenderSkeleton implements Appender
     {
 
         activateOptions();
+        initMessageSender();
         m_started = true;
     }
 
     public void stop()
     {
         m_started = false;
+        closeSocket();
 
     }
 

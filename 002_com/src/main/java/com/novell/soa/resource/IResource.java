@@ -210,17 +210,19 @@ public interface IResource
         throws ResourceException;
     
     /**
-     * Binds a ProvisioningRequestDefinition to this Resource.
+     * Binds this Resource to a recipient: records that the provisioning request granted or revoked
+     * it.
      * 
+     * @param recipient dn of the user the resource is bound to
+     * @param initiator dn of the user who requested it
+     * @param provision id of the ProvisioningRequestDefinition that provisions it
+     * @param audit request id of the process that provisions it
      * @param application of ProvisioningRequestDefinition to bind
-     * @param prdId of ProvisioningRequestDefinition to bind
-     * @param prdVersion of ProvisioningRequestDefinition to bind
-     * @param bindKey bind key of the ProvisioningRequestDefinition
      * @param action ResourceAction(grant, revoke)
-     * @param userDn dn of user who is binding.
+     * @param bindKey bind key of the ProvisioningRequestDefinition
      * @param locale of user who is binding
      * @throws ResourceException
      */
-    public void bind(String application, String prdId, String prdVersion, String bindKey, ResourceAction action, String userDn, java.util.Locale locale)
+    public void bind(String recipient, String initiator, String provision, String audit, String application, ResourceAction action, String bindKey, java.util.Locale locale)
         throws ResourceException;
 }

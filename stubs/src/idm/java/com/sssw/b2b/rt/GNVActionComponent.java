@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -39,13 +43,14 @@ public class GNVActionComponent extends GNVComponent {
                 post(m_service.getAttribute("url"));
                 return;
             }
-            NodeList sheets = m_service.getElementsByTagNameNS("http://www.w3.org/1999/XSL/Transform", "stylesheet");
-            if (sheets.getLength() == 0) {
-                sheets = m_service.getElementsByTagName("xsl:stylesheet");
-            }
+            NodeList sheets = m_service.getElementsByTagName("xsl:stylesheet");
             Document output = EboXmlUtil.createDocument();
             if (sheets.getLength() > 0) {
-                TransformerFactory.newInstance().newTransformer(new DOMSource(sheets.item(0)))
+                // the model is read without namespaces: the stylesheet is handed over as text
+                StringWriter sheet = new StringWriter();
+                TransformerFactory factory = TransformerFactory.newInstance();
+                factory.newTransformer().transform(new DOMSource(sheets.item(0)), new StreamResult(sheet));
+                factory.newTransformer(new StreamSource(new StringReader(sheet.toString())))
                         .transform(new DOMSource(getInputDoc()), new DOMResult(output));
             } else {
                 output.appendChild(output.importNode(getInputDoc().getDocumentElement(), true));

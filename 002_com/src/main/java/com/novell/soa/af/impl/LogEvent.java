@@ -1,5 +1,6 @@
 package com.novell.soa.af.impl;
 
+import com.netiq.common.i18n.MsgKeyAbstract;
 import com.novell.afw.util.EboXmlUtil;
 import com.novell.idm.nrf.persist.DsmlUtil;
 import com.novell.soa.af.impl.activity.ActivityNode;
@@ -8,7 +9,10 @@ import com.novell.soa.af.impl.model.binding.ObjectFactory;
 import com.novell.soa.af.impl.model.binding.Property;
 import com.novell.soa.af.impl.model.binding.RoleRequestActionConstants;
 import com.novell.soa.af.impl.model.binding.RoleRequestTargetConstants;
+import com.novell.soa.af.impl.model.binding.TResourceRequestActionType;
+import com.novell.soa.af.impl.resources.IDMResourceRsrc;
 import com.novell.soa.af.impl.scripting.NrfRequest;
+import com.novell.soa.af.impl.scripting.NrfResourceRequest;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.soa.logging.naudit.NauditHelper;
@@ -340,6 +344,92 @@ public final class LogEvent {
         }
     }
     
+    /**
+     * Logs a resource event under the IDMResourceRsrc bundle, as logRoleEvent does for roles.
+     */
+    public static void logResourceEvent(
+            NrfResourceRequest request,
+            String text3Value,
+            int originalRequestStatus,
+            MsgKeyAbstract resourceEvent) {
+        try {
+            Object[] params = NauditHelper.getParamsArray(
+                    request.getRequester(),
+                    request.getTargetDN(),
+                    NauditHelper.LDAP_NOTATION,
+                    NauditHelper.LDAP_NOTATION);
+
+            NauditHelper.setSubTargetParams(params,
+                    request.getSourceDN(),
+                    request.getCorrelationId(),
+                    request.getEntityKey());
+            if (null != text3Value) {
+                NauditHelper.setTextParam(params, text3Value);
+            }
+            NauditHelper.setIntegerParams(params,
+                    request.getStatusValue(),
+                    request.getCategoryValue(),
+                    originalRequestStatus);
+            NauditHelper.setDataParams(params,
+                    NauditHelper.MIME_TEXT_PLAIN,
+                    request.toString().length(),
+                    request.toString().getBytes("UTF-8"));
+            LOG.info(IDMResourceRsrc.BUNDLE_ID, resourceEvent, params);
+        } catch (Exception error) {
+            LOG.trace(error);
+        }
+    }
+
+    /**
+     * Logs a resource request, as logRoleRequestActivityEvent does for roles: the user is the
+     * audit target and the request is attached as a wfResourceRequest DSML document.
+     */
+    public static void logResourceRequestActivityEvent(String userID,
+            String processName,
+            String activityId,
+            String requestId,
+            String target,
+            String resource,
+            TResourceRequestActionType action,
+            String instanceGuid,
+            String correlationId,
+            List<LdapName> nrfRequests,
+            AFLogEventAction event) {
+        try {
+            Object[] params = NauditHelper.getParamsArray(
+                    userID,
+                    target,
+                    NauditHelper.LDAP_NOTATION,
+                    NauditHelper.LDAP_NOTATION);
+
+            NauditHelper.setSubTargetParams(params,
+                    processName,
+                    activityId,
+                    requestId);
+            NauditHelper.setTextParam(params, correlationId);
+
+            Document doc = EboXmlUtil.createDocument();
+            Element root = doc.createElement("wfResourceRequest");
+            doc.appendChild(root);
+            DsmlUtil.appendDsmlAttrChild(doc, root, "target", target);
+            DsmlUtil.appendDsmlAttrChild(doc, root, "resource", resource);
+            DsmlUtil.appendDsmlAttrChild(doc, root, "action", action.value());
+            DsmlUtil.appendDsmlAttrChild(doc, root, "instanceGuid", instanceGuid);
+            DsmlUtil.appendDsmlAttrChild(doc, root, "correlationId", correlationId);
+            DsmlUtil.appendDsmlAttrChildList(doc, root, "nrfRequest", nrfRequests);
+            String dsmlString = EboXmlUtil.serialize(doc);
+
+            NauditHelper.setDataParams(params,
+                    NauditHelper.MIME_TEXT_PLAIN,
+                    dsmlString.length(),
+                    dsmlString.getBytes("UTF-8"));
+
+            LOG.info("com.novell.soa.af.impl.resources.WorkflowRsrc", event.toString(), params);
+        } catch (Exception error) {
+            LOG.trace(error);
+        }
+    }
+
     /**
      * Builds the wfRoleRequest DSML document. Absent dates are written as the literal string
      * "null", and a null action is recorded as "GRANT".

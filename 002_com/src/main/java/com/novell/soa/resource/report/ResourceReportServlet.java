@@ -94,9 +94,6 @@ public final class ResourceReportServlet extends HttpServlet {
                 response.setContentType("text/html");
                 exporter = new HtmlExporter();
                 exporter.setParameter(JRHtmlExporterParameter.IMAGES_URI, "images/");
-                // Stops the HTML exporter from emitting spacer images, so the images/ URI is
-                // needed only for images inside the report itself.
-                exporter.setParameter(JRHtmlExporterParameter.IS_USING_IMAGES_TO_ALIGN, Boolean.FALSE);
             } else {
                 response.setContentType("application/pdf");
                 exporter = new JRPdfExporter();

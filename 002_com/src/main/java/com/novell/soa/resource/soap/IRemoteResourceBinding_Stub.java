@@ -98,7 +98,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				// it is reported as a RemoteException carrying the fault string.
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -137,7 +137,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 		}
 
 	            	            // Reached for any named fault other than ResourceServiceException.
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -213,7 +213,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			_response = (ClientResponse)(_appExcep.getInputStream());
 			try
 			{
-	    	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	    	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -288,7 +288,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -317,7 +317,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -388,7 +388,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -417,7 +417,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -491,7 +491,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -520,7 +520,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -591,7 +591,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -620,7 +620,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -695,7 +695,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -724,7 +724,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -788,7 +788,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -817,7 +817,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -891,7 +891,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -920,7 +920,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -992,7 +992,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1021,7 +1021,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1092,7 +1092,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1121,7 +1121,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1193,7 +1193,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1222,7 +1222,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1294,7 +1294,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1323,7 +1323,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1395,7 +1395,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				if(_exceptionName == null)
 				{
 					// no exception name in fault detail
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1424,7 +1424,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1495,7 +1495,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1524,7 +1524,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1595,7 +1595,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1624,7 +1624,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1695,7 +1695,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1724,7 +1724,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 
@@ -1796,7 +1796,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 				QName _exceptionName = _appExcep.getQName();
 				if(_exceptionName == null)
 				{
-					com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+					Object _detail = _appExcep.getDetail();
 		            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 				}
 				_in = _appExcep.getInputStream();
@@ -1825,7 +1825,7 @@ public class IRemoteResourceBinding_Stub extends com.novell.soa.ws.portable.Stub
 			throw _jbe_ResourceServiceException;
 		}
 
-	            	            com.novell.soa.ws.binding.DetailBlock _detail = _appExcep.getDetail();
+	            	            Object _detail = _appExcep.getDetail();
 	            throw new java.rmi.RemoteException("unknown exception at server " + _appExcep.getFaultString(), _appExcep);
 	        } 
 			catch (java.io.IOException _ioExcep) 

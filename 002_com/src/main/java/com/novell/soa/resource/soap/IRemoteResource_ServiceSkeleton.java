@@ -420,7 +420,7 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					DataItemArray _arg_2 = null;
 
-					String _arg1 = null;
+					com.novell.soa.resource.ResourceAction _arg1 = null;
 
 					String _arg2 = null;
 
@@ -503,7 +503,7 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					String _arg5 = null;
 
-					String _arg6 = null;
+					com.novell.soa.resource.ResourceAction _arg6 = null;
 
 					String _arg7 = null;
 
@@ -525,8 +525,7 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					_arg7 = _local.getBindKey();
 
-					// The eight strings are passed in the order of the bindResource signature.
-					// They are all Strings, so swapping two of them still compiles.
+					// The arguments are passed in the order of the bindResource signature.
 					bindResource(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7); 
 
 					_response = _request.createReply("http://www.w3.org/2001/XMLSchema");
@@ -576,7 +575,7 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					DataItemArray _arg_2 = null;
 
-					String _arg1 = null;
+					com.novell.soa.resource.ResourceAction _arg1 = null;
 
 					String _arg2 = null;
 
@@ -1023,9 +1022,9 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					String _arg0 = null;
 
-					String _arg1 = null;
+					com.novell.soa.resource.ResourceType _arg1 = null;
 
-					String _arg2 = null;
+					ResourceActionState _arg2 = null;
 
 					GetProvisioningResourcesByFilterRequest _local = (GetProvisioningResourcesByFilterRequest)_request.readObject(GetProvisioningResourcesByFilterRequest.class, "http://www.novell.com/provisioning/service", "getProvisioningResourcesByFilterRequest", "http://www.novell.com/provisioning/service", "getProvisioningResourcesByFilterRequest");
 
@@ -1035,8 +1034,7 @@ public abstract class IRemoteResource_ServiceSkeleton
 
 					_arg2 = _local.getState();
 
-					// Category, type and state go in that order, and all three are plain Strings,
-					// so the order matters.
+					// Category, type and state go in that order.
 					ResourceMap _ret1 = getProvisioningResourcesByFilter(_arg0, _arg1, _arg2); 
 
 					_response = _request.createReply("http://www.w3.org/2001/XMLSchema");

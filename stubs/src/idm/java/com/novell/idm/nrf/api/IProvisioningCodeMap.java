@@ -12,7 +12,7 @@ public interface IProvisioningCodeMap {
 
     String getEntityKey();
 
-    String getEntityType();
+    int getEntityType();
 
     String getQueryKey();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's resource service API (outside, unpublished): called members only.
 package com.novell.idm.nrf.api;
 
+import com.novell.idm.nrf.ResourceParamType;
+
 import java.util.Locale;
 
 import javax.naming.ldap.LdapName;
@@ -23,5 +25,5 @@ public interface IResourceParam {
 
     LdapName getEntitlementDn();
 
-    String getType();
+    ResourceParamType getType();
 }

@@ -3,6 +3,7 @@
 // Owners) and its parameters (resourceParam entries below it).
 package com.novell.idm.nrf.persist;
 
+import com.novell.idm.nrf.ResourceParamType;
 import com.novell.idm.nrf.api.IResourceParam;
 import com.novell.srvprv.impl.vdata.model.DirectoryData;
 
@@ -86,8 +87,9 @@ public class Resource {
                         return name(p.getString("Entitlement"));
                     }
 
-                    public String getType() {
-                        return p.getString("Type");
+                    public ResourceParamType getType() {
+                        String type = p.getString("Type");
+                        return type == null ? null : ResourceParamType.valueOf(type.toUpperCase(Locale.ENGLISH));
                     }
                 });
             }

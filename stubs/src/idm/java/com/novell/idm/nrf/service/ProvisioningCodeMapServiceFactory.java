@@ -72,8 +72,9 @@ public final class ProvisioningCodeMapServiceFactory {
                 return e.getString("EntityKey");
             }
 
-            public String getEntityType() {
-                return e.getString("EntityType");
+            public int getEntityType() {
+                String type = e.getString("EntityType");
+                return type == null ? 0 : Integer.parseInt(type);
             }
 
             public String getQueryKey() {

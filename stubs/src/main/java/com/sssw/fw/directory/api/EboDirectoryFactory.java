@@ -11,6 +11,7 @@ import com.sssw.portal.api.EbiPortalContext;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.naming.NameNotFoundException;
@@ -56,7 +57,7 @@ public final class EboDirectoryFactory {
         }
     };
 
-    /** The JNDI context reads attributes of the directory's entries; other operations are not supported. */
+    /** The JNDI context reads attributes of the directory's entries (all, or those named); other operations are not supported. */
     private static final InvocationHandler CONTEXT = new InvocationHandler() {
         public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
             if (method.getName().equals("close")) {
@@ -70,7 +71,8 @@ public final class EboDirectoryFactory {
                 throw new NameNotFoundException(args[0].toString());
             }
             Attributes result = new BasicAttributes(true);
-            for (String id : args.length > 1 && args[1] != null ? (String[]) args[1] : new String[0]) {
+            List<String> ids = args.length > 1 && args[1] != null ? Arrays.asList((String[]) args[1]) : entry.getAttributeNames();
+            for (String id : ids) {
                 List<String> values = entry.getStrings(id);
                 if (!values.isEmpty()) {
                     Attribute a = new BasicAttribute(id);

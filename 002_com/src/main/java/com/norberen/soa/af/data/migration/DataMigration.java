@@ -522,7 +522,6 @@ public class DataMigration {
 		migrationHandler.setBatchSize(batchSize);
 		migrationHandler.setArchive(isArchive);
 		Session currentSession = HibernateUtil.getSessionFactory().openSession();
-		currentSession.beginTransaction();
 		OutputStream os = null;
 
 		try {
@@ -561,7 +560,6 @@ public class DataMigration {
 		DataMigrationHandler migrationHandler = new DataMigrationHandler(migrationTables);
 		migrationHandler.setArchive(isArchive);
 		Session currentSession = HibernateUtil.getSessionFactory().openSession();
-		currentSession.beginTransaction();
 		FileInputStream fileInputStream = null;
 		try {
 			File file = new File(importFileName);

@@ -1,9 +1,7 @@
 package com.norberen.soa.af.data.migration;
 
-import com.novell.soa.af.impl.CommentImpl;
 import com.novell.soa.af.impl.EmailApprovalToken;
 import com.novell.soa.af.impl.ProcessedEBAMails;
-import com.novell.soa.af.impl.QuorumImpl;
 import com.novell.soa.af.impl.core.EngineConfigImpl;
 import com.novell.soa.af.impl.core.EngineStateImpl;
 import com.novell.soa.af.impl.core.ProcessImpl;
@@ -16,6 +14,8 @@ import com.novell.soa.af.impl.persist.AfActivityTimerTasks;
 import com.novell.soa.af.impl.persist.BranchCountInfo;
 import com.novell.soa.af.impl.persist.LocalizationImpl;
 import com.novell.soa.af.impl.persist.ProvisioningStatus;
+import com.novell.soa.af.impl.worklist.CommentImpl;
+import com.novell.soa.af.impl.worklist.QuorumImpl;
 
 import java.util.Arrays;
 

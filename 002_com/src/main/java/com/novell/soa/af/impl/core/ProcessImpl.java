@@ -345,6 +345,10 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         { AFCommentId.PROVISION_TASK_RESULT_FAILURE_GRANT, AFCommentId.PROVISION_TASK_RESULT_FAILURE_REVOKE,
           AFCommentId.PROVISION_TASK_RESULT_FAILURE_NA } };
 
+    /** Approval status by work item status (queued, approved, denied, refused). */
+    private static final int[] DECISIONS = {
+        ProcessConstants.PROCESSING, ProcessConstants.APPROVED, ProcessConstants.DENIED, ProcessConstants.REFUSED };
+
     /** The process definition; a process read from the database loads it on first use. */
     private ProcessFlowModel m_model;
 
@@ -735,6 +739,9 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             session = HibernateUtil.getCurrentSession();
             autoCommit = HibernateUtil.begin(session);
             if (!check || null == completionInfo || from.canComplete(completionInfo)) {
+                if (completionInfo instanceof IWorkEntry) {
+                    setDecision(((IWorkEntry) completionInfo).getStatus());
+                }
                 from.setNextActivity(to);
                 if (!check || from.canForward()) {
                     start = depart(from, to);
@@ -762,6 +769,17 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             if (isRunning()) {
                 startActivity(to, true);
             }
+        }
+    }
+
+    /**
+     * The approval status follows the decision on the last work item: approved, denied or
+     * refused.
+     */
+    private void setDecision(int workStatus) throws ProcessException {
+        if (workStatus > 0 && workStatus < DECISIONS.length) {
+            m_approvalStatus = DECISIONS[workStatus];
+            save();
         }
     }
 
@@ -795,19 +813,18 @@ public class ProcessImpl implements IProcess, IProcessInfo {
      * Ends the process at its finish activity with the given process status.
      */
     public void complete(int status) throws ProcessException {
-        if (ProcessConstants.PROCESSING == m_approvalStatus) {
-            completeApprovalStatus();
-        }
+        completeApprovalStatus();
         m_processStatus = status;
         finish(false);
     }
 
     /**
-     * Sets the approval status from the flow data item IDM_COMPLETED_APPROVAL_STATUS, or from the
-     * definition's default when the flow did not set it.
+     * Sets the approval status from the flow data item IDM_COMPLETED_APPROVAL_STATUS ("approved"
+     * or "denied") when the flow set it, else from the definition's default when no work item
+     * decided it.
      */
     public void completeApprovalStatus() {
-        String status = getModel().getDefaultCompletedApprovalStatus();
+        String status = null;
         try {
             Node node = EboXmlUtil.getSelectedNode(WorkFlowDataDAO.findById(m_requestId).getDocument(),
                 "/" + RequestContext.WORKITEMROOT + "/" + ProcessConstants.IDM_COMPLETED_APPROVAL_STATUS);
@@ -817,7 +834,12 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         } catch (Exception ex) {
             LOGGER.error(BUNDLE, "PROCESS_ERROR_COMMON_MSG", new Object[] { m_requestId, m_processId }, ex);
         }
-        m_approvalStatus = "approved".equalsIgnoreCase(status) ? ProcessConstants.APPROVED : ProcessConstants.DENIED;
+        if (null == status && ProcessConstants.PROCESSING == m_approvalStatus) {
+            status = getModel().getDefaultCompletedApprovalStatus();
+        }
+        if (null != status) {
+            m_approvalStatus = "approved".equalsIgnoreCase(status) ? ProcessConstants.APPROVED : ProcessConstants.DENIED;
+        }
     }
 
     /**

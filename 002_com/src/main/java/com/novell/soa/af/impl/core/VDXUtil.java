@@ -225,14 +225,13 @@ public final class VDXUtil implements IIDXUtil {
     }
     try {
       ISecurityContext ctxt = SecurityContext.getSystemSecurityContext(addressee);
-      List<IDelegation> delegations = ctxt.getDelegations();
+      List<IDelegation> delegations = ctxt.getDelegations(id);
       Date now = new Date();
       for (IDelegation delegation : delegations) {
         // A delegation counts only while now lies within its start and expiration times, both ends
-        // inclusive, and it applies to this id.
+        // inclusive; the context returns only those that apply to this id.
         if (delegation.getStartTime().getTime() <= now.getTime() && 
-            now.getTime() <= delegation.getExpiration().getTime() && 
-            ProvisioningUtil.isDelegationTarget(delegation, id)) {
+            now.getTime() <= delegation.getExpiration().getTime()) {
           // Delegatee definitions are fetched again for each matching delegation, so duplicates
           // are filtered by the contains check below.
           List<IDelegateeDefinition> delegatees = ctxt.getDelegateeDefinitions( id );

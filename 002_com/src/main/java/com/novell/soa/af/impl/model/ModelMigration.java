@@ -120,7 +120,7 @@ public final class ModelMigration {
             if (null == oldTimeoutAttr || oldTimeoutAttr.length() == 0) {
                 // when timeout is missing get rid of the retry element
                 ele.removeChild(retry);
-            } else if (null == oldOntimeoutAttr) {
+            } else if (null == oldOntimeoutAttr || oldOntimeoutAttr.length() == 0) {
                 // interval with value of timeout
                 // and user-activity timeout attribute is just left alone
                 retry.setAttribute("interval", oldTimeoutAttr);
@@ -373,8 +373,9 @@ public final class ModelMigration {
      */    
     public static Document convertRequestFromSpitfireToSeafang(Document doc) throws ModelException {
     	try {
-	        // Requests only get the schema declaration swap. None of the process element rewrites
-	        // apply to them.
+	        // Requests get the form clean-up and the schema declaration swap. None of the process
+	        // element rewrites apply to them.
+	        convertForm(doc, REQUEST);
 	        String newxml = replaceOldSchemaRequestDeclaration(EboXmlUtil.serialize(doc));
 	        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 	        disableExternalEntities(dbf);
@@ -403,6 +404,7 @@ public final class ModelMigration {
 	        modifyUserActivitiesRetry(doc, activityIdToAttemptsMap);
 	        convertProvisioningActivity(doc);
 	        removeEmailAuthenticateMapping(doc);
+	        convertForm(doc, PROCESS);
 	        // change the xsd declaration to be 3.5.0 so it can be validated correctly later
 	        String newxml = replaceOldSchemaProcessDeclaration(EboXmlUtil.serialize(doc));
 	        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();

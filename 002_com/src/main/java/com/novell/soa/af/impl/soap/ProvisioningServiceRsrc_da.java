@@ -20,7 +20,7 @@ public class ProvisioningServiceRsrc_da extends ProvisioningServiceRsrc {
     */
    private static final Object[][] PRIVATE_CONTENTS =
    {
-       {BUNDLE_LOCALE.toString(), "da"},
+       {IProvisioningServiceRsrc.BUNDLE_LOCALE.toString(), "da"},
 		{ ADDCOMMENT_ARG0_DESC.toString(), "arbejds-id'et (UUID til arbejdspost)" }, 
 		{ ADDCOMMENT_ARG1_DESC.toString(), "kommentaren" }, 
 		{ ADDCOMMENT_DESC.toString(), "Føj kommentar til brugeraktivitet" }, 

@@ -13,7 +13,7 @@ public class MetricsRsrc_da extends MetricsRsrc {
 	 */
 	private static final Object[][] PRIVATE_CONTENTS = {
 		// DA language contents of the translatable table in MetricsRsrc. Do not add or delete entries from this table!
-		{BUNDLE_LOCALE.toString(), "da"},
+		{IMetricsRsrc.BUNDLE_LOCALE.toString(), "da"},
 		{ACTIVITY_COL_HEADER.toString(), "aktivitets-id"},
 		{CLIENTS_EXCEEDED_ERROR.toString(), "Det tilladte antal klienter er overskredet."},
 		{CLIENT_CONNECTION_CLOSED.toString(), "Klientens forbindelse til metrikprogrammet er lukket."},

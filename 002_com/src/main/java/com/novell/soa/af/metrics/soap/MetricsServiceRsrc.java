@@ -15,6 +15,9 @@ public class MetricsServiceRsrc extends ListResourceBundle {
 	 */
 	public static final String BUNDLE_ID = "com.novell.soa.af.metrics.soap.MetricsServiceRsrc";
 
+	/** Key of the row that names the locale of a localized table. */
+	public static final String BUNDLE_LOCALE = new String("BUNDLE_LOCALE");
+
 	/**
 	 * ResourceBundle.getBundle creates class-based bundles through a public no-argument
 	 * constructor, so this must stay public and take no arguments.

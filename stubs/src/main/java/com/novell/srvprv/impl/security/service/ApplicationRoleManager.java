@@ -12,7 +12,8 @@ public final class ApplicationRoleManager {
 
     /** The application roles. */
     public enum Role {
-        ROLE_ADMIN("RoleAdmin"), ROLE_MANAGER("RoleManager"), ROLE_AUDITOR("RoleAuditor"), SEC_OFFICER("SecurityOfficer");
+        ROLE_ADMIN("RoleAdmin"), ROLE_MANAGER("RoleManager"), ROLE_AUDITOR("RoleAuditor"), SEC_OFFICER("SecurityOfficer"),
+        COMPLIANCE_ADMIN("ComplianceAdmin"), ATTESTATION_MANAGER("AttestationManager");
 
         private final String m_name;
 

@@ -80,6 +80,11 @@ public final class DirectoryData {
             return m_password != null && m_password.equals(password);
         }
 
+        /** The attributes that hold values. */
+        public List<String> getAttributeNames() {
+            return new ArrayList<String>(m_values.keySet());
+        }
+
         /** The values of an attribute as text (dates in generalized time); empty if it has none. */
         public List<String> getStrings(String attribute) {
             List<String> result = new ArrayList<String>();
