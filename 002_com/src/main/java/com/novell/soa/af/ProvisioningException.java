@@ -68,4 +68,9 @@ public class ProvisioningException extends com.novell.soa.common.i18n.LocalizedE
         super( e );
     }
 
+    public ProvisioningException( java.lang.Throwable throwable, java.lang.String constructionkey, java.lang.String... parameters )
+    {
+        super( throwable, "com.novell.soa.af.impl.resources.WorkflowRsrc", constructionkey, (java.lang.Object[]) parameters );
+    }
+
 }
