@@ -7,7 +7,6 @@ import com.novell.soa.af.impl.core.EngineStateImpl;
 import com.novell.soa.af.impl.core.ProcessImpl;
 import com.novell.soa.af.impl.core.WorkFlowData;
 import com.novell.soa.af.impl.core.WorkFlowModel;
-import com.novell.soa.af.impl.core.WorkTaskImpl;
 import com.novell.soa.af.impl.persist.ActivityStatusInfo;
 import com.novell.soa.af.impl.persist.AdminConfigurationImpl;
 import com.novell.soa.af.impl.persist.AfActivityTimerTasks;
@@ -16,6 +15,7 @@ import com.novell.soa.af.impl.persist.LocalizationImpl;
 import com.novell.soa.af.impl.persist.ProvisioningStatus;
 import com.novell.soa.af.impl.worklist.CommentImpl;
 import com.novell.soa.af.impl.worklist.QuorumImpl;
+import com.novell.soa.af.impl.worklist.WorkTaskImpl;
 
 import java.util.Arrays;
 
