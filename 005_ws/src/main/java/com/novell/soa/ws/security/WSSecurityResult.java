@@ -21,7 +21,7 @@ public interface WSSecurityResult {
 
     Principal getPrincipal();
 
-    /** ids of the elements a signature covers */
+    /** qualified names of the elements a signature covers */
     Vector getSignedElementQnames();
 
     Calendar getCreated();

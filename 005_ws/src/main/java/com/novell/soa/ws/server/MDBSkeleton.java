@@ -1,5 +1,6 @@
 package com.novell.soa.ws.server;
 
+import com.novell.soa.ws.binding.TypeMappingRegistry;
 import com.novell.soa.ws.portable.ServerRequest;
 import com.novell.soa.ws.portable.ServerResponse;
 
@@ -36,7 +37,7 @@ import javax.jms.TopicConnectionFactory;
 import javax.jms.TopicPublisher;
 import javax.jms.TopicSession;
 import javax.xml.namespace.QName;
-import javax.xml.rpc.encoding.TypeMappingRegistry;
+import javax.xml.rpc.handler.HandlerChain;
 
 /**
  * Base JAX-RPC skeleton class.  Application developers extend from this class
@@ -108,6 +109,16 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
     }
 
     /**
+     * Constructor called by the skeletons rmi2soap -mdb writes.
+     * @param protocol protocol of the requests, e.g. "soap".
+     */
+    protected MDBSkeleton(String protocol)
+    {
+        this(null, null);
+        m_delegate.setProtocol(protocol);
+    }
+
+    /**
      * Extension for type-mapping and handler-list initialization.
      */
     public void init()
@@ -120,7 +131,7 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
      * @return JAX-RPC type mapping registry.  This value may not be null if
      * properly configured.
      */
-    public TypeMappingRegistry _getTypeMappingRegistry()
+    public TypeMappingRegistry getTypeMappingRegistry()
     {
         return m_typeMappingRegistry;
     }
@@ -129,7 +140,7 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
      * @param value JAX-RPC type mapping registry.  This value should not be
      * null.
      */
-    public void _setTypeMappingRegistry(TypeMappingRegistry value)
+    public void setTypeMappingRegistry(TypeMappingRegistry value)
     {
         m_typeMappingRegistry = value;
     }
@@ -149,19 +160,16 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
      */
     public Object _getProperty(String key)
     {
-        // The value is cast to String, so a non-String value stored through getProperties() makes
-        // this throw ClassCastException.
-        return (String)m_properties.get(key);
+        return m_properties.get(key);
     }
     /**
      * Sets the instance property stored under the given key.
      * @param key property name.
      * @param value property value.
-     * @return the previous value, or null if none was set.
      */
-    public String _setProperty(String key, String value)
+    public void _setProperty(String key, Object value)
     {
-        return (String)m_properties.put(key, value);
+        m_properties.put(key, value);
     }
     /**
      * Sets the list of SOAPHandlers that the skeleton will use.
@@ -187,6 +195,16 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
         return m_handlerChainList;
     }
 
+    public HandlerChain getHandlerChain()
+    {
+        return m_delegate.getHandlerChain();
+    }
+
+    public void handleRequest(InputStream in, Map headers, OutputStream out)
+    {
+        m_delegate.handleServerRequest(in, headers, out, this);
+    }
+
     /**
      * Entry point on the Skeleton interface.
      *
@@ -203,7 +221,6 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
         throws IOException
     {
         ServerRequest     request  = m_delegate.createServerRequest(src, metaData);
-        // This calls getTypeMappingRegistry(), not _getTypeMappingRegistry() defined here.
         request.setTypeMappingRegistry(getTypeMappingRegistry());
         ServerResponse    response = _invoke(request);
        response.writeTo(dst);

@@ -55,7 +55,9 @@ import org.apache.ws.security.message.WSEncryptBody;
 import org.apache.ws.security.message.WSSAddUsernameToken;
 import org.apache.ws.security.message.WSSignEnvelope;
 import org.apache.ws.security.message.token.X509Security;
+import org.apache.ws.security.util.WSSecurityUtil;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public abstract class WSSecurityHandler implements Handler {
     private static final String WSSDK_URI = "http://www.vendor.example/wssdk";
@@ -322,6 +324,7 @@ public abstract class WSSecurityHandler implements Handler {
 
             if (it.hasNext()) {
                 wssResults = _security_engine.processSecurityHeader(d, null, cbh, crypto);
+                signedElementQNames(d, wssResults);
             }
 
             mc.setProperty("wssdk.wssec.verification.results", getWSSDKResults(wssResults));
@@ -417,6 +420,25 @@ public abstract class WSSecurityHandler implements Handler {
         }
 
         lookForSignature(results, expectedSignatures);
+    }
+
+    /**
+     * The engine reports signed elements by their ids; each id is replaced with the qualified
+     * name of its element, which the configured parts and the results handed on name.
+     */
+    private static void signedElementQNames(Document d, Vector wssResults) {
+        for (int i = 0; i < wssResults.size(); i++) {
+            WSSecurityEngineResult r = (WSSecurityEngineResult)wssResults.get(i);
+            Set signed = r.getAction() == 2 ? r.getSignedElements() : null;
+            if (signed == null) continue;
+            Set names = new HashSet();
+            for (Iterator it = signed.iterator(); it.hasNext(); ) {
+                Element e = WSSecurityUtil.getElementByWsuId(d, "#" + it.next());
+                if (e != null) names.add(new QName(e.getNamespaceURI(), e.getLocalName()));
+            }
+            signed.clear();
+            signed.addAll(names);
+        }
     }
 
     public static void lookForSignature(Vector wssResults, Set names) {

@@ -145,11 +145,11 @@ public class JMSRouter extends HttpServlet {
 							: "Queue " + ((Queue)m_dest).getQueueName();
 
 			if (m_dest instanceof Topic &&
-					m_factory instanceof QueueConnectionFactory) {
+					!(m_factory instanceof TopicConnectionFactory)) {
 				throw new ServletException(ResourceHelper.get(
 						"invalid.topic.connection.factory"));
 			} else if (m_dest instanceof Queue &&
-					m_factory instanceof TopicConnectionFactory) {
+					!(m_factory instanceof QueueConnectionFactory)) {
 				throw new ServletException(ResourceHelper.get(
 						"invalid.queue.connection.factory"));
 			}
@@ -157,7 +157,7 @@ public class JMSRouter extends HttpServlet {
 			String user = m_props.getProperty(javax.xml.rpc.Stub.USERNAME_PROPERTY);
 			String pass = m_props.getProperty(javax.xml.rpc.Stub.PASSWORD_PROPERTY);
 
-			if (m_factory instanceof QueueConnectionFactory) {
+			if (m_dest instanceof Queue) {
 
 				QueueConnection qc;
 				if (user != null && user.length() > 0 &&

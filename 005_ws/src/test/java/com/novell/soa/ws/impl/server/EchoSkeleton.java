@@ -67,6 +67,17 @@ public class EchoSkeleton extends ServletSkeleton
         }
     }
 
+    /** the same service, taking only requests that carry the WS-Security of CONFIG */
+    public static class Secured extends EchoSkeleton
+    {
+        static Object CONFIG;
+
+        public Secured()
+        {
+            _setProperty("wssdk.wssec.config.default", CONFIG);
+        }
+    }
+
     /** the same service over JSON */
     public static class Json extends EchoSkeleton
     {

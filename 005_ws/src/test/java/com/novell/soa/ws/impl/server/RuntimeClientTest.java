@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.novell.soa.ws.impl.server.remote.DeployService;
 import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
+import com.novell.soa.ws.security.WSSecurityConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.rmi.RemoteException;
@@ -96,6 +97,42 @@ public class RuntimeClientTest
         stub._setProperty("wssdk.signature.canonicalization.method.uri", "http://www.w3.org/2001/10/xml-exc-c14n#");
         stub._setProperty("wssdk.signature.transform.uris", new String[] { "http://www.w3.org/2000/09/xmldsig#enveloped-signature" });
         assertEquals("SIGNED", stub.echo("signed"));
+    }
+
+    @Test
+    public void wsSecurityHandlers() throws Exception
+    {
+        EchoSkeleton.Secured.CONFIG = wsSecurity("secret");
+        String url = JwServerFixture.url();
+        DeployServiceImpl deploy = new DeployServiceImpl();
+        deploy.setTargetEndPoint(url);
+        deploy.getDeployPort().deploy("secured.war", JwServerFixture.war("/secured", EchoSkeleton.Secured.class));
+        EchoStub stub = new EchoStub("soap", url + "secured");
+        try {
+            stub.echo("plain");
+            fail();
+        }
+        catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("wsse Security not found"));
+        }
+        stub._setProperty("wssdk.wssec.config", wsSecurity("wrong"));
+        try {
+            stub.echo("forged");
+            fail();
+        }
+        catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("security token could not be authenticated"));
+        }
+        stub._setProperty("wssdk.wssec.config", wsSecurity("secret"));
+        assertEquals("SECURED", stub.echo("secured"));
+    }
+
+    /** the WS-Security settings of the test data, with the given password for the username token */
+    private static WSSecurityConfiguration wsSecurity(String password)
+    {
+        WSSecurityConfiguration config = WSSecurityConfiguration.load("com/novell/soa/ws/impl/security/wssec.xml");
+        config.registerPasswordCallback((id, usage) -> (usage == 0 ? "storepass" : usage == 1 ? password : "keypass").toCharArray());
+        return config;
     }
 
     @Test
