@@ -204,13 +204,14 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
                 if (!isInside (tempdir, subdir)) {
                     throw new IOException ("invalid entry in " + warFile + ": " + entry.getName ());
                 }
-                subdir.mkdir ();
+                subdir.mkdirs ();
             } else {
                 // its a file
                 File nf = new File (tempdir, entry.getName ());
                 if (!isInside (tempdir, nf)) {
                     throw new IOException ("invalid entry in " + warFile + ": " + entry.getName ());
                 }
+                nf.getParentFile ().mkdirs ();
                 FileOutputStream fos = new FileOutputStream (nf);
                 is = warf.getInputStream (entry);
                 int n;
