@@ -7,8 +7,8 @@ public final class UUID {
     private UUID() {
     }
 
-    /** A new random id. */
+    /** A new random id of 32 hex digits: the program takes one as a correlation id, at most 32 characters long. */
     public static String generate() {
-        return java.util.UUID.randomUUID().toString();
+        return java.util.UUID.randomUUID().toString().replace("-", "");
     }
 }

@@ -52,6 +52,8 @@ public final class BindResourceActivity extends ActivityNode {
   */
   protected void process() {
     try {
+      super.process();
+
       // Go after the resource request - It could be either the original
       // request info for this request, or from the activity
       // definition.

@@ -8,9 +8,12 @@ import com.novell.soa.af.impl.model.binding.DataItemBean;
 import com.novell.soa.af.impl.persist.WorkFlowDataDAO;
 import com.novell.soa.af.impl.scripting.AttestationRequest;
 import com.novell.soa.af.impl.scripting.ConfigProperties;
+import com.novell.soa.af.impl.resources.WorkflowRsrc;
 import com.novell.soa.af.impl.scripting.NrfRequest;
+import com.novell.soa.af.impl.scripting.NrfResourceRequest;
 import com.novell.soa.af.impl.scripting.ProcessInfo;
 import com.novell.soa.af.impl.scripting.RoleVaultScript;
+import com.novell.soa.af.impl.scripting.ScriptObjectFactory;
 import com.novell.soa.af.impl.scripting.VDXScript;
 import com.novell.soa.af.impl.scripting.XPathScript;
 import com.novell.soa.common.LocalizedRuntimeException;
@@ -291,6 +294,7 @@ public class DataItemEvaluator implements IDataItemEvaluator
 	      if(startedProcess)
 		   {
 		      registerNrfRequest(m_context,workItemElement);
+		      registerNrfResourceRequest(m_context,workItemElement);
 		      registerAttestation(m_context,workItemElement);
       	}
 		   // The context registers its own objects last, after flowelement, wi and the request
@@ -352,6 +356,37 @@ public class DataItemEvaluator implements IDataItemEvaluator
 		   }
 		}
 		LOG.trace("registerNrfRequest - Done");
+	}
+
+	/**
+	 * Register the Nrf resource request object of a resource approval process, named by the flow
+	 * data item nrfResourceRequest/DN.
+	 */
+	private synchronized void registerNrfResourceRequest(RequestContext context, WorkFlowData workItemElement)
+	   throws Exception
+	{
+		if(context.getObjects().containsKey("process"))
+		{
+			ProcessInfo processInfo = (ProcessInfo)context.getObjects().get("process");
+			if(processInfo.getProcessType().equals("Resource"))
+			{
+				Node dnNode = EboXmlUtil.getSelectedNode(workItemElement.getDocument(), "/flow-data/nrfResourceRequest/DN");
+				String dn = "null";
+				NrfResourceRequest request = null;
+				if (dnNode != null)
+				{
+					dn = EboXmlUtil.getElementBodyText(dnNode);
+					request = (NrfResourceRequest)ScriptObjectFactory.getNrfResourceRequestInstance(dn);
+					context.getObjects().put("NrfResourceRequest", request);
+				}
+				if(request == null || request.getResourceRequest() == null)
+				{
+					ActivityException exception = new ActivityException(WorkflowRsrc.ERROR_LOADING_NRF_RESOURCE_REQUEST, dn);
+					LOG.error(exception);
+					throw exception;
+				}
+			}
+		}
 	}
 
 	private synchronized void registerAttestation(RequestContext context, WorkFlowData workItemElement)

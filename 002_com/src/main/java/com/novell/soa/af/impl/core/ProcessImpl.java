@@ -477,6 +477,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             ProcessDAO.add(this);
             WorkFlowDataDAO.create(new WorkFlowData(m_requestId,
                 EboXmlUtil.createDocument("<" + RequestContext.WORKITEMROOT + "/>")));
+            initFlowData(dataItems);
             startNode = getActivity(getModel().getStartActivity().getId());
             startNode.setDataItems(dataItems);
             startNode.persistStatus(ActivityNode.ARRIVING);
@@ -487,6 +488,28 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             throw new ProcessPersistenceException("PROCESS_ERROR_CREATING_PROCESS_STATE", ex, m_requestId, m_processId);
         }
         startActivity(startNode, true);
+    }
+
+    /**
+     * Writes the data items of the initial request into the new flow data before any activity
+     * runs, by an evaluator of a process not yet started: a role or attestation process finds its
+     * request there from its start on.
+     */
+    private void initFlowData(Map<String, IDataItem> dataItems) throws Exception {
+        if (null == dataItems || dataItems.isEmpty()) {
+            return;
+        }
+        Map<String, Object> objects = new HashMap<String, Object>();
+        objects.put(RequestContext.RECIPIENT, m_recipient);
+        objects.put(RequestContext.INITIATOR, m_initiator);
+        objects.put(RequestContext.PROCESS, new ProcessInfo(this));
+        DataItemEvaluator evaluator = DataItemEvaluator.getInstance(new RequestContext(m_requestId, objects), false);
+        try {
+            evaluator.evaluate(dataItems, 0);
+            WorkFlowDataDAO.update((WorkFlowData) evaluator.getRegisteredObject("flowelement"));
+        } finally {
+            evaluator.reset();
+        }
     }
 
     /**

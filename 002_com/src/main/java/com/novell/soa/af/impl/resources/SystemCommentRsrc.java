@@ -212,6 +212,8 @@ public class SystemCommentRsrc extends ListResourceBundle implements ISystemComm
         { PRVSN_RSLT_SUCCESS_NA, "Provisioning resource request for {0} has succeeded. Provisioning state is not available." },
         { PRVSN_RSLT_SUCCESS_REVOKE, "Provisioning resource request for {0} has succeeded. Provisioning state is revoked." },
         { RESOURCE_APPROVAL_SUBMITTED, "Your resource approval request for {0} has been sent to the resource service" },
+        { RESOURCE_APPROVED.toString(), "Resource Approved" },
+        { RESOURCE_DENIED.toString(), "Resource Denied" },
         { RESOURCE_GRANT_REQUEST_SUBMITTED, "Resource grant request for resource {0}, recipient {1} has been sent to the resource service" },
         { RESOURCE_REVOKE_REQUEST_SUBMITTED, "Resource revoke request for resource {0}, recipient {1} has been sent to the resource service" },
         { RESOURCE_TASK_FAILED, "Your resource task request for {0} has failed" },

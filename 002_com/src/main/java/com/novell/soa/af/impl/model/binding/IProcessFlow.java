@@ -60,7 +60,10 @@ public class IProcessFlow
         @XmlElement(name = "log-activity", type = LogActivityBean.class),
         @XmlElement(name = "branch-activity", type = BranchActivityBean.class),
         @XmlElement(name = "role-request-activity", type = RoleRequestActivityBean.class),
-        @XmlElement(name = "integration-activity", type = IntegrationActivityBean.class)
+        @XmlElement(name = "integration-activity", type = IntegrationActivityBean.class),
+        @XmlElement(name = "rest-activity", type = RestActivityBean.class),
+        @XmlElement(name = "resource-request-activity", type = ResourceRequestActivityBean.class),
+        @XmlElement(name = "bind-resource-status-activity", type = ResourceStatusBindingActivityBean.class)
     })
     protected List<ActivityBean> activities;
     // The declared type maps this element to the concrete bean class, while the list is typed by
