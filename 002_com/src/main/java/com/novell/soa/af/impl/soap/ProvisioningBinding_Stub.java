@@ -164,7 +164,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -290,7 +290,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -383,7 +383,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -477,7 +477,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -588,7 +588,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -699,7 +699,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -797,7 +797,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                                       com.novell.soa.af.impl.soap.AdminException.class,
                                       excQName.getNamespaceURI(),
                                       excQName.getLocalPart(),
-                                      "http://www.novell.com/soa/af/impl/soap",
+                                      "http://www.novell.com/provisioning/service",
                                       "AdminException");
                   }
                   catch (java.io.EOFException eofExc)
@@ -922,7 +922,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 						// QName is always the package-namespace AdminException.
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1044,7 +1044,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1153,7 +1153,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1254,7 +1254,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1353,7 +1353,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1463,7 +1463,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1574,7 +1574,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
 					{
 						ex0 = (AdminException) is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc)
 					{
@@ -1683,8 +1683,8 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                 __is.setTypeMappingRegistry((DefaultTypeMappingRegistry)(Object)_service.getTypeMappingRegistry());
                                                    
 		// A fault counts as AdminException under either of two namespaces, and both must stay
-		// accepted. The read below always uses the soa/af/impl/soap name as the type key,
-		// whichever namespace the fault element carried.
+		// accepted. The read below always uses the service's type key, whichever namespace the
+		// fault element carried.
 		if (( __exQNameNsURI.equals("http://www.novell.com/provisioning/service") &&
 		      __exQNameLocalPart.equals("AdminException")) ||
 		    ( __exQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") &&
@@ -1693,7 +1693,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         // A fault named AdminException whose detail is cut short becomes an
                         // unchecked exception. mapToRemote still receives it in the outer catch.
@@ -1792,7 +1792,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -1868,7 +1868,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -1956,7 +1956,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2041,7 +2041,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2126,7 +2126,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2211,7 +2211,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     try {
                         __ex0 = (AdminException)__is.readObject(AdminException.class,
 							      __exQName.getNamespaceURI(), __exQName.getLocalPart(),
-							      "http://www.novell.com/soa/af/impl/soap", "AdminException");
+							      "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException __e) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2334,7 +2334,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -2462,7 +2462,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -2576,7 +2576,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -2708,7 +2708,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -2920,7 +2920,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -3046,7 +3046,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                             com.novell.soa.af.impl.soap.AdminException.class,
                             excQName.getNamespaceURI(),
                             excQName.getLocalPart(),
-                             "http://www.novell.com/soa/af/impl/soap",
+                             "http://www.novell.com/provisioning/service",
                              "AdminException"
                         );
                     }
@@ -3156,7 +3156,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
           try {
             // The element name is read from the fault's own QName. The type QName is fixed to the
             // package namespace, so both accepted namespaces decode to the same class.
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3229,7 +3229,7 @@ public void forwardWithDigitalSignature(
         if ((excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException")) || (excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException"))) {
           AdminException ex0 = null;
           try {
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3303,7 +3303,7 @@ public EngineStateArray getClusterState(
         if ((excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException")) || (excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException"))) {
           AdminException ex0 = null;
           try {
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3377,7 +3377,7 @@ public CommentArray getCommentsByCreationTime(
         if ((excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException")) || (excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException"))) {
           AdminException ex0 = null;
           try {
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3451,7 +3451,7 @@ public String start(
         if ((excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException")) || (excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException"))) {
           AdminException ex0 = null;
           try {
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3525,7 +3525,7 @@ public int getWebServiceActivityTimeout(
         if ((excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException")) || (excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException"))) {
           AdminException ex0 = null;
           try {
-            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/soa/af/impl/soap","AdminException");
+            ex0 = (AdminException) is.readObject(AdminException.class,excQName.getNamespaceURI(),excQName.getLocalPart(),"http://www.novell.com/provisioning/service","AdminException");
           } catch (EOFException eofExc) {
             throw new RuntimeException("unable to read exception information from stream");
           }
@@ -3627,7 +3627,7 @@ public int getWebServiceActivityTimeout(
               try {
                 // The fault's own name is the element name. The type is always looked up in the
                 // package namespace, so both accepted fault names decode to the same class.
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 // A fault stream that ends early becomes an unchecked RuntimeException with no
                 // cause attached.
@@ -3711,7 +3711,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -3792,7 +3792,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -3874,7 +3874,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -3947,7 +3947,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -4029,7 +4029,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -4103,7 +4103,7 @@ public int getWebServiceActivityTimeout(
             ) {
               AdminException ex0 = null;
               try {
-                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                ex0 = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                 } catch (EOFException eofExc) {
                 throw new RuntimeException("unable to read exception information from stream");
               }
@@ -4196,7 +4196,7 @@ public int getWebServiceActivityTimeout(
 					try {
 						// The fault is read using its own namespace and local name. The last two
 						// arguments name the type used to decode it.
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						// An empty fault body ends as an unchecked exception, not as an
@@ -4282,7 +4282,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4362,7 +4362,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4442,7 +4442,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4515,7 +4515,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4595,7 +4595,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4678,7 +4678,7 @@ public int getWebServiceActivityTimeout(
 				if (excQNameNsURI.equals("http://www.novell.com/provisioning/service") && excQNameLocalPart.equals("AdminException") || excQNameNsURI.equals("http://www.novell.com/soa/af/impl/soap") && excQNameLocalPart.equals("AdminException")) {
 					AdminException ex0 = null;
 					try {
-						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+						ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
 
 					} catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -4781,7 +4781,7 @@ public int getWebServiceActivityTimeout(
                         // The fault detail is read with the QName the server sent, so either
                         // accepted namespace parses. The last two arguments give the schema type
                         // used to map it to AdminException.
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         // A fault that names AdminException but has no detail body becomes an
                         // unchecked exception rather than a RemoteException.
@@ -4879,7 +4879,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -4972,7 +4972,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -5065,7 +5065,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -5156,7 +5156,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -5247,7 +5247,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -5328,7 +5328,7 @@ public int getWebServiceActivityTimeout(
                     AdminException ex0 = null;
 
                     try {
-                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                        ex0 = (AdminException) is.readObject(AdminException.class, excQName.getNamespaceURI(), excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (EOFException eofExc) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -5471,7 +5471,7 @@ public int getWebServiceActivityTimeout(
                         // accepted namespaces matched is the one read. The type is always read as
                         // the stub package's AdminException.
                         ex = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap",
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service",
                                 "AdminException");
                     }
                     catch (EOFException eofExc)
@@ -5603,7 +5603,7 @@ public int getWebServiceActivityTimeout(
 					try
 					{
 						ex = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(),
-								excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap",
+								excQName.getLocalPart(), "http://www.novell.com/provisioning/service",
 						"AdminException");
 					}
 					catch (EOFException eofExc)
@@ -5728,7 +5728,7 @@ public int getWebServiceActivityTimeout(
                          try
                          {
                              ex = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(),
-                                     excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap",
+                                     excQName.getLocalPart(), "http://www.novell.com/provisioning/service",
                                      "AdminException");
                          }
                          catch (EOFException eofExc)
@@ -5833,7 +5833,7 @@ public int getWebServiceActivityTimeout(
 					try {
 						ex = (AdminException)is.readObject(AdminException.class,
 								excQName.getNamespaceURI(), excQName.getLocalPart(),
-								"http://www.novell.com/soa/af/impl/soap", "AdminException");
+								"http://www.novell.com/provisioning/service", "AdminException");
 					}
 					catch (EOFException eofExc) {
 						throw new RuntimeException("unable to read exception information from stream");
@@ -5948,7 +5948,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try
                     {
                         ex = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap",
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service",
                                 "AdminException");
                     }
                     catch (EOFException eofExc)
@@ -6070,7 +6070,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try
                     {
                         ex = (AdminException)is.readObject(AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap",
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service",
                                 "AdminException");
                     }
                     catch (EOFException eofExc)
@@ -6175,7 +6175,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                         // decode both accepted spellings.
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }
@@ -6261,7 +6261,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try {
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }
@@ -6364,7 +6364,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try {
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }
@@ -6464,7 +6464,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try {
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }
@@ -6564,7 +6564,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try {
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }
@@ -6649,7 +6649,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
                     try {
                         ex0 = (com.novell.soa.af.impl.soap.AdminException) is.readObject(
                                 com.novell.soa.af.impl.soap.AdminException.class, excQName.getNamespaceURI(),
-                                excQName.getLocalPart(), "http://www.novell.com/soa/af/impl/soap", "AdminException");
+                                excQName.getLocalPart(), "http://www.novell.com/provisioning/service", "AdminException");
                     } catch (java.io.EOFException eofExc) {
                         throw new java.lang.RuntimeException("unable to read exception information from stream");
                     }

@@ -6,6 +6,7 @@ import java.io.Serializable;
  * This class implements the enum type
  * com.novell.soa.af.impl.soap.T_CommentType.
  * It may be used to construct binding style Web Services.
+ * The values are the author types the comments are stored with.
  */
 public final class T_CommentType implements Serializable {
     //constructor
@@ -23,13 +24,13 @@ public final class T_CommentType implements Serializable {
         throw new IllegalArgumentException(">" + value + "< not in enumeration");
     }
 
-    //constructs an enum from a string
+    //constructs an enum from a string in any case, e.g. "USER"
     public static T_CommentType fromString(String value) {
         if (value == null) {
             throw new IllegalArgumentException("can not instantiate enumeration with null value");
         }
-        if (value.equals(_USER)) return USER;
-        if (value.equals(_SYSTEM)) return SYSTEM;
+        if (value.equalsIgnoreCase(_USER)) return USER;
+        if (value.equalsIgnoreCase(_SYSTEM)) return SYSTEM;
         throw new IllegalArgumentException(">" + value + "< not in enumeration");
     }
 
@@ -61,11 +62,11 @@ public final class T_CommentType implements Serializable {
         return this.toString().hashCode();
     }
 
-    public static final String _USER = "USER";
+    public static final String _USER = "User";
 
     public static final T_CommentType USER = new T_CommentType(_USER);
 
-    public static final String _SYSTEM = "SYSTEM";
+    public static final String _SYSTEM = "System";
 
     public static final T_CommentType SYSTEM = new T_CommentType(_SYSTEM);
 }

@@ -945,7 +945,7 @@ public final class Helper
             String creationTimeLength = creation.getLength();
             String creationTimeFrom = creation.getFrom().toUpperCase();
             if (isVerbose(map))
-            	System.out.println("Creation Time="+ creation);
+            	System.out.println("Creation Time="+ creationTimeFrom + " " + creationTimeLength);
             T_Time time = new T_Time(Long.parseLong(creationTimeLength),
                     T_Operator.fromString(creationTimeFrom));
             wqChoice.setCreationTime(time);
@@ -958,7 +958,7 @@ public final class Helper
             String expTimeLength = expiration.getLength();
             String expTimeFrom = expiration.getFrom().toUpperCase();
             if (isVerbose(map))
-            	System.out.println("Expiration Time="+ expiration);
+            	System.out.println("Expiration Time="+ expTimeFrom + " " + expTimeLength);
             T_Time time = new T_Time(Long.parseLong(expTimeLength),
                     T_Operator.fromString(expTimeFrom));
             wqChoice.setExpTime(time);
@@ -1039,9 +1039,7 @@ public final class Helper
         else if (recipient != null && processId == null && initiator == null
                 && tvo == null)
         {
-            // The recipient branch passes the recipient to getProcessesByInitiator, the same call
-            // the initiator branch uses.
-            pa = provisioningService.getProcessesByInitiator(recipient);
+            pa = provisioningService.getProcessesByRecipient(recipient);
             if (isVerbose(map))
                 System.out
                         .println("information about processes with recipient "
@@ -1067,7 +1065,7 @@ public final class Helper
             if (isVerbose(map))
                 System.out
                         .println("information about processes with creation time "
-                                + op + " " + tvo + ":");
+                                + op + " " + tvo.getLength() + ":");
         }
         else if (initiator != null || recipient != null || processId != null
                 || tvo != null)
