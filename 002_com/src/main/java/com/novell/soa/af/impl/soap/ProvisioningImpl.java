@@ -1906,7 +1906,7 @@ public final class ProvisioningImpl extends Provisioning_ServiceSkeleton {
 		try {
 			IWorklist workMgr = m_engine.getWorklist();
 			IWorkEntryQuery q = workMgr.createWorkEntryQuery();
-			q.whereWorkTaskId(workId);
+			q.setWhere(q.whereWorkTaskId(workId));
 			//Get the IWorkEntry object for the work task.
 			//There is only one record of work task IWorkEntry found for the work taskId
 			List<IWorkEntry> tasklist;

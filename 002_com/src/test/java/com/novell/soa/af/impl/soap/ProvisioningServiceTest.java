@@ -134,6 +134,26 @@ public class ProvisioningServiceTest {
     }
 
     @Test
+    public void quorumOfTwoApproversFinishesOnTheSecondApproval() throws Exception {
+        String requestId = start("cn=quorum-access," + ROOT, "quorum");
+        Provisioning manager = as("mbrown");
+        Provisioning admin = as("admin");
+        String workId = workItem(manager, requestId).getId();
+        Helper.forward(manager, args(Helper.WORKID, workId, Helper.ACTION, "approve", Helper.COMMENT, "one"));
+        assertEquals(new Quorum(2, 2, 1, 0, 0, 0), admin.getQuorumForWorkTask(workId));
+        assertEquals("Running", admin.getProcess(requestId).getApprovalStatus());
+        T_WorkEntryQueryChoice request = new T_WorkEntryQueryChoice();
+        request.setRequestId(requestId);
+        T_WorkEntryQueryChoice own = new T_WorkEntryQueryChoice();
+        own.setAddressee("cn=admin,ou=users,o=data");
+        WorkEntry entry = admin.getWorkEntries(new T_WorkEntryQuery(T_Logic.AND, T_WorkEntryOrder.CREATION,
+            new T_WorkEntryQueryChoice[] { request, own }), -1).getWorkentry()[0];
+        Helper.forward(admin, args(Helper.WORKID, entry.getId(), Helper.ACTION, "approve", Helper.COMMENT, "two"));
+        assertEquals("Approved", approvalStatus(requestId));
+        assertEquals(new Quorum(2, 2, 2, 0, 0, 1), admin.getQuorumForWorkTask(workId));
+    }
+
+    @Test
     public void unclaimReassignAndPriorityChangeTheWorkItem() throws Exception {
         String requestId = start(APPROVE_ACCESS, "reassign");
         Provisioning admin = as("admin");
