@@ -55,7 +55,7 @@ public class WebFiltersTest
         System.setProperty("DirectoryService/realms/jndi/params/ROOT_NAME", "o=data");
         System.setProperty("DirectoryService/realms/jndi/params/USER_ROOT_CONTAINER", "ou=users,o=data");
         System.setProperty("DirectoryService/realms/jndi/params/GROUP_ROOT_CONTAINER", "ou=groups,o=data");
-        System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=UserApplication,cn=DriverSet,o=system");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=Provisioning,cn=DriverSet,o=system");
         Logger uriLogger = Logger.getLogger(URILoggerServletFilter.class);
         uriLogger.setLevel(Level.DEBUG);
         uriLogger.addAppender(new WriterAppender(new SimpleLayout(), LOG));

@@ -24,7 +24,7 @@ import org.junit.Test;
  */
 public class ResourceServiceTest {
 
-    private static final String LAPTOP = "cn=laptop,cn=ResourceDefs,cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    private static final String LAPTOP = "cn=laptop,cn=ResourceDefs,cn=RoleConfig,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
     private static final String JDOE = ProvisioningServiceTest.JDOE;
 
     @AfterClass

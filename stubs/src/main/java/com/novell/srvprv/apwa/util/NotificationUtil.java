@@ -1,8 +1,8 @@
-// Stand-in for the host's user application (outside, unpublished): the paths of its task pages,
+// Stand-in for the host's portal (outside, unpublished): the paths of its task pages,
 // which the program's e-mails link to. Loaded by name, so it keeps a public constructor.
 package com.novell.srvprv.apwa.util;
 
-/** Task page paths of the user application. */
+/** Task page paths of the portal. */
 public class NotificationUtil {
 
     private static final String TASKS = "/IDMProv/tasks";

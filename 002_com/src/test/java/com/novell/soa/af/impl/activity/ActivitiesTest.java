@@ -50,7 +50,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class ActivitiesTest {
 
-    static final String ROLE_CONFIG = "cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    static final String ROLE_CONFIG = "cn=RoleConfig,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
     static final String CLERK = "cn=clerk,cn=RoleDefs," + ROLE_CONFIG;
     static final String LAPTOP = "cn=laptop,cn=ResourceDefs," + ROLE_CONFIG;
     static final String REQUESTS = "cn=RequestDefs," + ROLE_CONFIG;
@@ -141,7 +141,7 @@ public class ActivitiesTest {
     public void attestationFinishRecordsAttestersAnswer() throws Exception {
         // the attestation service keeps a request and its attester and starts the attester's workflow
         String id = UUID.randomUUID().toString();
-        String root = "cn=Attestations,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+        String root = "cn=Attestations,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
         addEntry("cn=" + id + "," + root, "attestationRequest", "RequestId", id, "Name", "Access review");
         String requestId = Flows.start("attest-access", "attestation", id);
         String workId = Flows.workItem(requestId, Flows.MBROWN).getId();

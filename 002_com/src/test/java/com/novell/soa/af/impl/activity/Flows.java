@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class Flows {
 
-    public static final String DEFS = "cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    public static final String DEFS = "cn=RequestDefs,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
     public static final String USERS = "ou=users,o=data";
     public static final String JDOE = "cn=jdoe,ou=sales," + USERS;
     public static final String MBROWN = "cn=mbrown," + USERS;

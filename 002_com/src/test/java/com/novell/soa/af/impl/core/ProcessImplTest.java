@@ -27,7 +27,7 @@ import org.junit.Test;
  */
 public class ProcessImplTest {
 
-    static final String REQUEST = "cn=approve-access,cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    static final String REQUEST = "cn=approve-access,cn=RequestDefs,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
     static final String RECIPIENT = "cn=jdoe,ou=sales,ou=users,o=data";
     static final String MANAGER = "cn=mbrown,ou=users,o=data";
 

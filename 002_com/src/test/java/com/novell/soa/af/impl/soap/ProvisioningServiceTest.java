@@ -25,7 +25,7 @@ import org.junit.Test;
  */
 public class ProvisioningServiceTest {
 
-    public static final String ROOT = "cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    public static final String ROOT = "cn=RequestDefs,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
     public static final String APPROVE_ACCESS = "cn=approve-access," + ROOT;
     public static final String JDOE = "cn=jdoe,ou=sales,ou=users,o=data";
     static final String ABLAKE = "cn=ablake,ou=users,o=data";
