@@ -1,4 +1,4 @@
-// Stand-in for the Novell Audit platform agent client (called members only). Instead of sending
+// Stand-in for the audit platform agent client (called members only). Instead of sending
 // events to the audit server, it appends each event as one line to the file named by the system
 // property na.logfile (which LogConfigurator sets); opening checks that the certificate and
 // private key files the appender names can be read.
