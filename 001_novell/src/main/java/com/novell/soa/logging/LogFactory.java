@@ -1,13 +1,13 @@
 package com.novell.soa.logging;
 
+import com.novell.soa.logging.impl.log4j.LogFactoryImpl;
+
 /**
- * Hands out loggers and the log manager of the logging implementation, which is loaded by name.
+ * Hands out loggers and the log manager of the logging implementation.
  */
 public final class LogFactory
 {
-    private static final String DELEGATE_CLASS = "com.novell.soa.logging.impl.log4j.LogFactoryImpl";
-
-    private static final LogFactoryDelegate DELEGATE = createDelegate();
+    private static final LogFactoryDelegate DELEGATE = new LogFactoryImpl();
 
     private LogFactory()
     {
@@ -21,17 +21,5 @@ public final class LogFactory
     public static LogManager getLogManager()
     {
         return DELEGATE.getLogManager();
-    }
-
-    private static LogFactoryDelegate createDelegate()
-    {
-        try
-        {
-            return (LogFactoryDelegate) Class.forName(DELEGATE_CLASS).getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

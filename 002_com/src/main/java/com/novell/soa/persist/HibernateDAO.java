@@ -9,6 +9,7 @@ import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.criterion.Example;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.metadata.ClassMetadata;
 
 /**
  * Base of the data access objects: each operation runs in the thread's transaction, or in its own
@@ -61,7 +62,9 @@ public class HibernateDAO
     /**
      * Finds the instances whose non-null properties equal those of the example.
      *
-     * @param matchId whether a non-null identifier of the example must match too
+     * @param matchId whether a non-null identifier of the example must match too; a composite
+     *        identifier, partly set or not at all, is matched through the key columns its mapping
+     *        repeats as properties
      */
     @SuppressWarnings("unchecked")
     public static <T> List<T> findByExample(final Object example, final boolean matchId) throws PersistenceException
@@ -70,9 +73,9 @@ public class HibernateDAO
             public Object run(Session session)
             {
                 Criteria criteria = session.createCriteria(example.getClass()).add(Example.create(example));
-                Serializable id = session.getSessionFactory().getClassMetadata(example.getClass())
-                    .getIdentifier(example, EntityMode.POJO);
-                if (matchId && id != null)
+                ClassMetadata meta = session.getSessionFactory().getClassMetadata(example.getClass());
+                Serializable id = meta.getIdentifier(example, EntityMode.POJO);
+                if (matchId && id != null && !meta.getIdentifierType().isComponentType())
                 {
                     criteria.add(Restrictions.idEq(id));
                 }

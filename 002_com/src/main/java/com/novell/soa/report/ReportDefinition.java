@@ -11,19 +11,11 @@ import net.sf.jasperreports.engine.JasperReport;
  */
 public final class ReportDefinition
 {
-    private final String m_key;
-
     private final byte[] m_design;
 
-    public ReportDefinition(String key, byte[] design)
+    public ReportDefinition(byte[] design)
     {
-        m_key = key;
         m_design = design;
-    }
-
-    public String getKey()
-    {
-        return m_key;
     }
 
     /**

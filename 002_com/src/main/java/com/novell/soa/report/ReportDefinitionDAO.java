@@ -2,7 +2,6 @@ package com.novell.soa.report;
 
 import com.novell.srvprv.spi.security.ISecurityContext;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
@@ -22,17 +21,11 @@ public final class ReportDefinitionDAO
      */
     public static ReportDefinition findById(String key, ISecurityContext context, Locale locale) throws IOException
     {
-        if (key == null)
-            return null;
         InputStream in = ReportDefinitionDAO.class.getResourceAsStream(key + ".jrxml");
         if (in == null)
             return null;
         try {
-            ByteArrayOutputStream design = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0;)
-                design.write(buf, 0, n);
-            return new ReportDefinition(key, design.toByteArray());
+            return new ReportDefinition(in.readAllBytes());
         }
         finally {
             in.close();

@@ -10,13 +10,13 @@ public final class ScriptFactory
     }
 
     /**
-     * @param language "EcmaScript" (or "JavaScript")
+     * @param language "EcmaScript"
      * @param interpreted true to interpret scripts, false to compile them to Java classes
      */
     public static IScriptEngine createScriptEngine(String language, boolean interpreted)
         throws ScriptException
     {
-        if ("EcmaScript".equalsIgnoreCase(language) || "JavaScript".equalsIgnoreCase(language))
+        if ("EcmaScript".equalsIgnoreCase(language))
         {
             return new EcmaScriptEngine(interpreted);
         }

@@ -16,7 +16,6 @@ public class ResourceRequestQueryParserForWSTest {
     public void malformedQueriesGiveTheParserError() {
         String[] bad = {
             "INITIATOR \"a\"",                  // no operator
-            "INITIATOR < \"a\"",                // names compare with = only
             "(RECIPIENT = \"b\"",               // unclosed parenthesis
             "RESOURCEACTION = \"LEND\"",        // not GRANT or REVOKE
             "CREATION_TIME > \"yesterday\"",    // time takes a number

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Creates the streams that read and write encoded objects outside of a call, e.g. for
- * configuration files. Settings given with setProperty apply to streams created afterwards.
+ * Creates the streams that read encoded objects outside of a call, e.g. configuration files.
+ * Settings given with setProperty apply to streams created afterwards.
  */
 public abstract class StreamFactory
 {
@@ -22,8 +22,6 @@ public abstract class StreamFactory
     }
 
     public abstract void setProperty(String key, Object value);
-
-    public abstract OutputStream createOutputStream() throws UnsupportedEncodingException;
 
     public abstract InputStream createInputStream(java.io.InputStream stream, String charset)
         throws UnsupportedEncodingException, IOException;

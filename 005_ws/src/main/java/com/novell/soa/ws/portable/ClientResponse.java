@@ -9,7 +9,4 @@ public interface ClientResponse extends ServerRequest
 {
     /** Throws ApplicationException when the reply is a fault. */
     void lookForException() throws ApplicationException, IOException;
-
-    /** Reads the fault code, string and detail of a fault reply and throws them. */
-    void readExceptionInfo() throws ApplicationException, IOException;
 }

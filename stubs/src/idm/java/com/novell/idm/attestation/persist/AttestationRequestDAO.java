@@ -16,10 +16,7 @@ public final class AttestationRequestDAO {
 
     /** The request with the id, or null. */
     public static AttestationRequest findById(String id) throws PersistenceException {
-        for (DirectoryData.Entry e : DirectoryData.getInstance().find("attestationRequest", "RequestId", id)) {
-            return new AttestationRequest(e);
-        }
-        return null;
+        return DirectoryData.getInstance().find("attestationRequest", "RequestId", id).isEmpty() ? null : new AttestationRequest();
     }
 
     /** Removes the requests completed before the date, with their attesters and responses. */

@@ -6,7 +6,6 @@ package com.novell.idm.nrf.persist;
 
 import com.novell.srvprv.impl.vdata.model.DirectoryData;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -14,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 import javax.naming.ldap.LdapName;
 
@@ -38,12 +36,6 @@ public class Request {
 
     private String get(String attribute) {
         return m_changes.containsKey(attribute) ? String.valueOf(m_changes.get(attribute).get(0)) : m_entry.getString(attribute);
-    }
-
-    private static String time(Date date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss'Z'");
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(date);
     }
 
     public String getRequester() {
@@ -94,13 +86,14 @@ public class Request {
 
     /** The record of one approval step: who did what when. */
     public String createApprovalActivityInfo(LdapName user, String activityType, Date date) {
-        return "<activity user=\"" + user + "\" type=\"" + activityType + "\" time=\"" + time(date) + "\"/>";
+        return "<activity user=\"" + user + "\" type=\"" + activityType + "\" time=\"" + ReportRoleApprovalInfo.time(date)
+                + "\"/>";
     }
 
     /** The record of an approval by a workflow, with its steps. */
     public String createApprovalInfo(Date start, String processId, List<String> activities, Date end) {
-        StringBuilder info = new StringBuilder("<approval process=\"" + processId + "\" start=\"" + time(start) + "\" end=\""
-                + time(end) + "\">");
+        StringBuilder info = new StringBuilder("<approval process=\"" + processId + "\" start=\"" + ReportRoleApprovalInfo.time(start)
+                + "\" end=\"" + ReportRoleApprovalInfo.time(end) + "\">");
         for (String activity : activities) {
             info.append(activity);
         }

@@ -1,6 +1,5 @@
 // Stand-in for the host's role service library (outside, unpublished): the states of a role
-// request, numbered in the order of the program's role service enumeration (RequestStatus of
-// com.novell.soa.af.role.soap.impl).
+// request, with the status codes the program names in NrfRequest (e.g. PROVISIONING_ERROR 80).
 package com.novell.idm.nrf.persist;
 
 import com.novell.idm.nrf.exception.NrfException;
@@ -10,18 +9,28 @@ import java.util.Locale;
 
 /** States of a role request. */
 public enum RequestStatus {
-    NEW_REQUEST, SOD_EXCEPTION_APPROVAL_PENDING, SOD_EXCEPTION_APPROVED, APPROVAL_PENDING, APPROVED,
-    ACTIVATION_TIME_PENDING, PROVISION, PROVISIONED, PROVISIONING_ERROR, SOD_EXCEPTION_DENIED, DENIED, CLEANUP;
+    NEW_REQUEST(0), SOD_APPROVAL_START_PENDING(2), SOD_APPROVAL_START_SUSPENDED(3), SOD_EXCEPTION_APPROVAL_PENDING(5),
+    SOD_EXCEPTION_APPROVED(10), APPROVAL_START_PENDING(12), APPROVAL_START_SUSPENDED(13), APPROVAL_PENDING(15), APPROVED(20),
+    ACTIVATION_TIME_PENDING(25), PROVISION(30), PROVISIONED(50), PROVISIONING_ERROR(80), SOD_EXCEPTION_DENIED(90), DENIED(95),
+    CLEANUP(100);
+
+    private final int m_value;
+
+    RequestStatus(int value) {
+        m_value = value;
+    }
 
     public Integer value() {
-        return ordinal();
+        return m_value;
     }
 
     public static RequestStatus valueOf(int value) throws NrfException {
-        if (value < 0 || value >= values().length) {
-            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_NOT_FOUND, "request status", value);
+        for (RequestStatus status : values()) {
+            if (status.m_value == value) {
+                return status;
+            }
         }
-        return values()[value];
+        throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_NOT_FOUND, "request status", value);
     }
 
     /** The state's name in words, e.g. "new request". */

@@ -3,6 +3,8 @@
 // under %nrf-request-root% and the resource is added to or removed from the user's Resources.
 package com.novell.idm.nrf.service;
 
+import static com.novell.idm.nrf.service.RoleManagerServiceFactory.put;
+
 import com.novell.common.UUID;
 import com.novell.idm.nrf.ResourceAssignmentActionType;
 import com.novell.idm.nrf.api.IParameterDisplayValue;
@@ -20,7 +22,6 @@ import com.novell.srvprv.spi.security.ISecurityContext;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -144,11 +145,6 @@ public final class ResourceManagerServiceFactory {
             }
         }
 
-        private static void put(Map<String, List<Object>> values, String attribute, Object value) {
-            if (value != null) {
-                values.put(attribute, new ArrayList<Object>(Collections.singletonList(value)));
-            }
-        }
 
         public IParameterDisplayValue getParameterDisplayValue(LdapName resource, String parameter, final String value,
                 Locale locale) throws NrfException {

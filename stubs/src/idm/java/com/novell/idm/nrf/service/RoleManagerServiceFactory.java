@@ -91,6 +91,13 @@ public final class RoleManagerServiceFactory {
         return result;
     }
 
+    /** Sets the attribute to the value, if there is one. */
+    static void put(Map<String, List<Object>> values, String attribute, Object value) {
+        if (value != null) {
+            values.put(attribute, new ArrayList<Object>(Collections.singletonList(value)));
+        }
+    }
+
     /** The attribute of an identity's entry that holds roles assigned in this way. */
     static String attribute(RoleAssignmentType type) {
         return type == RoleAssignmentType.CONTAINER_WITH_SUBTREE_TO_ROLE ? "SubtreeRoles" : "Roles";
@@ -479,12 +486,6 @@ public final class RoleManagerServiceFactory {
                 result.add(name(dn));
             }
             return result;
-        }
-
-        private static void put(Map<String, List<Object>> values, String attribute, Object value) {
-            if (value != null) {
-                values.put(attribute, new ArrayList<Object>(Collections.singletonList(value)));
-            }
         }
 
         public IRoleAssignmentRequestStatus getRoleAssignmentRequestStatus(ISecurityContext ctx, LdapName request, Locale locale)

@@ -5,8 +5,4 @@ package com.novell.srvprv.spi.service;
 public class ServiceException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public ServiceException(String message) {
-        super(message);
-    }
 }

@@ -156,7 +156,7 @@ final class DomHelper
     {
         for (Node n = logger.getFirstChild(); n != null; n = n.getNextSibling())
         {
-            if ("appender-ref".equals(n.getNodeName()) && appenderName.equals(((Element) n).getAttribute("ref")))
+            if ("appender-ref".equals(n.getNodeName()) && ((Element) n).getAttribute("ref").equals(appenderName))
             {
                 return (Element) n;
             }

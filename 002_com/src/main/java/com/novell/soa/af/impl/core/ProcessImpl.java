@@ -454,13 +454,20 @@ public class ProcessImpl implements IProcess, IProcessInfo {
      * The evaluator of this thread, holding the flow data and the objects of this process.
      */
     public IDataItemEvaluator getEvaluator() {
+        return DataItemEvaluator.getInstance(newRequestContext());
+    }
+
+    /**
+     * The objects of this process that its expressions see.
+     */
+    private RequestContext newRequestContext() {
         Map<String, Object> objects = new HashMap<String, Object>();
         objects.put(RequestContext.RECIPIENT, m_recipient);
         objects.put(RequestContext.INITIATOR, m_initiator);
         objects.put(RequestContext.PROCESS, new ProcessInfo(this));
         objects.put(RequestContext.TARGET, new TargetInfo(this));
         objects.put(RequestContext.LOCALE, Locale.getDefault());
-        return DataItemEvaluator.getInstance(new RequestContext(m_requestId, objects));
+        return new RequestContext(m_requestId, objects);
     }
 
     /**
@@ -499,11 +506,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         if (null == dataItems || dataItems.isEmpty()) {
             return;
         }
-        Map<String, Object> objects = new HashMap<String, Object>();
-        objects.put(RequestContext.RECIPIENT, m_recipient);
-        objects.put(RequestContext.INITIATOR, m_initiator);
-        objects.put(RequestContext.PROCESS, new ProcessInfo(this));
-        DataItemEvaluator evaluator = DataItemEvaluator.getInstance(new RequestContext(m_requestId, objects), false);
+        DataItemEvaluator evaluator = DataItemEvaluator.getInstance(newRequestContext(), false);
         try {
             evaluator.evaluate(dataItems, 0);
             WorkFlowDataDAO.update((WorkFlowData) evaluator.getRegisteredObject("flowelement"));

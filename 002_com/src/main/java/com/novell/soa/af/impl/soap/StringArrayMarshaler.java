@@ -6,12 +6,8 @@ import com.novell.soa.ws.binding.Marshaler;
 import com.novell.soa.ws.binding.OutputStream;
 
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
-
-import org.xml.sax.Attributes;
 
 /**
  * Marshaler for StringArray that maps the array to repeated "string" elements in the provisioning
@@ -47,27 +43,12 @@ public final class StringArrayMarshaler
 
     stream.setObject(null, ret);
 
-    QName nextType = null;
-
-    stream.peek();
-
-    nextType = stream.peek();
+    QName nextType = stream.peek();
     if (nextType != null && nextType.equals(_STRING)) {
-      ret.setString((String[])(String[])stream.readObject(String[].class, _STRING.getNamespaceURI(), _STRING.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
+      ret.setString((String[])stream.readObject(String[].class, _STRING.getNamespaceURI(), _STRING.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
     }
 
     return ret;
-  }
-
-  private void deserializeAttributes(StringArray value, Map attrMap, InputStream stream)
-    throws IOException
-  {
-  }
-
-  private Map readAttributes(Attributes attribs)
-  {
-    Map attrMap = new HashMap();
-    return attrMap;
   }
 
   public Attribute[] getAttributes(Object obj)

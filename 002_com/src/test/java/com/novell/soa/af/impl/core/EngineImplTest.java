@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.ProcessConstants;
+import com.novell.soa.af.impl.activity.Flows;
 import com.novell.soa.af.impl.persist.EngineConfigDAO;
 import com.novell.soa.af.impl.persist.EngineStateDAO;
 
@@ -27,10 +28,10 @@ public class EngineImplTest {
 
     @Test
     public void restartKeepsHeartbeatAndPicksUpRunningProcess() throws Exception {
-        EngineImpl engine = (EngineImpl) ProcessImplTest.engine();
+        EngineImpl engine = (EngineImpl) Flows.engine();
         assertNotNull(EngineConfigDAO.findById("ENGINE"));
-        String requestId = ProcessImplTest.start(engine, "restart");
-        String workId = ProcessImplTest.workItem(engine, requestId).getId();
+        String requestId = ProcessImplTest.start("restart");
+        String workId = Flows.workItem(requestId, Flows.MBROWN).getId();
         Date beat = EngineStateDAO.findById(engine.getId()).getHeartbeat();
 
         engine.stop();
@@ -43,8 +44,8 @@ public class EngineImplTest {
         }
         assertNotNull(engine.getActiveProcess(requestId));
 
-        engine.getWorklist().getWork(ProcessImplTest.context(ProcessImplTest.MANAGER), workId, false).approve(null);
-        IProcessInfo info = ProcessImplTest.ended(engine, requestId);
+        engine.getWorklist().getWork(Flows.context(Flows.MBROWN), workId, false).approve(null);
+        IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.APPROVED, info.getApprovalStatus());
     }
 }

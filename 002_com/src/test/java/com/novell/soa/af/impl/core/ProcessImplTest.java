@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.novell.soa.af.IComment;
 import com.novell.soa.af.IEngine;
 import com.novell.soa.af.IProcessInfo;
-import com.novell.soa.af.IProvisioningRequest;
 import com.novell.soa.af.IWorkEntry;
 import com.novell.soa.af.ProcessConstants;
 import com.novell.soa.af.WorklistEntryNotFoundException;
-import com.novell.srvprv.impl.security.SecurityContext;
-import com.novell.srvprv.spi.security.ISecurityContext;
+import com.novell.soa.af.impl.activity.Flows;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -27,60 +24,17 @@ import org.junit.Test;
  */
 public class ProcessImplTest {
 
-    static final String REQUEST = "cn=approve-access,cn=RequestDefs,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
-    static final String RECIPIENT = "cn=jdoe,ou=sales,ou=users,o=data";
-    static final String MANAGER = "cn=mbrown,ou=users,o=data";
-
-    /** The engine as the program's start gets it; the end of a test class stops it, as the program's stop does. */
-    static IEngine engine() throws Exception {
-        IEngine engine = EngineImpl.getEngine();
-        if (IEngine.STOPPED == engine.getState()) {
-            engine.start();
-        }
-        return engine;
-    }
+    static final String RECIPIENT = Flows.JDOE;
+    static final String MANAGER = Flows.MBROWN;
 
     @AfterClass
     public static void stopEngine() {
         EngineImpl.destroy();
     }
 
-    static ISecurityContext context(String user) throws Exception {
-        return SecurityContext.getSystemSecurityContext(user);
-    }
-
     /** Starts a request for jdoe, as the provisioning service does; returns its request id. */
-    static String start(IEngine engine, String reason) throws Exception {
-        IProvisioningRequest request = engine.getProvisioningSystem().getProvisioningRequestById(REQUEST);
-        request.setRecipient(RECIPIENT);
-        request.setInitiator(RECIPIENT);
-        request.getDataItems(Locale.ENGLISH).get("reason").setValue(new ArrayList<Object>(Collections.singletonList(reason)));
-        return request.start(context(RECIPIENT), RECIPIENT, null, null, null);
-    }
-
-    /** Waits for the request's work item on the manager's worklist. */
-    static IWorkEntry workItem(IEngine engine, String requestId) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            for (IWorkEntry entry : engine.getWorklist().getWorkEntries(context(MANAGER), -1)) {
-                if (requestId.equals(entry.getRequestId())) {
-                    return entry;
-                }
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no work item for " + requestId);
-    }
-
-    /** Waits until the process has ended. */
-    static IProcessInfo ended(IEngine engine, String requestId) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            IProcessInfo info = engine.getProcessInfo(requestId);
-            if (null != info.getCompletionTime()) {
-                return info;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("process " + requestId + " did not end");
+    static String start(String reason) throws Exception {
+        return Flows.start("approve-access", "reason", reason);
     }
 
     static List<String> comments(IProcessInfo info, String user) throws Exception {
@@ -93,9 +47,9 @@ public class ProcessImplTest {
 
     @Test
     public void startPutsWorkItemOnApproversWorklist() throws Exception {
-        IEngine engine = engine();
-        String requestId = start(engine, "new laptop");
-        IWorkEntry entry = workItem(engine, requestId);
+        IEngine engine = Flows.engine();
+        String requestId = start("new laptop");
+        IWorkEntry entry = Flows.workItem(requestId, MANAGER);
         assertEquals("approve", entry.getActivityId());
         assertEquals(MANAGER, entry.getAddressee());
         IProcessInfo info = engine.getProcessInfo(requestId);
@@ -105,11 +59,11 @@ public class ProcessImplTest {
 
     @Test
     public void approvingFinishesApprovedWithComment() throws Exception {
-        IEngine engine = engine();
-        String requestId = start(engine, "new laptop");
-        String workId = workItem(engine, requestId).getId();
-        engine.getWorklist().getWork(context(MANAGER), workId, false).approve("fine with me");
-        IProcessInfo info = ended(engine, requestId);
+        IEngine engine = Flows.engine();
+        String requestId = start("new laptop");
+        String workId = Flows.workItem(requestId, MANAGER).getId();
+        engine.getWorklist().getWork(Flows.context(MANAGER), workId, false).approve("fine with me");
+        IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.COMPLETED, info.getProcessStatus());
         assertEquals(ProcessConstants.APPROVED, info.getApprovalStatus());
         assertTrue(comments(info, MANAGER).contains("fine with me"));
@@ -117,11 +71,11 @@ public class ProcessImplTest {
 
     @Test
     public void denyingEndsDenied() throws Exception {
-        IEngine engine = engine();
-        String requestId = start(engine, "second monitor");
-        String workId = workItem(engine, requestId).getId();
-        engine.getWorklist().getWork(context(MANAGER), workId, false).deny("not this year");
-        IProcessInfo info = ended(engine, requestId);
+        IEngine engine = Flows.engine();
+        String requestId = start("second monitor");
+        String workId = Flows.workItem(requestId, MANAGER).getId();
+        engine.getWorklist().getWork(Flows.context(MANAGER), workId, false).deny("not this year");
+        IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.COMPLETED, info.getProcessStatus());
         assertEquals(ProcessConstants.DENIED, info.getApprovalStatus());
         assertTrue(comments(info, MANAGER).contains("not this year"));
@@ -129,11 +83,11 @@ public class ProcessImplTest {
 
     @Test
     public void retractEndsRunningProcessAndItsWorkItem() throws Exception {
-        IEngine engine = engine();
-        String requestId = start(engine, "phone");
-        workItem(engine, requestId);
-        engine.getProcess(requestId).terminate(context(RECIPIENT), ProcessConstants.RETRACT, "found one");
-        IProcessInfo info = ended(engine, requestId);
+        IEngine engine = Flows.engine();
+        String requestId = start("phone");
+        Flows.workItem(requestId, MANAGER);
+        engine.getProcess(requestId).terminate(Flows.context(RECIPIENT), ProcessConstants.RETRACT, "found one");
+        IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.TERMINATED, info.getProcessStatus());
         assertEquals(ProcessConstants.RETRACT, info.getApprovalStatus());
         assertTrue(comments(info, RECIPIENT).contains("found one"));
@@ -142,6 +96,6 @@ public class ProcessImplTest {
 
     @Test(expected = WorklistEntryNotFoundException.class)
     public void unknownWorkItemIsNotFound() throws Exception {
-        engine().getWorklist().getWork(context(MANAGER), "no-such-work-item", false);
+        Flows.engine().getWorklist().getWork(Flows.context(MANAGER), "no-such-work-item", false);
     }
 }

@@ -83,5 +83,12 @@ public class PersistenceTest
         RoleRequestStatusDAO.add(new RoleRequestStatus(newId("cn="), requestId, "a", null, "t", 0, new Date(), "r"));
         RoleRequestStatusDAO.add(new RoleRequestStatus(nrfId, requestId, "a", null, "t", 0, new Date(), "r"));
         assertEquals(nrfId, RoleRequestStatusDAO.findByRequestId(nrfId).getNrfRequestId());
+
+        // a composite id set in part matches on that part: the timers of a process, as a restart reads them
+        AfActivityTimerTasksDAO.saveOrUpdate(new AfActivityTimerTasks(new AfActivityTimerTasksId(requestId, "a", 2), new Date(), new Date(), 0));
+        AfActivityTimerTasksId byRequest = new AfActivityTimerTasksId();
+        byRequest.setRequestId(requestId);
+        assertEquals(1, AfActivityTimerTasksDAO.findByExample(new AfActivityTimerTasks(byRequest)).size());
+        AfActivityTimerTasksDAO.deleteByRequestId(requestId);
     }
 }

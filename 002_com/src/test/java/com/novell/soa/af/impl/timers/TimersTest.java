@@ -35,9 +35,6 @@ public class TimersTest {
             session.createSQLQuery(statement).executeUpdate();
             HibernateUtil.commit(session, autoCommit);
         } finally {
-            if (HibernateUtil.isActiveTransaction()) {
-                HibernateUtil.rollback(session, autoCommit);
-            }
             HibernateUtil.closeSession(session, autoCommit);
         }
     }

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.handler.HandlerChain;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
@@ -22,12 +21,7 @@ import javax.xml.soap.SOAPMessage;
  */
 public interface ProtocolHandler
 {
-    /** Name of the protocol's top element. */
-    QName getEnvelopeQName();
-
     ClientRequest createClientRequest(String charset, String schemaURI) throws IOException;
-
-    void endRequest(ClientRequest request);
 
     /** Sends the request through the endpoint and returns the reply, or null for none. */
     ClientResponse invoke(ClientRequest request, HandlerChain handlerChain,

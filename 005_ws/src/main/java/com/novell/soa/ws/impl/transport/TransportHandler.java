@@ -12,8 +12,6 @@ import java.util.Map;
  */
 public interface TransportHandler
 {
-    String getProtocol();
-
     TransportEndpoint createEndpoint(String address) throws MalformedURLException;
 
     /**

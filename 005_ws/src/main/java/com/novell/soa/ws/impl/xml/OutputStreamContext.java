@@ -18,10 +18,8 @@ public interface OutputStreamContext
 
     TypeMappingRegistry getTypeMappingRegistry();
 
-    /** Namespace and prefix of the element being written. */
+    /** Namespace of the element being written. */
     String getNamespace();
-
-    String getPrefix();
 
     void setNamespace(String uri, String prefix);
 

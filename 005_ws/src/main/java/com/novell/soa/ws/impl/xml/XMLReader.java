@@ -24,9 +24,6 @@ public interface XMLReader
     /** Like next(), failing unless the next scrap has the given type. */
     XMLScrap next(int scrapType) throws IOException;
 
-    /** Skips the next element with everything it contains. */
-    void skipElement() throws IOException;
-
     /** Resolves a prefixed name against the namespaces in scope. */
     QName getQName(String name);
 
@@ -38,6 +35,4 @@ public interface XMLReader
     void setNamespaceAttributesReporting(boolean report);
 
     boolean isNamespaceAttributesReporting();
-
-    void setAllowedMixedContent(boolean value);
 }

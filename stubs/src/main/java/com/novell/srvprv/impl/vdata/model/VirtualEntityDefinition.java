@@ -24,18 +24,12 @@ public class VirtualEntityDefinition implements IVirtualEntityDefinition {
 
     /** One attribute of the definition. */
     static class Attribute implements IVirtualEntityDefinitionAttribute {
-        private final String m_key;
         private final boolean m_multivalued;
         private final boolean m_required;
 
-        Attribute(String key, boolean multivalued, boolean required) {
-            m_key = key;
+        Attribute(boolean multivalued, boolean required) {
             m_multivalued = multivalued;
             m_required = required;
-        }
-
-        String getKey() {
-            return m_key;
         }
 
         boolean isMultivalued() {
@@ -51,8 +45,8 @@ public class VirtualEntityDefinition implements IVirtualEntityDefinition {
     static final class ListAttribute extends Attribute implements IVirtualEntityDefinitionAttributeDynamicList {
         private final List<IEntityDefinitionChoiceListVO> m_choices;
 
-        ListAttribute(String key, boolean multivalued, boolean required, List<IEntityDefinitionChoiceListVO> choices) {
-            super(key, multivalued, required);
+        ListAttribute(boolean multivalued, boolean required, List<IEntityDefinitionChoiceListVO> choices) {
+            super(multivalued, required);
             m_choices = choices;
         }
 
@@ -69,8 +63,8 @@ public class VirtualEntityDefinition implements IVirtualEntityDefinition {
     }
 
     void addAttribute(String key, boolean multivalued, boolean required, List<IEntityDefinitionChoiceListVO> choices) {
-        m_attributes.put(key, choices == null ? new Attribute(key, multivalued, required)
-                : new ListAttribute(key, multivalued, required, choices));
+        m_attributes.put(key, choices == null ? new Attribute(multivalued, required)
+                : new ListAttribute(multivalued, required, choices));
     }
 
     String getKey() {

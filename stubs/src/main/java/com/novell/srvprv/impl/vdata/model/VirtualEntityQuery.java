@@ -80,9 +80,4 @@ public class VirtualEntityQuery implements IVirtualEntityQuery {
         }
         return m_operator == LogicalOperator.AND;
     }
-
-    @Override
-    public String toString() {
-        return "from " + m_from + " under " + m_searchRoot + " (" + m_searchScope + ") where " + m_groups;
-    }
 }

@@ -7,7 +7,6 @@ import com.novell.srvprv.spi.vdata.util.RelationalOperator;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -70,17 +69,5 @@ public class VirtualEntityQueryConditionGroup implements IVirtualEntityQueryCond
             }
         }
         return operator == RelationalOperator.NOT_EQUALS ? !found : found;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        for (Object[] row : m_rows) {
-            if (sb.length() > 0) {
-                sb.append(' ').append(m_operator.name().toLowerCase(Locale.ENGLISH)).append(' ');
-            }
-            sb.append(row[0]).append(' ').append(row[1]).append(' ').append(row[2]);
-        }
-        return "(" + sb + ")";
     }
 }

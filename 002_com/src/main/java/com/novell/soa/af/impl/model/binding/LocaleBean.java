@@ -29,15 +29,7 @@ public class LocaleBean {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getLang() {
         return lang;
-    }
-
-    public void setLang(String value) {
-        this.lang = value;
     }
 }

@@ -22,16 +22,8 @@ public class Property {
     @XmlElement(required = true)
     protected String value;
 
-    public String getKey() {
-        return key;
-    }
-
     public void setKey(String value) {
         this.key = value;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

@@ -12,18 +12,11 @@ public class HttpHandler implements TransportHandler {
 
     private static final HttpHandler HTTP_HANDLER = new HttpHandler(null);
 
-    protected final Properties m_props;
-
     public static HttpHandler getSingleton() {
         return HTTP_HANDLER;
     }
 
     protected HttpHandler(Properties props) {
-        m_props = props;
-    }
-
-    public String getProtocol() {
-        return "http";
     }
 
     public TransportHandler.TransportEndpoint createEndpoint(String address) throws MalformedURLException {
