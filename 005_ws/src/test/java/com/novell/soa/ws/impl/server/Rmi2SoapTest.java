@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
 import com.novell.soa.ws.impl.tools.rmi2soap.Main;
+import com.novell.soa.ws.impl.tools.sample.Calculator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,24 +24,42 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * W3: rmi2soap generates stub, skeleton, tie, service and client for a Remote interface; the
- * skeleton, packed as a WAR and deployed in jwserver, answers the generated client.
+ * skeleton, packed as a WAR and deployed in jwserver, answers the generated client. W15: the same
+ * with rmi2json's JSON stub and skeleton.
  */
 public class Rmi2SoapTest
 {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private ClassLoader m_loader;
+
     @Test
     public void generatedClientCallsGeneratedSkeleton() throws Exception
+    {
+        String printed = generateDeployAndCall("rmi2soap", "CalculatorBinding_Stub", "Calculator_ServiceSkeleton",
+            "Calculator_ServiceTieSkeleton", "CalculatorServiceImpl", "CalculatorBindingClient", "CalculatorBindingServer");
+        assertTrue(printed, printed.contains("add = "));
+    }
+
+    @Test
+    public void generatedJsonClientCallsJsonSkeleton() throws Exception
+    {
+        String printed = generateDeployAndCall("rmi2json", "CalculatorBinding_JSONStub", "Calculator_JSONServiceSkeleton",
+            "Calculator_JSONServiceTieSkeleton", "CalculatorBindingClient", "CalculatorBindingServer");
+        Calculator server = (Calculator) m_loader.loadClass(Calculator.class.getName() + "BindingServer").newInstance();
+        assertTrue(printed, printed.contains("add = " + server.add(0, 0) + System.lineSeparator()));
+    }
+
+    /** Runs the tool on Calculator, deploys its generated server in jwserver and returns what its client prints. */
+    private String generateDeployAndCall(String tool, String... generated) throws Exception
     {
         String url = JwServerFixture.url();
         File out = tmp.newFolder("out");
         assertTrue(Main.compile(new String[] { "-d", out.getPath(), "-genclient", "-genserver",
             "-addr", url + "calc", "-classpath", System.getProperty("java.class.path"),
-            "com.novell.soa.ws.impl.tools.sample.Calculator" }));
+            "com.novell.soa.ws.impl.tools.sample.Calculator" }, tool));
         File pkg = new File(out, "com/novell/soa/ws/impl/tools/sample");
-        String[] generated = { "CalculatorBinding_Stub", "Calculator_ServiceSkeleton", "Calculator_ServiceTieSkeleton",
-            "CalculatorServiceImpl", "CalculatorBindingClient", "CalculatorBindingServer" };
         for (int i = 0; i < generated.length; i++)
             assertTrue(generated[i], new File(pkg, generated[i] + ".class").exists());
 
@@ -63,25 +82,25 @@ public class Rmi2SoapTest
         jar.close();
         DeployServiceImpl service = new DeployServiceImpl();
         service.setTargetEndPoint(url);
-        service.getDeployPort().deploy("calc.war", war.toByteArray());
+        service.getDeployPort().deploy(tool + ".war", war.toByteArray());
 
         Matcher m = Pattern.compile("<url-pattern>(.*)</url-pattern>").matcher(webXml);
         assertTrue(webXml, m.find());
         ClassLoader old = Thread.currentThread().getContextClassLoader();
-        ClassLoader loader = new URLClassLoader(new URL[] { out.toURI().toURL() }, getClass().getClassLoader());
+        m_loader = new URLClassLoader(new URL[] { out.toURI().toURL() }, getClass().getClassLoader());
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
-        Thread.currentThread().setContextClassLoader(loader);
+        Thread.currentThread().setContextClassLoader(m_loader);
         System.setOut(new PrintStream(printed));
         try {
-            loader.loadClass("com.novell.soa.ws.impl.tools.sample.CalculatorBindingClient")
+            m_loader.loadClass("com.novell.soa.ws.impl.tools.sample.CalculatorBindingClient")
                   .getMethod("main", String[].class).invoke(null, (Object) new String[] { url + m.group(1) });
         }
         finally {
             System.setOut(stdout);
             Thread.currentThread().setContextClassLoader(old);
         }
-        assertTrue(printed.toString(), printed.toString().contains("add = "));
         assertFalse(printed.toString(), printed.toString().contains("error invoking"));
+        return printed.toString();
     }
 }

@@ -23,8 +23,6 @@ import java.util.Vector;
  */
 public class Main
 {
-    private static final String USAGE = ResourceHelper.get("rmi2soap.usage") + ResourceHelper.get("sssw.copyright") + '\n';
-
     private static final String[] APPENDABLE = {
         "addr", "attachment", "clienthandler", "header", "pkgns", "serverhandler", "xmlinstance", "xmlschema"
     };
@@ -40,6 +38,16 @@ public class Main
      */
     public static boolean compile(String[] args) throws Exception
     {
+        return compile(args, "rmi2soap");
+    }
+
+    /**
+     * Runs the tool of the given name (rmi2soap or rmi2json) on a command line: its usage message
+     * and the package of its generators bear that name.
+     */
+    public static boolean compile(String[] args, String tool) throws Exception
+    {
+        String usage = ResourceHelper.get(tool + ".usage") + ResourceHelper.get("sssw.copyright") + '\n';
         CommandArg[] defs = {
             new CommandArg("action", false, 1, 1), new CommandArg("addr", false, 1, 1),
             new CommandArg("attachment", false, 1, 1), new CommandArg("classpath", false, 1, 1),
@@ -65,7 +73,7 @@ public class Main
             new CommandArg("xmlns", false, 1, 1), new CommandArg("xmlschema", false, 2, 2),
             new CommandArg("xsd", false, 1, 1),
         };
-        CommandLine cmdline = new CommandLine("rmi2soap", defs, USAGE, "-", false);
+        CommandLine cmdline = new CommandLine(tool, defs, usage, "-", false);
         for (int i = 0; i < APPENDABLE.length; i++)
             cmdline.markAppendable(APPENDABLE[i]);
         cmdline.getArgDef("addr").setAlias("url");
@@ -73,7 +81,7 @@ public class Main
         String[] classes = cmdline.parse(args, System.err) ? cmdline.getTralingArguments() : null;
         if (classes == null || classes.length == 0)
         {
-            System.err.println(USAGE);
+            System.err.println(usage);
             return false;
         }
 
@@ -109,7 +117,7 @@ public class Main
             docs[i] = wsdlgen.getASTDocument();
         }
         String generator = cmdline.getArgAsString("generator");
-        return compile(docs, getCodeGenerator(generator == null ? "generic" : generator), options);
+        return compile(docs, getCodeGenerator(tool, generator == null ? "generic" : generator), options);
     }
 
     /**
@@ -117,7 +125,13 @@ public class Main
      */
     public static CodeGenerator getCodeGenerator(String name) throws Exception
     {
-        return (CodeGenerator) Class.forName(Main.class.getPackage().getName() + '.' + name + ".CodeGenerator").newInstance();
+        return getCodeGenerator("rmi2soap", name);
+    }
+
+    /** Returns the code generator of the given name in the tool's package. */
+    static CodeGenerator getCodeGenerator(String tool, String name) throws Exception
+    {
+        return (CodeGenerator) Class.forName(ToolsUtil.class.getPackage().getName() + '.' + tool + '.' + name + ".CodeGenerator").newInstance();
     }
 
     /**

@@ -39,6 +39,7 @@ public final class CodeGenerator
         if (genTie)
             genSkel = true;
         if (((String[])options.get("addr")) != null) {
+            m_astdoc.addJSONBinding(((String[])options.get("addr"))[0]);
         }
 
 
