@@ -1,12 +1,11 @@
+// Stand-in for the JMS provider's queue connection factory, which MDBSkeleton loads by name to send
+// its replies. It hands on to the ActiveMQ 5 client: a factory of the broker at the host and port
+// given by the system properties org.apache.activemq.AMQ_HOST (default localhost) and
+// org.apache.activemq.AMQ_PORT (default 61616).
 package com.sssw.jms.core;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
-/**
- * Stand-in for the queue connection factory of the JMS provider that MDBSkeleton loads by name to
- * send its replies: a factory of the ActiveMQ broker at localhost, on the port given by the
- * system property org.apache.activemq.AMQ_PORT.
- */
 public class JMQQueueConnectionFactory extends ActiveMQConnectionFactory
 {
     public JMQQueueConnectionFactory()
