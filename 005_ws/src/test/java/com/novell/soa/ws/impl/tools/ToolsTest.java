@@ -1,8 +1,11 @@
 package com.novell.soa.ws.impl.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 
 import org.apache.tools.ant.Project;
@@ -47,14 +50,22 @@ public class ToolsTest
     {
         String wsdl = read(rmi2wsdl(tmp.getRoot(), "-noinline"));
         assertTrue(wsdl, wsdl.contains("<operation name=\"add\""));
+        assertTrue(wsdl, wsdl.contains("<import location=\"Point.xsd\"")); // beside the WSDL, wherever the tool ran
         String xsd = read(new File(tmp.getRoot(), "Point.xsd"));
         assertTrue(xsd, xsd.contains("<complexType name=\"Point\">"));
+        // document style: the schema of Deploy's wrappers refers to its String[] type in another
+        // namespace; written alone, it declares the prefix, and xsd2java reads it
+        File doc = tmp.newFolder("doc");
+        assertTrue(new com.novell.soa.ws.impl.tools.rmi2wsdl.Main().compile(new String[] {
+            "-d", doc.getPath(), "-document", "-noinline", com.novell.soa.ws.impl.server.remote.Deploy.class.getName() }));
+        assertTrue(com.novell.soa.ws.impl.tools.xsd2java.Main.compile(new String[] { "-d", tmp.newFolder("beans").getPath(),
+            new File(doc, "String.xsd").getPath(), new File(doc, "Deploy.xsd").getPath() }, System.out));
     }
 
     @Test
     public void wsdl2javaGeneratesAndCompiles() throws Exception
     {
-        File wsdl = rmi2wsdl(tmp.newFolder("wsdl"), "-soap", "http://localhost/calc");
+        File wsdl = rmi2wsdl(tmp.newFolder("wsdl"), "-document", "-soap", "http://localhost/calc");
         File out = tmp.newFolder("java");
         assertTrue(new com.novell.soa.ws.impl.tools.wsdl2java.Main().compile(new String[] {
             "-d", out.getPath(), "-nspkg", "http://www.novell.com/soa/ws/impl/tools/sample", "gen", "-genclient", "-genserver", wsdl.getPath() }));
@@ -62,6 +73,9 @@ public class ToolsTest
             "Calculator_ServiceSkeleton", "CalculatorServiceImpl", "CalculatorBindingClient" };
         for (int i = 0; i < classes.length; i++)
             assertTrue(classes[i], new File(out, "gen/" + classes[i] + ".class").exists());
+        // the document/literal wrapper is unwrapped into the operation's parameters
+        ClassLoader loader = new URLClassLoader(new URL[] { out.toURI().toURL() }, getClass().getClassLoader());
+        assertEquals(int.class, loader.loadClass("gen.Calculator").getMethod("add", int.class, int.class).getReturnType());
     }
 
     @Test

@@ -718,6 +718,12 @@ public class CodeGenerator
                     dir1 += File.separator;
                 
                 File file = new File(dir1 + xsdName + ".xsd");
+
+                // written alone, the schema declares the prefixes it had in scope in the definitions
+                NamedNodeMap decls = m_defs.getAttributes();
+                for (int i = 0; i < decls.getLength(); i++)
+                    if (decls.item(i).getNodeName().startsWith("xmlns:") && !((Element)schema).hasAttribute(decls.item(i).getNodeName()))
+                        ((Element)schema).setAttribute(decls.item(i).getNodeName(), decls.item(i).getNodeValue());
                 
                 try
                 {
@@ -738,7 +744,7 @@ public class CodeGenerator
                 m_defs.insertBefore(elem, m_typeTag);
                 
                 elem.setAttribute("namespace", ns);
-                elem.setAttribute("location", file.toString());
+                elem.setAttribute("location", file.getName());
                 
                 // Advance before removing, since the removed node no longer has siblings.
                 Node curr  = schema;

@@ -1355,7 +1355,7 @@ public final class CodeGenerator {
                      getLocalName(elemAttr));
                // Find the type of the element in the xsds imported,
                // or in the top-level wsdl schema.
-               QName typeName = getElementType(topElemMap, elemName);
+               QName typeName = getElementType(XML_SCHEMA, elemName);
                // An unknown element gets the default Java class name as a type QName in the target
                // namespace. mapType() then fails its lookup and returns the default mapping
                // anyway.
