@@ -796,14 +796,14 @@ public final class GetSupport {
         BOX_TYPES.add(Long.class);
         BOX_TYPES.add(Short.class);
 
-        BOX_MAP.put("boolean", Boolean.class);
-        BOX_MAP.put("byte", Byte.class);
-        BOX_MAP.put("char", Character.class);
-        BOX_MAP.put("double", Double.class);
-        BOX_MAP.put("float", Float.class);
-        BOX_MAP.put("int", Integer.class);
-        BOX_MAP.put("long", Long.class);
-        BOX_MAP.put("short", Short.class);
+        BOX_MAP.put("boolean", boolean.class);
+        BOX_MAP.put("byte", byte.class);
+        BOX_MAP.put("char", char.class);
+        BOX_MAP.put("double", double.class);
+        BOX_MAP.put("float", float.class);
+        BOX_MAP.put("int", int.class);
+        BOX_MAP.put("long", long.class);
+        BOX_MAP.put("short", short.class);
     }
 
     public static void invoke(ASTDocument ast, Object skeleton,

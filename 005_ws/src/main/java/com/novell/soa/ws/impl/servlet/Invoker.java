@@ -168,7 +168,7 @@ public class Invoker extends HttpServlet
             String requestURI = request.getRequestURI();
             String url = request.getParameter("url");
             GetSupport.header("Novell exteNd Web Services SDK Invoker", w);
-            if((q != null) && q.startsWith("test"))
+            if((q != null) && q.startsWith("test") && !q.startsWith("test=invoke"))
             {
                 final Map m = adjust(request.getParameterMap());
                 final int method =
@@ -215,7 +215,7 @@ public class Invoker extends HttpServlet
                     }
                 }
             }
-            else if((q != null) && q.startsWith("invoke"))
+            else if((q != null) && (q.startsWith("invoke") || q.startsWith("test=invoke")))
             {
                 DocHolder dh = (DocHolder) m_docs.get(url);
                 if(dh == null)
