@@ -343,6 +343,16 @@ public class DynamicServiceImpl extends ServiceImpl
         list.add(call);
     }
     
+    /** the class of a Java type name as the WSDL parser gives it, primitive names included */
+    private static Class forName(String className) throws ClassNotFoundException
+    {
+        Class[] primitives = { boolean.class, byte.class, char.class, double.class, float.class, int.class, long.class, short.class };
+        for (int i = 0; i < primitives.length; i++)
+            if (primitives[i].getName().equals(className))
+                return primitives[i];
+        return Class.forName(className);
+    }
+
     void generateSoapCallParameters(ASTSoapOperation sop, Call call)
     {        
       // Introspect the method and use it to add it's parameters
@@ -385,7 +395,7 @@ public class DynamicServiceImpl extends ServiceImpl
 
           try 
           {
-            call.addParameter(parameterName, qnameParam, Class.forName(javaClass), paramMode);
+            call.addParameter(parameterName, param.getTypeQName(), forName(javaClass), paramMode);
             
             if (param.isMimePart())
                 mimeNames.add(param.getMimeType());
@@ -426,7 +436,7 @@ public class DynamicServiceImpl extends ServiceImpl
             
           try 
           {
-            call.addParameter(parameterName, qnameParam, Class.forName(param.getInOutType()),
+            call.addParameter(parameterName, param.getTypeQName(), forName(param.getInOutType()),
                               ParameterMode.OUT);
             
             if (param.isMimePart())
@@ -458,7 +468,7 @@ public class DynamicServiceImpl extends ServiceImpl
             ? qnameParam.toString() : param.getJavafiedName();
 
         try {
-          call.setReturnType(qnameParam, Class.forName(param.getDataType()));
+          call.setReturnType(param.getTypeQName(), forName(param.getDataType()));
             
           if (param.isMimePart())
              mimeNames.add(param.getMimeType());

@@ -147,6 +147,11 @@ public class RuntimeClientTest
         call.setReturnType(XSD_STRING, String.class);
         call.setProperty("javax.xml.rpc.encodingstyle.namespace.uri", "literal");
         assertEquals("DYNAMIC", call.invoke(new Object[] { "dynamic" }));
+        // the Call of a WSDL's operation takes its parameter and return types from the WSDL
+        call = ServiceFactory.newInstance().createService(getClass().getResource("echo.wsdl"), new QName("urn:echo", "EchoService"))
+            .createCall(new QName("urn:echo", "EchoPort"), "echo");
+        call.setTargetEndpointAddress(JwServerFixture.url() + "echo");
+        assertEquals("42", call.invoke(new Object[] { 42 }));
     }
 
     @Test
