@@ -492,6 +492,9 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         } catch (Exception ex) {
             rollback(session, autoCommit);
             getEngine().removeProcess(m_requestId);
+            if (ex instanceof DataItemException) {
+                throw new ProcessException((DataItemException) ex);
+            }
             throw new ProcessPersistenceException("PROCESS_ERROR_CREATING_PROCESS_STATE", ex, m_requestId, m_processId);
         }
         startActivity(startNode, true);

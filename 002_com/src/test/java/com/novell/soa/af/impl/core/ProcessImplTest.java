@@ -2,11 +2,13 @@ package com.novell.soa.af.impl.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.novell.soa.af.IComment;
 import com.novell.soa.af.IEngine;
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IWorkEntry;
+import com.novell.soa.af.ProcessException;
 import com.novell.soa.af.ProcessConstants;
 import com.novell.soa.af.WorklistEntryNotFoundException;
 import com.novell.soa.af.impl.activity.Flows;
@@ -92,6 +94,16 @@ public class ProcessImplTest {
         assertEquals(ProcessConstants.RETRACT, info.getApprovalStatus());
         assertTrue(comments(info, RECIPIENT).contains("found one"));
         assertTrue(engine.getProcess(requestId).getWorkEntries().isEmpty());
+    }
+
+    @Test
+    public void missingRequiredDataItemIsNamed() throws Exception {
+        try {
+            Flows.start("approve-access");
+            fail("started without a reason");
+        } catch (ProcessException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Dataitem [reason] is required"));
+        }
     }
 
     @Test(expected = WorklistEntryNotFoundException.class)
