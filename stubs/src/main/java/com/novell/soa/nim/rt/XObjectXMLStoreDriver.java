@@ -1,3 +1,4 @@
+// Stand-in for the integration runtime's store driver (outside, unpublished): called members only.
 package com.novell.soa.nim.rt;
 
 import org.w3c.dom.Element;
@@ -10,7 +11,6 @@ import org.w3c.dom.NodeList;
 public class XObjectXMLStoreDriver
 {
     private final Element m_root;
-    private String m_initialContext = "";
 
     public XObjectXMLStoreDriver(Element root)
     {
@@ -18,11 +18,11 @@ public class XObjectXMLStoreDriver
     }
 
     /**
-     * @param context the path under which xobject names are looked up; "" for the component root
+     * @param context the path under which xobject names are looked up; the stand-in looks them up
+     * in the whole component, so only the component root ("") is meant
      */
     public void setInitialContext(String context)
     {
-        m_initialContext = context;
     }
 
     /**
