@@ -164,7 +164,11 @@ public class ResourceRequest {
     }
 
     public List<TypedNameSyntax> getApproversAsTypedNameSyntaxList() {
-        return new ArrayList<TypedNameSyntax>();
+        List<TypedNameSyntax> result = new ArrayList<TypedNameSyntax>();
+        for (String approver : m_entry.getStrings("Approvers")) {
+            result.add(new TypedNameSyntax(approver));
+        }
+        return result;
     }
 
     public List<String> getApprovalInfo() {
@@ -204,7 +208,12 @@ public class ResourceRequest {
         return result;
     }
 
+    /** The entitlements the request grants or revokes (EntitlementRef: entitlement DN#state#parameter). */
     public List<EntitlementRef> getEntitlementRef() {
-        return new ArrayList<EntitlementRef>();
+        List<EntitlementRef> result = new ArrayList<EntitlementRef>();
+        for (String ref : m_entry.getStrings("EntitlementRef")) {
+            result.add(new EntitlementRef(ref));
+        }
+        return result;
     }
 }

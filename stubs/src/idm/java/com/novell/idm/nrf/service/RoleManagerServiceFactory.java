@@ -173,22 +173,33 @@ public final class RoleManagerServiceFactory {
             return m_causes;
         }
 
+        /** The effective date of the last request that granted the role to the holder, if any. */
         public Date getEffectiveDate() {
-            return null;
+            DirectoryData.Entry grant = grant();
+            return grant == null ? null : DateUtil.convertFromLdap(grant.getString("EffectiveDate"));
         }
 
+        /** The expiration date of the last request that granted the role to the holder, if any. */
         public Date getExpirationDate() {
-            return null;
+            DirectoryData.Entry grant = grant();
+            return grant == null ? null : DateUtil.convertFromLdap(grant.getString("ExpirationDate"));
+        }
+
+        /** The last request that granted the role to the holder, or null. */
+        private DirectoryData.Entry grant() {
+            DirectoryData.Entry grant = null;
+            for (DirectoryData.Entry request : data().find("roleRequest", "Target", m_holder.toString())) {
+                if (request.hasValue("Source", m_role.toString()) && request.hasValue("ActionType", "grant")) {
+                    grant = request;
+                }
+            }
+            return grant;
         }
 
         /** The requester of the last request that granted the role to the holder, if any. */
         public IReportInfo getReportInfo() {
-            String requester = null;
-            for (DirectoryData.Entry request : data().find("roleRequest", "Target", m_holder.toString())) {
-                if (request.hasValue("Source", m_role.toString()) && request.hasValue("ActionType", "grant")) {
-                    requester = request.getString("Requester");
-                }
-            }
+            DirectoryData.Entry grant = grant();
+            String requester = grant == null ? null : grant.getString("Requester");
             final LdapName dn = requester == null ? null : name(requester);
             return new IReportInfo() {
                 public LdapName getRequesterDN() {
