@@ -3,16 +3,17 @@
 // AttesterDN, AttestationStatus).
 package com.novell.idm.attestation.persist;
 
+import com.novell.idm.attestation.api.IAttestationRequestAttester;
 import com.novell.srvprv.impl.vdata.model.DirectoryData;
 
 
 /** One attester's part in an attestation request. */
-public class AttestationAttester {
+public class AttestationAttester implements IAttestationRequestAttester {
 
     private final DirectoryData.Entry m_entry;
     private Integer m_status;
 
-    AttestationAttester(DirectoryData.Entry entry) {
+    public AttestationAttester(DirectoryData.Entry entry) {
         m_entry = entry;
     }
 

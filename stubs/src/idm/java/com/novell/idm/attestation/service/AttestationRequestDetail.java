@@ -1,7 +1,8 @@
 // Stand-in for the host's attestation service (outside, unpublished): an attestation request
 // read from its attestationRequest entry (RequestId, Name, Description, Question and
-// SurveyQuestion by language, Requester, Status, StartDate, DeadlineDate, CompletedDate,
-// EntityRef, Attributes) and its attester entries.
+// SurveyQuestion by language, Type, Requester, Status, StartDate, DeadlineDate, CompletedDate,
+// EntityRef, Attributes) and its attester entries (Terminated true where the attester's workflow
+// was terminated before an answer).
 package com.novell.idm.attestation.service;
 
 import com.novell.idm.attestation.api.AttestationResult;
@@ -9,6 +10,7 @@ import com.novell.idm.attestation.api.AttestationType;
 import com.novell.idm.attestation.api.IAttestationRequestAttester;
 import com.novell.idm.attestation.api.IAttestationRequestDetail;
 import com.novell.idm.attestation.exception.AttestationException;
+import com.novell.idm.attestation.persist.AttestationAttester;
 import com.novell.soa.persist.PersistenceException;
 import com.novell.srvprv.impl.vdata.model.DirectoryData;
 import com.novell.srvprv.spi.vdata.util.DateUtil;
@@ -65,11 +67,17 @@ public class AttestationRequestDetail implements IAttestationRequestDetail {
     }
 
     public int getTotalPendingWorkflows() {
-        return count(false, null);
+        return count(false, null) - getTotalTerminatedWorkflows();
     }
 
     public int getTotalTerminatedWorkflows() {
-        return 0;
+        int n = 0;
+        for (DirectoryData.Entry attester : m_attesters) {
+            if (attester.hasValue("Terminated", "true")) {
+                n++;
+            }
+        }
+        return n;
     }
 
     public int getTotalWorkflows() {
@@ -121,16 +129,15 @@ public class AttestationRequestDetail implements IAttestationRequestDetail {
 
     public List<IAttestationRequestAttester> getAttestationRequestAttesters() {
         List<IAttestationRequestAttester> result = new ArrayList<IAttestationRequestAttester>();
-        for (int i = 0; i < m_attesters.size(); i++) {
-            result.add(new IAttestationRequestAttester() {
-            });
+        for (DirectoryData.Entry attester : m_attesters) {
+            result.add(new AttestationAttester(attester));
         }
         return result;
     }
 
-    /** The stand-in knows no kinds of attestation. */
     public AttestationType getAttestationType() {
-        return null;
+        String type = m_entry.getString("Type");
+        return type == null ? null : AttestationType.valueOf(type);
     }
 
     public LdapName getRequester() {

@@ -26,12 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,15 +66,6 @@ public class ActivitiesTest {
             texts.add(comment.getComment(Locale.ENGLISH));
         }
         return texts;
-    }
-
-    /** Adds an entry to the directory stand-in, as a host service does: attribute, value, attribute, value ... */
-    static void addEntry(String dn, String objectClass, String... values) {
-        Map<String, List<Object>> attributes = new HashMap<String, List<Object>>();
-        for (int i = 0; i + 1 < values.length; i += 2) {
-            attributes.put(values[i], Collections.<Object>singletonList(values[i + 1]));
-        }
-        DirectoryData.getInstance().add(dn, objectClass, attributes);
     }
 
     /** The flow data of a process. */
@@ -125,9 +112,8 @@ public class ActivitiesTest {
 
     @Test
     public void roleBindingActivityApprovesRoleRequest() throws Exception {
-        // the role service keeps a request waiting for approval and starts its approval workflow
-        String dn = "cn=" + UUID.randomUUID() + "," + REQUESTS;
-        addEntry(dn, "roleRequest", "Source", CLERK, "Target", Flows.JDOE, "ActionType", "grant", "Status", "15");
+        // the role service's request waiting for approval, in the data, and its approval workflow
+        String dn = "cn=approver-for-jdoe," + REQUESTS;
         String requestId = Flows.start("approve-role-request", "nrfRequest", dn);
         IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.COMPLETED, info.getProcessStatus());
@@ -139,22 +125,18 @@ public class ActivitiesTest {
 
     @Test
     public void attestationFinishRecordsAttestersAnswer() throws Exception {
-        // the attestation service keeps a request and its attester and starts the attester's workflow
-        String id = UUID.randomUUID().toString();
+        // the attestation service's request in the data: the workflow becomes its attester mbrown's
         String root = "cn=Attestations,cn=AppConfig,cn=Provisioning,cn=DriverSet,o=system";
-        addEntry("cn=" + id + "," + root, "attestationRequest", "RequestId", id, "Name", "Access review");
-        String requestId = Flows.start("attest-access", "attestation", id);
+        String requestId = Flows.start("attest-access", "attestation", "access-review");
         String workId = Flows.workItem(requestId, Flows.MBROWN).getId();
-        addEntry("cn=attester-" + id + "," + root, "attester", "AttesterId", "attester-" + id, "AttestationRequestId", id,
-            "RequestId", requestId, "AttesterDN", Flows.MBROWN);
 
         IWork work = Flows.engine().getWorklist().getWork(Flows.context(Flows.MBROWN), workId, false);
         work.getDataItems(Locale.ENGLISH);
         work.approve(null);
         assertEquals(ProcessConstants.APPROVED, Flows.ended(requestId).getApprovalStatus());
         DirectoryData data = DirectoryData.getInstance();
-        assertEquals("1", data.get("cn=attester-" + id + "," + root).getString("AttestationStatus"));
-        DirectoryData.Entry response = data.get("cn=0,cn=attester-" + id + "," + root);
+        assertEquals("1", data.get("cn=attester-mbrown," + root).getString("AttestationStatus"));
+        DirectoryData.Entry response = data.get("cn=0,cn=attester-mbrown," + root);
         assertEquals("1", response.getString("Response"));
         assertEquals("Access for Access review is right", response.getString("Comment"));
     }
@@ -174,10 +156,8 @@ public class ActivitiesTest {
 
     @Test
     public void resourceStatusBindingActivityApprovesResourceRequest() throws Exception {
-        // the resource service keeps a request waiting for approval and starts its approval workflow
-        String dn = "cn=" + UUID.randomUUID() + "," + REQUESTS;
-        addEntry(dn, "resourceRequest", "Source", LAPTOP, "Target", Flows.JDOE, "Operation", "grant",
-            "Status", String.valueOf(ResourceRequestStatus.APPROVAL_PENDING));
+        // the resource service's request waiting for approval, in the data, and its approval workflow
+        String dn = "cn=laptop-for-jdoe," + REQUESTS;
         String requestId = Flows.start("approve-resource-request", "nrfResourceRequest", dn);
         IProcessInfo info = Flows.ended(requestId);
         assertEquals(ProcessConstants.APPROVED, info.getApprovalStatus());
