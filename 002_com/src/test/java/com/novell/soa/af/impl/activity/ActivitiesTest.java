@@ -18,12 +18,14 @@ import com.novell.soa.logging.impl.naudit.NauditAppender;
 import com.novell.soa.resource.IResourceInfo;
 import com.novell.soa.resource.impl.ResourceInfoDAO;
 import com.novell.srvprv.impl.vdata.model.DirectoryData;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,6 +38,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.naming.ldap.LdapName;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.apache.log4j.Level;
 import org.junit.AfterClass;
@@ -210,7 +214,17 @@ public class ActivitiesTest {
 
     @Test
     public void restActivityCallsServiceAndKeepsAnswer() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        // an https service with a certificate nobody vouches for: the activity trusts it by default
+        File keys = new File(m_tmp.getRoot(), "rest.p12");
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+            "-alias", "rest", "-dname", "CN=localhost", "-ext", "san=dns:localhost", "-keystore", keys.getPath(),
+            "-storepass", "changeit").inheritIO().start().waitFor());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(KeyStore.getInstance(keys, "changeit".toCharArray()), "changeit".toCharArray());
+        ssl.init(kmf.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/orders/", exchange -> {
             byte[] body = ("accepted " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + ": "
                 + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
