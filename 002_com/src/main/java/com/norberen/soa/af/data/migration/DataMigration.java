@@ -622,9 +622,9 @@ public class DataMigration {
 		if ("postgres".equalsIgnoreCase(database)) {
 			return "com.novell.soa.persist.PostgreSQLDialect";
 		} else if ("oracle".equalsIgnoreCase(database)) {
-			return "com.netiq.persist.Oracle10gDialect";
+			return "com.novell.soa.persist.Oracle10gDialect";
 		} else if ("mssql".equalsIgnoreCase(database)) {
-			return "com.netiq.persist.SQLServerDialect";
+			return "com.novell.soa.persist.SQLServerDialect";
 		}
 		return "com.novell.soa.persist.PostgreSQLDialect";
 	}
