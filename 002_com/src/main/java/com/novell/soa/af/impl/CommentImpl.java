@@ -2,10 +2,12 @@ package com.novell.soa.af.impl;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.novell.soa.af.CommentException;
 import com.novell.soa.af.IComment;
 
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Persisted comment record; JSON property names give the migration column names for each field.
@@ -229,6 +231,24 @@ public final class CommentImpl implements IComment
     {
         // Throws NullPointerException when the author type is null; the match is case-sensitive.
         return getAuthorType().equals("System");
+    }
+
+    @Override
+    public String getComment(Locale locale)
+    {
+        return toComment().getComment(locale);
+    }
+
+    @Override
+    public String getActivityName(Locale locale) throws CommentException
+    {
+        return toComment().getActivityName(locale);
+    }
+
+    /** The live comment of this row, which reads the texts and names from the engine. */
+    private IComment toComment()
+    {
+        return new com.novell.soa.af.impl.worklist.CommentImpl(m_requestId, m_activityId, m_author, m_authorType, m_commentText, m_principal, m_messageId, m_activityType);
     }
     //</editor-fold>
 }

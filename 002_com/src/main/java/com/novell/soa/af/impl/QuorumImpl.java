@@ -3,9 +3,14 @@ package com.novell.soa.af.impl;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.novell.soa.af.IQuorum;
+import com.novell.soa.af.IWorkEntry;
+import com.novell.soa.af.impl.persist.WorkTaskDAO;
+import com.novell.soa.persist.PersistenceException;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 public final class QuorumImpl implements IQuorum, Serializable
 {
@@ -206,5 +211,24 @@ public final class QuorumImpl implements IQuorum, Serializable
 
 	public void setVersion(int version) {
 		this.m_version = version;
+	}
+
+	public List<IWorkEntry> getWorkEntries()
+	{
+		try {
+			return new ArrayList<IWorkEntry>(WorkTaskDAO.getbyGroupId(m_quorumId));
+		} catch (PersistenceException ex) {
+			// lookup failure yields an empty list
+			return new ArrayList<IWorkEntry>();
+		}
+	}
+
+	public List<String> getQuorumParticipants()
+	{
+		List<String> participants = new ArrayList<String>();
+		for (IWorkEntry entry : getWorkEntries()) {
+			participants.add(entry.getAddressee());
+		}
+		return participants;
 	}
 }

@@ -1,21 +1,21 @@
 package com.norberen.soa.af.data.migration;
 
+import com.novell.soa.af.impl.CommentImpl;
 import com.novell.soa.af.impl.EmailApprovalToken;
 import com.novell.soa.af.impl.ProcessedEBAMails;
+import com.novell.soa.af.impl.QuorumImpl;
 import com.novell.soa.af.impl.core.EngineConfigImpl;
 import com.novell.soa.af.impl.core.EngineStateImpl;
 import com.novell.soa.af.impl.core.ProcessImpl;
 import com.novell.soa.af.impl.core.WorkFlowData;
 import com.novell.soa.af.impl.core.WorkFlowModel;
+import com.novell.soa.af.impl.core.WorkTaskImpl;
 import com.novell.soa.af.impl.persist.ActivityStatusInfo;
 import com.novell.soa.af.impl.persist.AdminConfigurationImpl;
 import com.novell.soa.af.impl.persist.AfActivityTimerTasks;
 import com.novell.soa.af.impl.persist.BranchCountInfo;
 import com.novell.soa.af.impl.persist.LocalizationImpl;
 import com.novell.soa.af.impl.persist.ProvisioningStatus;
-import com.novell.soa.af.impl.worklist.CommentImpl;
-import com.novell.soa.af.impl.worklist.QuorumImpl;
-import com.novell.soa.af.impl.worklist.WorkTaskImpl;
 
 import java.util.Arrays;
 
