@@ -13,6 +13,7 @@ import com.sssw.fw.exception.EboSecurityException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -138,9 +139,13 @@ public final class MetricsHelper
     public List<String> getMeaningfulTeamMembers(MetricsContext context, List<String> members,
         int principalType, Map<MetricsFilter, Object> criteria) throws MetricsException
     {
+        // the flow query writes WHERE and needs one filter after it: the members themselves, unless
+        // the criteria already limit that column
+        Map<MetricsFilter, Object> flows = new HashMap<MetricsFilter, Object>(criteria);
+        flows.putIfAbsent(principalType == 1 ? MetricsFilter.KEY_RECIPIENT : MetricsFilter.KEY_INITIATOR, members);
         MetricsResultset principals = principalType == 2
             ? new ActivityQuery().getDistinctPrincipals(criteria, principalType)
-            : new FlowQuery().getDistinctPrincipals(criteria, principalType == 1);
+            : new FlowQuery().getDistinctPrincipals(flows, principalType == 1);
         List<String> found = new ArrayList<String>();
         for (int i = 0; i < principals.getSize(); i++)
         {

@@ -67,5 +67,7 @@ public class MetricsServiceTest {
         assertTrue(rows(admin.getAllProvisioningFlows()).contains(Arrays.asList((Object) flow, "1")));
         assertEquals(Arrays.asList(Arrays.asList((Object) TEAM)), rows(manager.getTeams()));
         assertEquals(Arrays.asList(Arrays.asList((Object) ProvisioningServiceTest.JDOE)), rows(manager.getTeamMembers(TEAM)));
+        // with no criteria the team's members alone filter the history
+        manager.getTeamHistoryForInitiators(TEAM, new HashMap<MetricsFilter, Object>());
     }
 }
