@@ -82,7 +82,7 @@ public class ResourceServiceTest {
         assertTrue(bound);
 
         String html = new String(get("html"), "UTF-8");
-        assertTrue(html.contains("Resources") && html.contains("John Doe") && html.contains("GRANT"));
+        assertTrue(html.contains("Resources") && html.contains(LAPTOP) && html.contains("John Doe") && html.contains("GRANT"));
         assertEquals("%PDF", new String(get("pdf"), 0, 4, "ISO-8859-1"));
     }
 
