@@ -49,7 +49,8 @@ public class WebFiltersTest
     public static void start() throws Exception
     {
         g_home = Files.createTempDirectory("p18").toFile();
-        new File(g_home, "netiq_custom_css").mkdir();
+        // the custom style-sheet folder, built as AdminSettingsConfigurator builds its CUSTOM_CSS_DIRECTORY
+        new File(g_home, "netiq" + "_" + "custom" + "_" + "css").mkdir();
         System.setProperty("user.home", g_home.getPath());
         // the directory containers, as the web application's idmprov-config.properties sets them
         System.setProperty("DirectoryService/realms/jndi/params/ROOT_NAME", "o=data");
