@@ -9,4 +9,8 @@ public interface ILogger
     void debug(Object message);
 
     void debug(Object message, Throwable t);
+
+    void info(Object message);
+
+    void error(Object message, Throwable t);
 }

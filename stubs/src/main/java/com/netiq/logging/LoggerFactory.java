@@ -23,6 +23,16 @@ public class LoggerFactory
             {
                 org.apache.log4j.Logger.getLogger(name).debug(message, t);
             }
+
+            public void info(final Object message)
+            {
+                org.apache.log4j.Logger.getLogger(name).info(message);
+            }
+
+            public void error(final Object message, final Throwable t)
+            {
+                org.apache.log4j.Logger.getLogger(name).error(message, t);
+            }
         };
     }
 }

@@ -29,11 +29,33 @@ public class StdOutLogger implements ILogger
     {
         if (isDebugEnabled())
         {
-            System.out.println("DEBUG " + m_name + " - " + message);
-            if (t != null)
-            {
-                t.printStackTrace(System.out);
-            }
+            print("DEBUG", message, t);
+        }
+    }
+
+    public void info(final Object message)
+    {
+        if (m_enabled && m_threshold.compareTo(Level.INFO) <= 0)
+        {
+            print("INFO", message, null);
+        }
+    }
+
+    /** Errors are written at any threshold, while enabled. */
+    public void error(final Object message, final Throwable t)
+    {
+        if (m_enabled)
+        {
+            print("ERROR", message, t);
+        }
+    }
+
+    private void print(final String level, final Object message, final Throwable t)
+    {
+        System.out.println(level + " " + m_name + " - " + message);
+        if (t != null)
+        {
+            t.printStackTrace(System.out);
         }
     }
 }

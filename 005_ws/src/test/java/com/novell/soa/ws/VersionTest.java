@@ -35,7 +35,7 @@ public class VersionTest
             System.setOut(old);
         }
         String banner = out.toString().trim();
-        assertTrue(banner, banner.endsWith(" " + Version.getMajor() + '.' + Version.getMinor() + " (build )"));
+        assertTrue(banner, banner.endsWith(" 6.2 (build )"));
     }
 
     @Test

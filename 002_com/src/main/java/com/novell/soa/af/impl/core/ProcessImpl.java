@@ -84,8 +84,6 @@ import com.novell.soa.af.impl.timers.ActivityTimerException;
 import com.novell.soa.af.impl.timers.ITimedActivity;
 import com.novell.soa.common.LocalizedRuntimeException;
 import com.novell.soa.common.impl.LocalizationHelper;
-import com.novell.soa.logging.LogFactory;
-import com.novell.soa.logging.Logger;
 import com.novell.soa.persist.HibernateUtil;
 import com.novell.soa.persist.PersistenceException;
 import com.novell.srvprv.spi.security.ISecurityContext;
@@ -329,8 +327,6 @@ public class ProcessImpl implements IProcess, IProcessInfo {
     // The live process
     // ---------------------------------------------------------------------------------------
 
-    private static final Logger LOGGER = LogFactory.getLogger(ProcessImpl.class);
-
     private static final String BUNDLE = "com.novell.soa.af.impl.resources.WorkflowRsrc";
 
     /**
@@ -394,7 +390,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             try {
                 m_model = ModelFactory.getInstance().loadProcessFlow(m_processId, m_version);
             } catch (ModelException ex) {
-                LOGGER.error(ex);
+                getLogger().error(ex.getMessage(), ex);
             }
         }
         return m_model;
@@ -673,7 +669,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
             try {
                 terminate(ProcessConstants.ERROR);
             } catch (ProcessException pe) {
-                LOGGER.error(pe);
+                getLogger().error(pe.getMessage(), pe);
             }
         }
     }
@@ -682,7 +678,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
      * Runs a failed activity again from its stored state.
      */
     public void restartFailedActivity(ActivityNode node) {
-        LOGGER.info(BUNDLE, "RETRYING_ACTIVITY", m_requestId, m_processId, node.getActivityId());
+        getLogger().info(LocalizationHelper.getFormattedString(BUNDLE, "RETRYING_ACTIVITY", Locale.getDefault(), m_requestId, m_processId, node.getActivityId()));
         try {
             ActivityStatusInfo status;
             try {
@@ -858,7 +854,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
                 status = EboXmlUtil.getElementBodyText(node);
             }
         } catch (Exception ex) {
-            LOGGER.error(BUNDLE, "PROCESS_ERROR_COMMON_MSG", new Object[] { m_requestId, m_processId }, ex);
+            getLogger().error(LocalizationHelper.getFormattedString(BUNDLE, "PROCESS_ERROR_COMMON_MSG", Locale.getDefault(), m_requestId, m_processId), ex);
         }
         if (null == status && ProcessConstants.PROCESSING == m_approvalStatus) {
             status = getModel().getDefaultCompletedApprovalStatus();
@@ -920,7 +916,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
                 try {
                     getEngine().cancel((ITimedActivity) node, -1);
                 } catch (ActivityTimerException ex) {
-                    LOGGER.error(ex);
+                    getLogger().error(ex.getMessage(), ex);
                 }
             }
         }
@@ -958,7 +954,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         try {
             HibernateUtil.rollback(session, autoCommit);
         } catch (PersistenceException ex) {
-            LOGGER.debug(ex);
+            getLogger().debug(ex.getMessage(), ex);
         }
     }
 
@@ -1026,7 +1022,7 @@ public class ProcessImpl implements IProcess, IProcessInfo {
         try {
             return getEvaluator().evaluateToString(expression);
         } catch (DataItemException ex) {
-            LOGGER.error(ex);
+            getLogger().error(ex.getMessage(), ex);
             return expression;
         } finally {
             if (reset) {
