@@ -79,6 +79,8 @@ public class LocaleService {
         IVirtualEntity entity = vdm.getEntity((ISecurityContext) null, ved, queryUser, true, false, false, LocaleInfo
                 .getApplicationDefaultLocale());
         IVirtualEntityAttribute entityAttr = entity.getAttribute(ENTITY_LOCALE_ATTRIBUTE);
+        if (entityAttr == null)
+            return new LinkedHashMap<String, String>();
         Iterator<String> iterVals = entityAttr.getValuesAsStrings(LocaleInfo.getApplicationDefaultLocale()).iterator();
 
         Map<String, String> assignedLocaleList = new LinkedHashMap<String, String>();
