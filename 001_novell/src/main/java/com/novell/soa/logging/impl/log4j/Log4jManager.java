@@ -400,12 +400,16 @@ class Log4jManager implements LogManager
 	public void saveConfigFile() throws TransformerException,IOException
 	{
 		Collection<String>activeLogs = this.getAllLoggers();
-		// Each logger named in the document is rewritten with its current runtime level, so
-		// changes made through setLoggingLevel are saved.
+		// Each logger named in the document that has its own runtime level is rewritten with that
+		// level, so changes made through setLoggingLevel are saved.
 		if( activeLogs != null && !activeLogs.isEmpty() )
 		{
 			for(String activeLog: activeLogs)
 			{
+				if( Logger.getLogger(activeLog).getLevel() == null )
+				{
+					continue;
+				}
 				int logLevel = this.getLoggingLevel(activeLog);
 				DomHelper.setLoggerLevel(this.m_configDoc, activeLog, intToLogLevel(logLevel).toString());
 			}
