@@ -344,6 +344,8 @@ public synchronized void activateOptions()
                 nfe.printStackTrace();
             }
         }
+        else
+            m_groupId = 0;
         MsgKey0Arg componentKey = new MsgKey0Arg( key + "_NAUDIT_COMP" );
         if ( LocalizationHelper.containsKey( rb, componentKey ) )
         {
