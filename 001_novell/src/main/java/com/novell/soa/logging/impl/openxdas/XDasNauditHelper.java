@@ -595,7 +595,7 @@ public final class XDasNauditHelper
 		case XDasNauditHelper.UPDATE_DELEGATEE_DEFINITION_SUCCESS:
 			return 16777230;
 		case XDasNauditHelper.UPDATE_DELEGATEE_DEFINITION_FAILURE:
-			return 16777228;
+			return 16777230;
 		case XDasNauditHelper.DELETE_DELEGATEE_DEFINITION_SUCCESS:
 			return 16777228;
 		case XDasNauditHelper.DELETE_DELEGATEE_DEFINITION_FAILURE:
