@@ -373,7 +373,7 @@ public class LogAppender extends AppenderSkeleton implements Appender
      * and event id come from the bundle (or the parameters) and the severity is 10 less the level's
      * syslog severity; null when the bundle names no audit event for the key.
      */
-    private String convertToCEFFormat(final ResourceBundle rb, final MsgKeyAbstract key, final Object[] params,
+    private synchronized String convertToCEFFormat(final ResourceBundle rb, final MsgKeyAbstract key, final Object[] params,
             final LogEvent event)
     {
         if (!getNauditParams(rb, key))
