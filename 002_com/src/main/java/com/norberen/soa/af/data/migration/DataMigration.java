@@ -391,14 +391,14 @@ public class DataMigration {
 					destinationDatabaseUrl = argums.get("-durl");
 				} else {
 					System.out.println();
-					// This prompt asks for a protocol, and pressing Enter stores "http" as the
-					// destination URL; the value is then passed as the JDBC url in setup.
-					System.out.print("Enter the destination server protocol:(http/https default-http):");
+					// As for the source, an empty URL is stored as "", and the value is then passed
+					// as the JDBC url in setup.
+					System.out.print("Enter the destination database server url:(Example: jdbc:postgresql://ip:port/igaworkflowdb):");
 					value1 = scanner.nextLine();
 					if (!value1.isEmpty()) {
 						destinationDatabaseUrl = value1;
 					} else {
-						destinationDatabaseUrl = "http";
+						destinationDatabaseUrl = "";
 					}
 				}
 
@@ -536,7 +536,7 @@ public class DataMigration {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Workflow Data Export failed..");
-
+			throw e;
 		} finally {
 			if (os != null) {
 				os.close();
@@ -553,8 +553,8 @@ public class DataMigration {
 
 	/**
 	 * With archiving on, the import file is opened as a stream for the handler. With archiving
-	 * off, the File itself is passed. As with export, errors are swallowed and "Completed" is
-	 * still printed.
+	 * off, the File itself is passed. As with export, errors are reported and then rethrown, so
+	 * "Completed" is not printed.
 	 */
 	private static void doImport() throws Exception {
 		DataMigrationHandler migrationHandler = new DataMigrationHandler(migrationTables);
@@ -573,6 +573,7 @@ public class DataMigration {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Workflow Data Import failed..");
+			throw e;
 		} finally {
 			if (fileInputStream != null) {
 				fileInputStream.close();
