@@ -178,7 +178,11 @@ public class DataMigrationHandler implements IDataMigration {
 	private static void unzip(File zipFile, File directory) throws IOException {
 		try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile))) {
 			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
-				Path file = directory.toPath().resolve(entry.getName());
+				Path root = directory.toPath().normalize();
+				Path file = root.resolve(entry.getName()).normalize();
+				if (!file.startsWith(root) || file.equals(root)) {
+					throw new IOException("Archive entry outside the target folder: " + entry.getName());
+				}
 				Files.createDirectories(file.getParent());
 				Files.copy(in, file);
 			}
