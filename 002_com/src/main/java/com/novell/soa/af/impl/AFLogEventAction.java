@@ -74,9 +74,8 @@ public final class AFLogEventAction implements Comparable<AFLogEventAction> {
 
     /**
      * The lookup table used by valueOf and VALUES. It follows a different order from the ordinals,
-     * because PROVISION_SUBMITTED is listed first here. It also leaves out ROLE_REQUEST_SUBMITTED,
-     * so valueOf("Role_Request_Submitted") throws. Any constant that valueOf must resolve has to
-     * be listed here. The array is declared after all the constants, so every element is already
+     * because PROVISION_SUBMITTED is listed first here. Any constant that valueOf must resolve has
+     * to be listed here. The array is declared after all the constants, so every element is already
      * non-null when it is built.
      */
     private static final AFLogEventAction[] PRIV_VALUES = {
@@ -113,6 +112,12 @@ public final class AFLogEventAction implements Comparable<AFLogEventAction> {
             AFLogEventAction.SOD_EXCEPTION_DENIED,
             
             AFLogEventAction.START_CORRELATED_WORKFLOW,
+            
+            AFLogEventAction.ROLE_REQUEST_SUBMITTED,
+            
+            AFLogEventAction.RESOURCE_APPROVED,
+            AFLogEventAction.RESOURCE_DENIED,
+            AFLogEventAction.RESOURCE_REQUEST_SUBMITTED,
     };
 
     /**
