@@ -113,8 +113,7 @@ public final class CommentImpl implements IComment
     }
     
     private void setActivityType(int activityType) {
-        // Ignores the argument and always stores ACTIVITY_TYPE_NOT_AVAILABLE (0).
-        this.m_activityType = ACTIVITY_TYPE_NOT_AVAILABLE;
+        this.m_activityType = activityType;
     }
 
     @Override
