@@ -18,7 +18,7 @@ public final class EmailApprovalToken {
     private String m_token;
     
     @JsonProperty("expirationtime")
-    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd hh:mm:ss.SSS")
+    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd HH:mm:ss.SSS")
     private Timestamp m_expirationTime;
     
     @JsonProperty("taskid")
