@@ -15,10 +15,10 @@ public final class ProcessedEBAMails {
     private String m_messageUid;
     
     /**
-     * The pattern uses hh, a 12-hour clock, so the text carries no AM/PM marker.
+     * The pattern uses HH, a 24-hour clock, so the text needs no AM/PM marker.
      */
     @JsonProperty("expiration_time")
-    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd hh:mm:ss.SSS")
+    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd HH:mm:ss.SSS")
     private Timestamp m_expirationTime;
     
     public ProcessedEBAMails() {
