@@ -57,7 +57,7 @@ public final class QuorumImpl implements IQuorum, Serializable
     private int m_version;
     
     @JsonProperty("createtime")
-    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd hh:mm:ss.SSS")
+    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd HH:mm:ss.SSS")
     private Date m_creationTime;
 
     /**
