@@ -311,7 +311,7 @@ public final class ProvisionActivity extends ActivityNode
      if ( dataItems != null ) {
          IDataItem dataItem = dataItems.get(dataItemName);
          
-         if ( dataItem != null ) {
+         if ( dataItem != null && !dataItem.getValue().isEmpty() ) {
              // Only the first value of the item is used; the item's value list must not be null.
              dataItemValue = dataItem.getValue().get(0);
          }
