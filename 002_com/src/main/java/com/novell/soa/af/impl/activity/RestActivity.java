@@ -120,11 +120,11 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
         evaluatedRestActivity.setProtocol(getEvaluatedValue(evaluator, m_restActivity.getProtocol()));
         evaluatedRestActivity.setHost(getEvaluatedValue(evaluator, m_restActivity.getHost()));
         
-        // -1 means the port was empty or could not be turned into a number. It then defaults to 80
-        // whatever the protocol is.
+        // -1 means the port was empty or could not be turned into a number. It then defaults to 443
+        // for https and to 80 otherwise.
         long port = getEvaluatedLongValue(m_restActivity.getPort(), evaluator);    
         if (port == -1) {
-                port = 80L;
+                port = "https".equalsIgnoreCase(evaluatedRestActivity.getProtocol()) ? 443L : 80L;
         }
         // The port is stored as text and parsed back with Integer.parseInt in callRest. A value
         // outside the int range fails there.
