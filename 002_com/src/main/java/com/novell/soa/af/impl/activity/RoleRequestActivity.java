@@ -348,10 +348,10 @@ public final class RoleRequestActivity extends ActivityNode {
                 String     roleName = 
                             ProvisioningUtil.resolveTargetDn( 
                             currRole, RoleRequestTargetConstants.ROLE );
-                // This name comes from the target DN resolved as a user, not from the process
-                // initiator.
+                // This name comes from the process initiator DN resolved as a user.
                 String initiatorName = 
-                            ProvisioningUtil.resolveTargetDn( target, RoleRequestTargetConstants.USER );
+                            ProvisioningUtil.resolveTargetDn( new LdapName( EboJndiLdapUtility.escapeName( 
+                            String.valueOf( getProcess().getInitiator() ) ) ), RoleRequestTargetConstants.USER );
                 
                 CommentDAO.createSystemComment( 
                     getProcess().getRequestId(), 
