@@ -939,9 +939,10 @@ public class DataItemEvaluator implements IDataItemEvaluator
 	protected String formatTargetExpression(String expr, String value, String type, int index)
 	{
 		String v;
-		// Only STRING values are escaped. The other types are wrapped in quotes by formatTarget
+		// Only STRING and DN values are escaped. The other types are wrapped in quotes by formatTarget
 		// and formatFlowDataTarget without escaping.
-		if(type.equals(DataItemBean.DataItemTypeConstants.STRING.value()))
+		if(type.equals(DataItemBean.DataItemTypeConstants.STRING.value())
+				|| type.equals(DataItemBean.DataItemTypeConstants.DN.value()))
 		{
 			v = m_scriptEngine.escapeExpressionString(value);
 		}
