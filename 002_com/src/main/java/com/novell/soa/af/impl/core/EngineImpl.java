@@ -523,6 +523,10 @@ public final class EngineImpl implements IEngine {
 			setEngineConfig( config );
 		}
 		synchronized(this) {
+			// A restart after a heartbeat timeout moves the state from 1 back to starting.
+			if ( getState() == 1 ) {
+				setState(3);
+			}
 			m_processes = Collections
 					.synchronizedMap( new ProcessLRUCache(
 							intCacheInitialCapacity,
@@ -1368,6 +1372,7 @@ public final class EngineImpl implements IEngine {
 					throw new DuplicateEngineIdException( "DUPLICATE_ENGINE_ID_ERROR", getId() );
 				} else {
 					m_engineState = engineState;  // update the heartbeat
+					prevState = engineState;
 				}
 			}
 			try {
