@@ -137,10 +137,9 @@ public class ProcessImpl implements IProcess, IProcessInfo {
     private String m_version;
 
     /**
-     * Pattern uses "hh" (12-hour clock) with no AM/PM marker, so morning and afternoon times print
-     * the same.
+     * Pattern uses "HH" (24-hour clock), so morning and afternoon times print differently.
      */
-    @JsonFormat(shape=JsonFormat.Shape.STRING, pattern="yyyy-MM-dd hh:mm:ss.SSS")
+    @JsonFormat(shape=JsonFormat.Shape.STRING, pattern="yyyy-MM-dd HH:mm:ss.SSS")
     @JsonProperty(value="starttime")
     private Date m_creationTime;
 
