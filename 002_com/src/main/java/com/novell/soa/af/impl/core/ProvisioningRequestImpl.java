@@ -236,10 +236,10 @@ public final class ProvisioningRequestImpl implements IProvisioningRequest, Seri
             List<DataItemBean> listDataItemBeans = initialRequestModel.getDataItems();
 
             // A duplicate data item name keeps the last bean with that name.
-            m_dataItems = new HashMap<String, IDataItem>();
+            Map<String, IDataItem> dataItems = new HashMap<String, IDataItem>();
             for (DataItemBean bean : listDataItemBeans) {
                 String name = bean.getName();
-                m_dataItems.put(name, new DataItemImpl(bean));
+                dataItems.put(name, new DataItemImpl(bean));
             }
 
             // evaluate dataitems
@@ -257,7 +257,7 @@ public final class ProvisioningRequestImpl implements IProvisioningRequest, Seri
             evaluator.registerObject("locale", locale);
             // The evaluated map replaces the raw definitions, so m_dataItems holds only evaluated
             // items after a successful call.
-            m_dataItems = evaluator.evaluate(m_dataItems,
+            m_dataItems = evaluator.evaluate(dataItems,
                     1);
         } catch (DataItemException e) {
             throw new ProvisioningException(
