@@ -102,8 +102,11 @@ public final class ProvisioningUtil
             throw new ProvisionException( "INVALID_GROUP_DETECTED", baseDN );
         }
         IVirtualEntityAttribute entityAttribute = entity.getAttribute( MEMBER );
-        // Throws NullPointerException rather than ProvisionException if the entity has no Member
-        // attribute.
+        // Throws ProvisionException if the entity has no Member attribute.
+        if (entityAttribute == null)
+        {
+            throw new ProvisionException( "INVALID_GROUP_DETECTED", baseDN );
+        }
         List<String> groupMembers = entityAttribute.getValuesAsStrings();
         if ((groupMembers == null) || (groupMembers.isEmpty()))
         {
