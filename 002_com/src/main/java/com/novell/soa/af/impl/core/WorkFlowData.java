@@ -48,10 +48,9 @@ public final class WorkFlowData
     public void setDocument( Document document ) { m_document = document; }
     
     /**
-     * Compares the request id with the other object itself, so this equals a String holding the
-     * same id and not another WorkFlowData; a null id throws.
+     * Equal to itself, and to another WorkFlowData holding the same non-null request id.
      */
-    public boolean equals( Object anObject ) { return requestId.equals( anObject ); }
+    public boolean equals( Object anObject ) { return this == anObject || ( anObject instanceof WorkFlowData && requestId != null && requestId.equals( ((WorkFlowData) anObject).requestId ) ); }
     
     public int hashCode() { return requestId.hashCode(); }
     
