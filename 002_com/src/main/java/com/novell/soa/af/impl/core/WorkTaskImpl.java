@@ -38,17 +38,17 @@ public final class WorkTaskImpl implements Serializable
 	@JsonProperty("activityid")
 	private String m_activityId;			// Activity id of activity.
 	/**
-	 * The pattern uses "hh", the 12-hour clock without an AM/PM marker, so 01:30 and 13:30
-	 * serialize to the same text.
+	 * The pattern uses "HH", the 24-hour clock, so 01:30 and 13:30
+	 * serialize to different text.
 	 */
 	@JsonProperty("createtime")
-	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd hh:mm:ss.SSS")
+	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd HH:mm:ss.SSS")
 	private Date m_creationTime;			// When the work task was created.
 	@JsonProperty("completetime")
-	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd hh:mm:ss.SSS")
+	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd HH:mm:ss.SSS")
 	private Date m_completionTime;			// When the work task was completed.
 	@JsonProperty("expirationtime")
-	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd hh:mm:ss.SSS")
+	@JsonFormat(shape=JsonFormat.Shape.STRING,pattern="yyyy-MM-dd HH:mm:ss.SSS")
 	private Date m_expirationTime;			// When the work task is
 											// no longer considered to be
 											// OK to claim.
