@@ -28,9 +28,9 @@ public final class WorkflowNotification
     private static final String TASK_DETAILS = "TASK_DETAILS";
 
     /**
-     * Matches a single or double quote, so escapeECMAScript can prefix each with a backslash.
+     * Matches a backslash, single quote or double quote, so escapeECMAScript can prefix each with a backslash.
      */
-    private static final Pattern ECMA_PATTERN = Pattern.compile("\\'|\"", Pattern.MULTILINE); 
+    private static final Pattern ECMA_PATTERN = Pattern.compile("\\\\|'|\"", Pattern.MULTILINE); 
 
 	private NotificationData m_notificationData; 
 	
@@ -214,14 +214,14 @@ public final class WorkflowNotification
 	//escapes quote characters so the value can be embedded in an ECMAScript string literal
 	static private String escapeECMAScript(String exp) {
 		
-        // For example, it's becomes it\'s; the four backslashes in the replacement yield one
-        // literal backslash after regex and replacement unescaping.
+        // For example, it's becomes it\'s and a backslash is doubled; the replacement is quoted
+        // so it is inserted literally.
         Matcher matcher = ECMA_PATTERN.matcher(exp);
         StringBuffer sb = new StringBuffer();
         String match;
         while(matcher.find()) {
             match = matcher.group(0);
-            matcher.appendReplacement(sb, "\\\\"+ match);
+            matcher.appendReplacement(sb, Matcher.quoteReplacement("\\" + match));
         }
         matcher.appendTail(sb);
         return sb.toString();
