@@ -510,6 +510,7 @@ public final class ModelMigration {
 	  	      out.close();
 	  	    }catch(IOException e){
 	  	    	System.err.println("Error writing the backup file:"+e);
+	  	    	System.exit(1);
 	  	    }
 	  	    System.out.println("Successfully wrote backup file:"+filename+".BAK");
 
