@@ -245,15 +245,15 @@ public class EntitlementPath
   public void setParamNode(String value)
   {
   	// A null or blank value removes the param element entirely instead of writing it empty. The
-  	// field still points at the detached node, so a second call with a blank value finds it is no
-  	// longer a child of ref.
+  	// field still points at the detached node, so a second call with a blank value leaves it alone
+  	// because it is no longer a child of ref.
   	if (value != null && !value.trim().equals(""))
   	{
 	    Node newNode = getXmlDoc().createElement(PARAM);
 	    newNode.appendChild(getXmlDoc().createTextNode(value));
 	    this.setParamNode(newNode);
   	}
-  	else
+  	else if (getParamNode().getParentNode() == getRefNode())
   	{
   		getRefNode().removeChild(getParamNode());
   	}
@@ -263,7 +263,14 @@ public class EntitlementPath
   {
     if(getParamNode()!=null)
     {
-      getRefNode().replaceChild(paramNode, getParamNode());
+      if(getParamNode().getParentNode()==getRefNode())
+      {
+        getRefNode().replaceChild(paramNode, getParamNode());
+      }
+      else
+      {
+        getRefNode().appendChild(paramNode);
+      }
     }
     m_paramNode = paramNode;
   }
