@@ -198,7 +198,7 @@ public class RoleRsrc extends ListResourceBundle implements IRoleRsrc
 		
 		{RoleRsrc.MODIFY_SOD, "[Modify_SOD] Initiated by {0}, SOD DN: {1}\n"},
 		{RoleRsrc.MODIFY_SOD_NAUDIT_COMP,                                                                 "\\SODManagement\\Modify_SOD"},
-		{RoleRsrc.MODIFY_SOD_NAUDIT_EID,                                                                  "00031634"},
+		{RoleRsrc.MODIFY_SOD_NAUDIT_EID,                                                                  "00031644"},
 		
 		{RoleRsrc.MODIFY_SOD_FAILURE, "[Modify_SOD_Failure] Initiated by {0}, SOD DN: {1}, Error Message: {10}\n"},
 		{RoleRsrc.MODIFY_SOD_FAILURE_NAUDIT_COMP,                                                         "\\SODManagement\\Modify_SOD_Failure"},
