@@ -45,7 +45,7 @@ public class RoleRsrc_da extends RoleRsrc
 		{CREATE_SOD_FAILURE_NAUDIT_EID.toString(), "00031641"},
 		{MODIFY_SOD.toString(), "[Modify_SOD] Startet af {0}, FO-DN: {1}\n"},
 		{MODIFY_SOD_NAUDIT_COMP.toString(), "\\SODManagement\\Modify_SOD"},
-		{MODIFY_SOD_NAUDIT_EID.toString(), "00031634"},
+		{MODIFY_SOD_NAUDIT_EID.toString(), "00031644"},
 		{MODIFY_SOD_FAILURE.toString(), "[Modify_SOD_Failure] Startet af {0}, FO-DN: {1}, fejlmeddelelse: {10}\n"},
 		{MODIFY_SOD_FAILURE_NAUDIT_COMP.toString(), "\\SODManagement\\Modify_SOD_Failure"},
 		{MODIFY_SOD_FAILURE_NAUDIT_EID.toString(), "00031645"},
