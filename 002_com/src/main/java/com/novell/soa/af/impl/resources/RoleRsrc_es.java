@@ -63,7 +63,7 @@ public class RoleRsrc_es extends RoleRsrc {
         {"Modify_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Modify_SOD_Failure"},
         {"Modify_SOD_Failure_NAUDIT_EID", "00031645"},
         {"Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD"},
-        {"Modify_SOD_NAUDIT_EID", "00031634"},
+        {"Modify_SOD_NAUDIT_EID", "00031644"},
         {"Retract_Role_Request", "[Retract_Role_Request] Petición de {0}, Nombre completo (DN) de destino: {1}, Nombre completo (DN) de origen:{2}, Nombre completo (DN) de petición:{9}, Categoría de petición: $N2, Estado de petición: $N1, Estado de petición original: $N3, ID de correlación: {8}\n"},
         {"Retract_Role_Request_Failure", "[Retract_Role_Request_Failure] Petición de {0}, Nombre completo (DN) de destino: {1}, Nombre completo (DN) de origen:{2}, Nombre completo (DN) de petición:{9}, Categoría de petición: $N2, Estado de petición: $N1, Estado de petición original: $N3, ID de correlación: {8}, Mensaje de error: {10}\n"},
         {"Retract_Role_Request_Failure_NAUDIT_COMP", "\\RoleAssignmentRequest\\Retract_Role_Request_Failure"},
