@@ -63,7 +63,7 @@ public class RoleRsrc_fr extends RoleRsrc {
         {"Modify_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Modify_SOD_Failure"},
         {"Modify_SOD_Failure_NAUDIT_EID", "00031645"},
         {"Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD"},
-        {"Modify_SOD_NAUDIT_EID", "00031634"},
+        {"Modify_SOD_NAUDIT_EID", "00031644"},
         {"Retract_Role_Request", "[Retract_Role_Request] Demandé par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : $N2, état de la requête : $N1, état de la requête d'origine : $N3, ID de corrélation : {8}\n"},
         {"Retract_Role_Request_Failure", "[Retract_Role_Request_Failure] Demandé par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : $N2, état de la requête : $N1, état de la requête d'origine : $N3, ID de corrélation : {8}, message d'erreur : {10}\n"},
         {"Retract_Role_Request_Failure_NAUDIT_COMP", "\\RoleAssignmentRequest\\Retract_Role_Request_Failure"},
