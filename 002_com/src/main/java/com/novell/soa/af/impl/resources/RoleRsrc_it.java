@@ -58,7 +58,7 @@ public class RoleRsrc_it extends RoleRsrc {
             {"Modify_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Modify_SOD_Failure"},
             {"Modify_SOD_Failure_NAUDIT_EID", "00031645"},
             {"Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD"},
-            {"Modify_SOD_NAUDIT_EID", "00031634"},
+            {"Modify_SOD_NAUDIT_EID", "00031644"},
             {"Retract_Role_Request", "[Retract_Role_Request] Richiesto da {0}, DN di destinazione: {1}, DN di origine:{2}, DN richiesta:{9}, Categoria richiesta: $N2, Stato richiesta: $N1, Stato richiesta originale: $N3, ID correlazione: {8}\n"},
             {"Retract_Role_Request_Failure", "[Retract_Role_Request_Failure] Richiesto da {0}, DN di destinazione: {1}, DN di origine:{2}, DN richiesta:{9}, Categoria richiesta: $N2, Stato richiesta: $N1, Stato richiesta originale: $N3, ID correlazione: {8}, Messaggio di errore: {10}\n"},
             {"Retract_Role_Request_Failure_NAUDIT_COMP", "\\RoleAssignmentRequest\\Retract_Role_Request_Failure"},
