@@ -240,7 +240,7 @@ public class RoleRsrc_ja extends RoleRsrc
 		{ "Modify_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Modify_SOD_Failure" },
 		{ "Modify_SOD_Failure_NAUDIT_EID", "00031645" },
 		{ "Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD" },
-		{ "Modify_SOD_NAUDIT_EID", "00031634" },
+		{ "Modify_SOD_NAUDIT_EID", "00031644" },
 		{ "Retract_Role_Request",
 		  "[Retract_Role_Request] {0} \u306b\u3088\u308b\u8981\u6c42"
 		  + "\u3001\u30bf\u30fc\u30b2\u30c3\u30c8DN: {1}\u3001"
