@@ -230,7 +230,7 @@ public class RoleRsrc_nl extends RoleRsrc
          },
          {
             "Modify_SOD_NAUDIT_EID",
-            "00031634"
+            "00031644"
          },
          {
             "Retract_Role_Request",
