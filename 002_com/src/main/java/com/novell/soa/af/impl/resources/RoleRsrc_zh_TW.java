@@ -149,7 +149,7 @@ public class RoleRsrc_zh_TW extends RoleRsrc
         }, {
             "Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD"
         }, {
-            "Modify_SOD_NAUDIT_EID", "00031634"
+            "Modify_SOD_NAUDIT_EID", "00031644"
         }, {
             "Retract_Role_Request", "[Retract_Role_Request] \u7533\u8ACB\u8005 {0}\uFF0C\u76EE\u6A19 DN\uFF1A{1}\uFF0C\u4F86\u6E90 DN\uFF1A{2}\uFF0C\u7533\u8ACB DN\uFF1A{9}\uFF0C\u7533\u8ACB\u985E\u5225\uFF1A$N2\uFF0C\u7533\u8ACB\u72C0\u614B\uFF1A$N1\uFF0C\u539F\u59CB\u7533\u8ACB\u72C0\u614B\uFF1A$N3\uFF0C\u95DC\u806F ID\uFF1A{8}\n"
         }, {
