@@ -197,7 +197,7 @@ public class WorkflowRsrc_fr extends WorkflowRsrc {
   ,{"PROCESS_TERMINATED_ERROR", "ID de requête de processus [{0}], ID [{1}] : processus arrêté, exécution de l''opération impossible."}
   ,{"PROVISIONING_REQUEST_UNAVAILABLE", "La requête de provision [{0}] n''est pas activée."}
   ,{"PROVISIONING_REQUEST_VERSION_PROBLEM", "La requête de provision [{0}] avec la version [{1}] a été modifiés pour la version [{2}]."}
-  ,{"Provision_Error", "[Provision_Error] Initié par {0}, Message d'erreur : {10}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
+  ,{"Provision_Error", "[Provision_Error] Initié par {0}, Message d''erreur : {10}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
   ,{"Provision_Error_NAUDIT_COMP", "\\Workflow\\Provision_Error"}
   ,{"Provision_Error_NAUDIT_EID", "0003152D"}
   ,{"Provision_Failure", "[Provision_Failure] Initié par {0}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
@@ -280,7 +280,7 @@ public class WorkflowRsrc_fr extends WorkflowRsrc {
   ,{"Workflow_Ended", "[Workflow_Ended] Initié par {0}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
   ,{"Workflow_Ended_NAUDIT_COMP", "\\Workflow\\Workflow_Ended"}
   ,{"Workflow_Ended_NAUDIT_EID", "00031526"}
-  ,{"Workflow_Error", "[Workflow_Error] Initié par {0}, Message d'erreur : {10}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
+  ,{"Workflow_Error", "[Workflow_Error] Initié par {0}, Message d''erreur : {10}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}"}
   ,{"Workflow_Error_NAUDIT_COMP", "\\Workflow\\Error"}
   ,{"Workflow_Error_NAUDIT_EID", "00031520"}
   ,{"Workflow_Escalated", "[Workflow_Escalated] Initié par {0}, ID du processus : {9}, Nom du processus : {2}, Activité : {8}, Destinataire : {1}, Utilisateur secondaire : {10}"}
