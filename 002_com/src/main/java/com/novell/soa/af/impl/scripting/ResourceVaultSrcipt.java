@@ -121,10 +121,12 @@ public final class ResourceVaultSrcipt {
                 } else {
 
                     // With no key, only an entitlement view whose value carries an entitlement DN
-                    // may go on; its fields 1 and 2 stay null.
+                    // may go on; field 1 stays null and field 2 holds the entitlement DN.
                     if ((type == ENTITLEMENT_VIEW)
                             && (value.getEntDn() != null)) {
                         // an entitlement view with an entitlement DN needs no code map key
+                        strValues[1] = null;
+                        strValues[2] = value.getEntDn();
                     } else {
 
                         // The error text is built from the string "null", as no key or DN is there
