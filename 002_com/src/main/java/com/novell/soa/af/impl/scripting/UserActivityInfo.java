@@ -368,9 +368,8 @@ public class UserActivityInfo {
     public String getWorkId() {
         // Reloads before reading the most recent entry.
         refresh();
-        // Calls getId, while the indexed form calls getWorkTaskId; the two may return different
-        // values.
-        return m_workEntry.getId();
+        // Calls getWorkTaskId, as the indexed form does.
+        return m_workEntry.getWorkTaskId();
     }
 
     /**
@@ -389,7 +388,7 @@ public class UserActivityInfo {
         
         // Out-of-range positions return the sentinel string.
         if (pos >= 0 && pos < m_workEntries.size()) {
-            // Calls getWorkTaskId, not getId as getWorkId() does.
+            // Calls getWorkTaskId, as getWorkId() does.
             return m_workEntries.get(pos).getWorkTaskId();
         } else {
             // Same sentinel as the other indexed getters.
