@@ -436,8 +436,9 @@ public final class VDXScript
                 // The input must match the pattern toFlowdataDate writes. Text that does not
                 // parse, and null, both give an empty string, and the error is swallowed.
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyyMMddHHmmssSSSZ");
-                SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSZ");
-                return format2.format(format1.parse(date));
+                SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+                String result = format2.format(format1.parse(date));
+                return result.substring(0, result.length() - 2) + ":" + result.substring(result.length() - 2);
             } catch (ParseException e) {
             }
         }
