@@ -79,8 +79,7 @@ public final class AvailableActionArray
   public int hashCode
     ( )
   {
-    // The hash uses the array's identity text, so two objects that are equal here usually hash
-    // differently.
-    return toString().hashCode();
+    // The hash uses the array's elements, so two objects that are equal here hash the same.
+    return Arrays.hashCode(_AvailableAction);
   }
 }
