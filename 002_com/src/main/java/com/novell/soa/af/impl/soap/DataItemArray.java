@@ -62,11 +62,10 @@ final public class DataItemArray implements Serializable {
 
 
   /**
-   * Built from toString, which prints the array's identity, so this hash can differ between two
-   * objects that equals reports as equal.
+   * Built from the array's elements with Arrays.hashCode, so it agrees with equals.
    */
   public int hashCode() {
-    return toString().hashCode();
+    return Arrays.hashCode( _Dataitem );
   }
 
   
