@@ -45,6 +45,6 @@ public final class EngineStateArray implements Serializable {
     }
 
     public int hashCode() {
-        return toString().hashCode();
+        return Arrays.hashCode(_EngineStates);
     }
 }
