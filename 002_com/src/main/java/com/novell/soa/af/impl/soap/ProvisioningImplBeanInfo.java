@@ -131,7 +131,7 @@ public final class ProvisioningImplBeanInfo extends SoapServiceBeanInfo {
 		try {
 			// If the resource is absent the stream is null and props stays empty, so init still
 			// runs with no parameter names.
-			InputStream is = this.getClass().getClassLoader().getResourceAsStream(PARAM_NAMES);
+			InputStream is = this.getClass().getResourceAsStream(PARAM_NAMES);
 			if (is != null) props.load(is);
 		} catch (Exception e) { ; }
 		init(
