@@ -39,8 +39,8 @@ public final class ProvisioningRequestArray implements Serializable {
 		return true;
 	}
 	/**
-	 * Because toString prints the array identity, equal instances holding different array objects
-	 * get different hash codes.
+	 * Hashes the array elements, so equal instances holding different array objects
+	 * get the same hash code.
 	 */
-	public int hashCode() { return toString().hashCode(); }
+	public int hashCode() { return Arrays.hashCode(_Provisioningrequest); }
 }
