@@ -70,12 +70,12 @@ import java.util.Arrays;
 	}
 
 	/**
-	 * Because toString prints the array identity, equal objects holding distinct but equal arrays
-	 * can get different hash codes.
+	 * Hashes the array's elements, so equal objects holding distinct but equal arrays
+	 * get the same hash code.
 	 */
 	public int hashCode()
 	{
-		return toString().hashCode();
+		return Arrays.hashCode(_Signatureproperty);
 	}
 
 }
