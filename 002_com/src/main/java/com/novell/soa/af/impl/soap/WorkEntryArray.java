@@ -67,7 +67,7 @@ public final class WorkEntryArray
 
 	public int hashCode()
 	{
-		return toString().hashCode();
+		return Arrays.hashCode(_Workentry);
 	}
 
 }
