@@ -1057,9 +1057,9 @@ public final class Helper
         else if (tvo != null && processId == null && recipient == null
                 && initiator == null)
         {
-            // Unlike the combined branch and comment(), the operator text is passed to fromString
-            // here without upper-casing, so its case must already match what fromString accepts.
-            T_Operator op = T_Operator.fromString(tvo.getFrom());
+            // As in the combined branch and comment(), the operator text is upper-cased before it
+            // is passed to fromString.
+            T_Operator op = T_Operator.fromString(tvo.getFrom().toUpperCase());
             pa = provisioningService.getProcessesByCreationTime(
                     Long.parseLong(tvo.getLength()), op);
             if (isVerbose(map))
