@@ -68,6 +68,11 @@ public final class perf extends Thread {
 	{
 		/* process the command line arguments */
 		CommandLine cmds = parseArguments(args);
+		if (cmds == null)
+		{
+			System.out.println(USAGE);
+			System.exit(1);
+		}
 		int threads = Integer.valueOf(cmds.getArgAsString("threads")).intValue();
   	g_loop = Integer.valueOf(cmds.getArgAsString("loop")).intValue();
   	// Thread count before any worker starts, plus one; main waits until the active count falls
@@ -293,9 +298,9 @@ public final class perf extends Thread {
 			choice.setRequestId(retRequestId);
 			list1.add(choice);      
 			
-			// toArray returns a new array when this one is too small, so the result always holds
+			// The array is sized to list1, so the result always holds
 			// exactly the one request id choice.
-			T_WorkEntryQueryChoice[] aT_WorkEntryQueryChoice1 = new T_WorkEntryQueryChoice[size];
+			T_WorkEntryQueryChoice[] aT_WorkEntryQueryChoice1 = new T_WorkEntryQueryChoice[list1.size()];
 		  aT_WorkEntryQueryChoice1 = (T_WorkEntryQueryChoice[]) list1.toArray(aT_WorkEntryQueryChoice1);
 		  // Replaces the shared query, so every later pass filters by the newest request id only.
 		  query = new T_WorkEntryQuery(T_Logic.fromString(logic.toUpperCase()),
