@@ -128,9 +128,13 @@ public final class ActivityTimerTask extends TimerTask implements IActivityTimer
             }
             catch (ActivityTimerException ate)
             {
-            	// Only ActivityTimerException is caught; any other runtime exception leaves run()
-            	// and would stop the Timer thread.
+            	// ActivityTimerException is logged here; other runtime exceptions are logged below
+            	// so they do not leave run() and stop the Timer thread.
             	LOG.error(ate);
+            }
+            catch (RuntimeException re)
+            {
+            	LOG.error(re);
             }
         }
         else
