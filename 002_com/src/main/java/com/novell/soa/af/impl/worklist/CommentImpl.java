@@ -121,10 +121,10 @@ public final class CommentImpl implements IComment {
         }
         
         /**
-         * Resets the activity type to 0; the argument is ignored.
+         * Sets the activity type of the activity.
          */
         public void setActivityType(int activityType) {
-            this.activityType = 0;
+            this.activityType = activityType;
         }
         
 	/**
