@@ -285,12 +285,15 @@ public final class MetricsContext
 	 */
 	public void close()
 	{
-		// Order matters: the DN list is cleaned through the context still in CLIENT_REGISTRATION.
-		removeUserDNSession(m_uniqueId);
-		CLIENT_REGISTRATION.remove(m_uniqueId);
-		// Set after removal, so validateCall on this instance then fails with code 300 rather than
-		// a lookup error.
-		m_closed = true;
+		synchronized (MetricsContext.class)
+		{
+			// Order matters: the DN list is cleaned through the context still in CLIENT_REGISTRATION.
+			removeUserDNSession(m_uniqueId);
+			CLIENT_REGISTRATION.remove(m_uniqueId);
+			// Set after removal, so validateCall on this instance then fails with code 300 rather than
+			// a lookup error.
+			m_closed = true;
+		}
 	}
 	
 	/**
@@ -298,12 +301,17 @@ public final class MetricsContext
 	 * class' registries.
 	 * @param uniqueId The value the instance was registered with.
 	 */
-	public static void close(String uniqueId)
+	public static synchronized void close(String uniqueId)
 	{
-		// Leaves the instance's closed flag unset, unlike close(); holders of it can still call
+		// Marks the instance closed, like close(); holders of it then get code 300 from
 		// validateCall.
+		MetricsContext ctx = CLIENT_REGISTRATION.get(uniqueId);
 		removeUserDNSession(uniqueId);
 		CLIENT_REGISTRATION.remove(uniqueId);
+		if (ctx != null)
+		{
+			ctx.m_closed = true;
+		}
 	}
 	
 	/**
@@ -313,32 +321,35 @@ public final class MetricsContext
 	synchronized void validateCall()
 		throws MetricsException
 	{
-		if (m_closed)
+		synchronized (MetricsContext.class)
 		{
-			MetricsException exception =
-				new MetricsException("CLIENT_CONNECTION_CLOSED");
-			exception.setErrorCode(300);
+			if (m_closed)
+			{
+				MetricsException exception =
+					new MetricsException("CLIENT_CONNECTION_CLOSED");
+				exception.setErrorCode(300);
+				
+				throw exception;
+			}
 			
-			throw exception;
-		}
-		
-		long now = System.currentTimeMillis();
-		long lastCallTime = getUserDNLatestCallTime(m_client);
-		
-		// Throttling is per DN across all its sessions: with 1000 ms required, a call 1000 ms
-		// after the last is rejected and one at 1001 ms passes.
-		if ((lastCallTime != 0) && 
-			((now - lastCallTime) <= g_timeBetweenClientRequests))
-		{
-			MetricsException exception =
-				new MetricsException("SUBSEQUENT_CLIENT_REQUEST_ERROR",
-				g_timeBetweenClientRequests + "");
-			exception.setErrorCode(100);
+			long now = System.currentTimeMillis();
+			long lastCallTime = getUserDNLatestCallTime(m_client);
 			
-			throw exception;
+			// Throttling is per DN across all its sessions: with 1000 ms required, a call 1000 ms
+			// after the last is rejected and one at 1001 ms passes.
+			if ((lastCallTime != 0) && 
+				((now - lastCallTime) <= g_timeBetweenClientRequests))
+			{
+				MetricsException exception =
+					new MetricsException("SUBSEQUENT_CLIENT_REQUEST_ERROR",
+					g_timeBetweenClientRequests + "");
+				exception.setErrorCode(100);
+				
+				throw exception;
+			}
+			
+			// Only accepted calls move the time, so rejected calls do not extend the wait.
+			m_lastCallTime = now;
 		}
-		
-		// Only accepted calls move the time, so rejected calls do not extend the wait.
-		m_lastCallTime = now;
 	}
 }
