@@ -693,12 +693,19 @@ public final class TeamMetrics extends Metrics
             criteria.remove( MetricsFilter.KEY_S_COMPLETION_TIME);
             criteria.remove( MetricsFilter.KEY_L_START_TIME);
 
-        // Members are resolved for the current type 0 or 1, but they are not written into
-        // criteria, so the sample queries are not limited by initiator or recipient.
+        // Members are resolved for the current type 0 or 1 and written into criteria, so the
+        // sample queries are limited by initiator or recipient.
         List<String> addressee = getEffectiveTeamMembers(criteria, m_teamType);
 
         if (addressee.isEmpty()) {
         	return 0.0;
+        }
+
+        if (m_teamType == 0) {
+            criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
+        }
+        else {
+            criteria.put( MetricsFilter.KEY_RECIPIENT, addressee);
         }
 
             int numIntervals = this.getNumberOfIntervals();
