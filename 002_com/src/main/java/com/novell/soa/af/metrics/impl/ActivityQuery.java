@@ -57,11 +57,14 @@ public final class ActivityQuery
 		where.addFilter("createTime",MetricsFilter.KEY_S_START_TIME, "<","Q2");
 		// The completion filter is wrapped with the null test so that work still in progress,
 		// whose end comment has no create time, is counted as inventory.
-		queryString.append(" AND (");
-		where.addFilter("createTime",MetricsFilter.KEY_L_COMPLETION_TIME, ">=", null,"Q1");
-		// This closes the parenthesis opened above; if the completion filter adds nothing, the
-		// text reads "AND ( OR ...", so the two appends and the filter call must stay together.
-		queryString.append(" OR Q1.createTime is null)");
+		if(criteria.get(MetricsFilter.KEY_L_COMPLETION_TIME)!=null)
+		{
+			queryString.append(" AND (");
+			where.addFilter("createTime",MetricsFilter.KEY_L_COMPLETION_TIME, ">=", null,"Q1");
+			// This closes the parenthesis opened above; the group is only added when the completion
+			// filter is given, so the two appends and the filter call must stay together.
+			queryString.append(" OR Q1.createTime is null)");
+		}
 		
 		// process filters
 		where.addInFilter("approvalStatus",MetricsFilter.KEY_APPROVAL_STATUS,"TP");
@@ -106,8 +109,8 @@ public final class ActivityQuery
 		// not hold a FROM of its own.
 		List<Object[]> resultset = getActivityFlowTime(queryString,criteria);
 		// Column headers map to the two selected times in order: Q1 time first, then Q2 time.
-		String columns[] = {"TIME_CLAIMED_COL_HEADER",
-			                "FORWARDED_TIME_COL_HEADER"}; 
+		String columns[] = {"FORWARDED_TIME_COL_HEADER",
+			                "TIME_CLAIMED_COL_HEADER"}; 
 		
 		MetricsResultset mresultset = new MetricsResultset(resultset,columns);
 		return(mresultset);
