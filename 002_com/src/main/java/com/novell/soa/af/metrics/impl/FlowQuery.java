@@ -420,7 +420,7 @@ public final class FlowQuery
         where.addFilter("activityId", MetricsFilter.KEY_ACTIVITY_ID, "TC");
         where.addFilter("processId", MetricsFilter.KEY_PROCESS_ID, "TP");
         where.addFilter("version", MetricsFilter.KEY_PROCESS_VERSION, "TP");
-        where.addFilter("requestid", MetricsFilter.KEY_REQUEST_ID, "TP");
+        where.addFilter("requestId", MetricsFilter.KEY_REQUEST_ID, "TP");
         where.addInFilter("initiator", MetricsFilter.KEY_INITIATOR, "TP");
         where.addInFilter("recipient", MetricsFilter.KEY_RECIPIENT, "TP");
         where.addFilter("createTime", MetricsFilter.KEY_L_START_TIME, ">=", "TC");
