@@ -41,7 +41,7 @@ public class GetActivityFlowTimeCalendarDaysRequest  implements Serializable
     public Map getArg5() {return _arg5;}
     public void setArg5(Map arg5) {_arg5 = arg5;}
     /**
-     * The output lists every field, so it also serves as the basis for hashCode.
+     * The output lists every field.
      */
     public String toString()
     {
@@ -167,8 +167,14 @@ public class GetActivityFlowTimeCalendarDaysRequest  implements Serializable
     }
     public int hashCode()
     {
-        // Derived from toString, so objects that are equal render the same text and share a hash
-        // code; the map and dates are printed on every call.
-        return toString().hashCode();
+        // Combined from the field hash codes, so objects that are equal share a hash code; the
+        // map hash code does not depend on iteration order.
+        int result = (_arg0 == null ? 0 : _arg0.hashCode());
+        result = 31 * result + (_arg1 == null ? 0 : _arg1.hashCode());
+        result = 31 * result + (_arg2 == null ? 0 : _arg2.hashCode());
+        result = 31 * result + (_arg3 == null ? 0 : _arg3.hashCode());
+        result = 31 * result + (_arg4 == null ? 0 : _arg4.hashCode());
+        result = 31 * result + (_arg5 == null ? 0 : _arg5.hashCode());
+        return result;
     }
 }
