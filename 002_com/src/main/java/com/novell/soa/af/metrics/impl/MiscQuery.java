@@ -59,6 +59,7 @@ public final class MiscQuery
             }
             catch (HibernateException e)
             {
+                HibernateUtil.rollback(session, autoCommit);
                 // Wrapping the Hibernate exception lets the outer catch turn it into a null
                 // return.
                 throw new PersistenceException(e);
