@@ -18,7 +18,7 @@ public final class MetricsSkeletonImplBeanInfo extends SoapServiceBeanInfo {
             ClassLoader loader = getClass().getClassLoader();
             // A missing properties file gives a null stream and leaves the parameter names empty;
             // any load failure is swallowed so construction never fails.
-            InputStream stream = loader.getResourceAsStream(PARAM_NAMES);
+            InputStream stream = loader.getResourceAsStream(PARAM_NAMES.substring(1));
             if (stream != null) {
                 paramNameProperties.load(stream);
             }
