@@ -76,12 +76,17 @@ public class WorkflowAuthorizationManager implements IAuthorizationManager, IRun
 
     public List<String> checkAccess(LdapName authType, List<String> accessAttributes, LdapName authObjectIdentifier, List<IAuthScope> scope,
             ISecurityContext secCtx) throws IDMAuthorizationException {
-        return null;
+        return accessAttributes;
     }
 
     public Map<LdapName, List<String>> checkAccess(LdapName authType, List<String> accessAttributes, List<LdapName> authObjectIdentifiers,
             List<IAuthScope> scope, ISecurityContext secCtx) throws IDMAuthorizationException {
-        return null;
+        Map<LdapName, List<String>> result = new HashMap<LdapName, List<String>>();
+        if (null == authObjectIdentifiers) return result; // empty
+        for (LdapName authObjectIdentifier : authObjectIdentifiers) {
+            result.put(authObjectIdentifier, accessAttributes);
+        }
+        return result;
     }
 
     public IAccessConfigResult addAuthorization(ISecurityContext secCtx, LdapName authType, List<String> accessAttributes, LdapName authObjectIdentifier,
