@@ -32,8 +32,18 @@ public final class ResourceActionState implements Comparable<ResourceActionState
 	{
 		// Order follows the order in which the constants were declared: ALL 1, LISTED 2, PENDING
 		// 3, GRANTED 4, REVOKED 5, so ALL sorts first.
-		return(m_ordinal - rs.m_ordinal);
+		return(ordinalOf(m_str) - ordinalOf(rs.m_str));
 	}	
+
+	private static int ordinalOf(final String str)
+	{
+		for (int i = 0; i < PRIV_VALUES.length; i++)
+		{
+			if (PRIV_VALUES[i].m_str.equals(str))
+				return(i + 1);
+		}
+		return(0);
+	}
 	//}}}
 
 	//{{{ equals method
@@ -70,8 +80,8 @@ public final class ResourceActionState implements Comparable<ResourceActionState
 	public void setValue(final String str)
 	{
 		fromValue(str);
-		// Only the text is stored, so an instance created by the marshaler keeps ordinal zero and
-		// sorts before every constant.
+		// Only the text is stored; ordering is derived from it, so an instance created by the
+		// marshaler sorts like the matching constant.
 		m_str = str;
 	}
 	//}}}
