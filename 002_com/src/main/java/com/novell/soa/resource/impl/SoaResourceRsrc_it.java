@@ -24,9 +24,9 @@ public class SoaResourceRsrc_it extends SoaResourceRsrc {
             { "ERR_PARSER_QUERY", "Rilevato {0} alla riga {1}, colonna {2}. Previsto uno dei seguenti:{3} {4}" },
             { "ERR_PARSER_ERROR", "Si è verificato un errore di analisi non specificato." },
 
-            {"ERR_INTRAGROUP_OPERATOR", "L'operatore tra i gruppi deve essere lo stesso." },
+            {"ERR_INTRAGROUP_OPERATOR", "L'operatore all'interno del gruppo deve essere lo stesso." },
 
-            {"ERR_INTERGROUP_OPERATOR", "L'operatore all'interno del gruppo deve essere lo stesso." },
+            {"ERR_INTERGROUP_OPERATOR", "L'operatore tra i gruppi deve essere lo stesso." },
             {"RESOURCE_REQUEST_INFO_PERSIST_ERROR", "Si è verificato un errore durante l''impostazione delle informazioni sulla richiesta di risorsa per la risorsa [{0}]." },
 
             {"RESOURCE_REQUEST_INFO_RETRIEVE_ERROR", "Si è verificato un errore durante il recupero delle informazioni sulla richiesta di risorsa per l''utente [{0}]."},
