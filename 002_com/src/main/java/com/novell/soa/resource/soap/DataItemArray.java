@@ -89,12 +89,11 @@ public class DataItemArray
     }
 
     /**
-     * Hashing toString uses the array's identity, so two instances that are equal through
-     * Arrays.equals usually hash differently.
+     * Hashes the array contents with Arrays.hashCode, consistent with Arrays.equals in equals.
      */
     public int hashCode()
     {
-        return toString().hashCode();
+        return Arrays.hashCode(_DataItem);
     }
 
 }
