@@ -57,9 +57,9 @@ public class ResourceInfoMapMarshaler implements Marshaler {
                     String fieldStr = fieldName.getLocalPart();
                     if (fieldStr.equals(_ENTRIES.getLocalPart())) {
                         // If the wrapper read back holds a null array, unwrapArray gives null and
-                        // setEntries throws a NullPointerException, which is reported as a remote
-                        // exception.
-                        instance.setEntries(unwrapArray((ResourceInfoEntryArray)is.readObject(ResourceInfoEntryArray.class, _ENTRIES.getNamespaceURI(), _ENTRIES.getLocalPart(), "http://www.novell.com/provisioning/service", "ResourceInfoEntryArray")));
+                        // an empty array is set in its place.
+                        ResourceInfoEntry[] entries = unwrapArray((ResourceInfoEntryArray)is.readObject(ResourceInfoEntryArray.class, _ENTRIES.getNamespaceURI(), _ENTRIES.getLocalPart(), "http://www.novell.com/provisioning/service", "ResourceInfoEntryArray"));
+                        instance.setEntries(entries != null ? entries : new ResourceInfoEntry[0]);
                     } else {
                         throw new IOException("encountered unexpected element: " + fieldStr);
                     }
