@@ -44,10 +44,10 @@ public class StartResponse implements java.io.Serializable {
     }
 
     /**
-     * Derived from toString, and so from how StringArray prints, not from its array contents.
+     * Derived from the result's own hashCode, matching how equals compares results.
      */
     public int hashCode() {
-        return toString().hashCode();
+        return _result == null ? 0 : _result.hashCode();
     }
 
 }
