@@ -44,11 +44,11 @@ public class StringArray implements java.io.Serializable {
     }
 
     /**
-     * toString prints the array reference rather than its contents, so two equal wrappers around
-     * different arrays usually get different hashes.
+     * The hash is computed from the array contents, so two equal wrappers around
+     * different arrays get the same hash.
      */
     public int hashCode() {
-        return toString().hashCode();
+        return java.util.Arrays.hashCode(_String);
     }
 
 }
