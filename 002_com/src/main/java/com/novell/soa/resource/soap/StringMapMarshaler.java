@@ -47,7 +47,10 @@ public class StringMapMarshaler
                     // Only the local part is compared, so an "entries" element in any namespace is
                     // accepted.
                     if(s.equals(_ENTRIES.getLocalPart()))
-                        stringmap.setEntries(unwrapArray((StringEntryArray)inputstream.readObject(StringEntryArray.class, _ENTRIES.getNamespaceURI(), _ENTRIES.getLocalPart(), "http://www.novell.com/provisioning/service", "StringEntryArray")));
+                    {
+                        StringEntry entries[] = unwrapArray((StringEntryArray)inputstream.readObject(StringEntryArray.class, _ENTRIES.getNamespaceURI(), _ENTRIES.getLocalPart(), "http://www.novell.com/provisioning/service", "StringEntryArray"));
+                        stringmap.setEntries(entries != null ? entries : new StringEntry[0]);
+                    }
                     else
                         throw new IOException((new StringBuilder()).append("encountered unexpected element: ").append(s).toString());
                 }
