@@ -331,9 +331,9 @@ extends IRemoteResource_ServiceSkeleton {
         try {
     		final ISecurityContext ctx = getSecurityContext(m_provAdminOnly);
         	final IResource resource = RESOURCE_MANAGER.getProvisioningResourceById(ctx, resourceId, getLocale());
-			// This method, exposed as AsInitiator, calls the same pending-request lookup as
-			// getPendingResourceRequestInfoAsInitiator, limited to m_maxRows.
-			final List<IResourceRequestInfo> resReqInfos = resource.getPendingResourceRequestInfoAsInitiator(ctx, m_maxRows);
+			// This method, exposed as AsInitiator, returns all requests for the resource as
+			// initiator, limited to m_maxRows.
+			final List<IResourceRequestInfo> resReqInfos = resource.getResourceRequestInfoAsInitiator(ctx, m_maxRows);
         	return ResourceServerHelper.convertToResourceRequestInfoArray(ctx, getLocale(), resReqInfos);
         }
         catch (Exception e) {
