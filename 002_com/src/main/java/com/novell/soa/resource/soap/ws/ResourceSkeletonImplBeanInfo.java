@@ -56,10 +56,10 @@ extends SoapServiceBeanInfo {
     public ResourceSkeletonImplBeanInfo() {
         final Properties param_names= new Properties();
         try {
-            // The path is passed to the class loader, which does not use a leading slash, so a
-            // lookup with one may find nothing. A missing file leaves parameter names empty rather
+            // The leading slash makes the path absolute, so it is resolved from the classpath
+            // root. A missing file leaves parameter names empty rather
             // than failing.
-            final InputStream instr = getClass().getClassLoader().getResourceAsStream(PARAM_NAMES);
+            final InputStream instr = getClass().getResourceAsStream(PARAM_NAMES);
             if (instr != null)
                 param_names.load(instr);
         }
