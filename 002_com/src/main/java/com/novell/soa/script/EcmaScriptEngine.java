@@ -142,7 +142,15 @@ final class EcmaScriptEngine implements IScriptEngine
         {
             return ((Node) value).getTextContent();
         }
-        return Context.toString(value);
+        enter();
+        try
+        {
+            return Context.toString(value);
+        }
+        finally
+        {
+            Context.exit();
+        }
     }
 
     public String escapeExpressionString(String value)
