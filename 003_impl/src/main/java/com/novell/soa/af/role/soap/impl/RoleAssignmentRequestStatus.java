@@ -1,6 +1,7 @@
 package com.novell.soa.af.role.soap.impl;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Calendar;
 
 /**
@@ -166,8 +167,7 @@ public class RoleAssignmentRequestStatus implements Serializable
 	}
 	
 	/**
-	 * Fields are printed in declaration order and nulls print as "null". hashCode depends on this
-	 * text, so changing the format changes every hash.
+	 * Fields are printed in declaration order and nulls print as "null".
 	 */
 	public String toString()
 	{
@@ -376,13 +376,15 @@ public class RoleAssignmentRequestStatus implements Serializable
 	}
 	
 	/**
-	 * Derived from toString, so objects that are equal produce equal text and equal hashes.
+	 * Derived from the hashes of the fields that equals compares, so equal objects produce equal hashes.
 	 * Mutating a field changes the hash, so an instance must not be modified while it sits in a
 	 * hash-based collection.
 	 */
 	public int hashCode ()
 	{
-		return toString().hashCode();
+		return Arrays.hashCode (new Object[] {
+			_Category, _CorrelationId, _EffectiveDate, _EntityKey, _ExpirationDate, _Reason,
+			_RequestDate, _Requester, _Source, _Status, _Target });
 	}
 
 }
