@@ -70,7 +70,10 @@ public final class NovellRepositorySelector implements RepositorySelector {
    */
   public LoggerRepository getLoggerRepository() {
     ClassLoader loader = Thread.currentThread().getContextClassLoader();
-    LoggerRepository repository = g_repositories.get(loader);
+    LoggerRepository repository;
+    synchronized (NovellRepositorySelector.class) {
+      repository = g_repositories.get(loader);
+    }
     if (repository == null) {
       // Loaders that never called init, or were removed, log to the repository captured at first
       // init.
@@ -84,7 +87,9 @@ public final class NovellRepositorySelector implements RepositorySelector {
    * @param cl the classloader
    */
   public void remove(ClassLoader cl) {
-    // Unlike removeFromRepository, this is not synchronized with init.
-    g_repositories.remove(cl);
+    // Like removeFromRepository, this is synchronized with init.
+    synchronized (NovellRepositorySelector.class) {
+      g_repositories.remove(cl);
+    }
   }
 }
