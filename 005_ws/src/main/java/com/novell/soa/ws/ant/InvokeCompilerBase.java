@@ -22,6 +22,7 @@ import org.apache.tools.ant.types.Commandline;
 import org.apache.tools.ant.types.CommandlineJava;
 import org.apache.tools.ant.types.FileSet;
 import org.apache.tools.ant.types.Path;
+import org.apache.tools.ant.util.FileUtils;
 import org.apache.tools.ant.util.GlobPatternMapper;
 import org.apache.tools.ant.util.SourceFileScanner;
 
@@ -177,8 +178,8 @@ public abstract class InvokeCompilerBase extends MatchingTask {
                     } else {
                         cp.append(sep);
                     }
-                    // strip the "file:/" prefix
-                    cp.append(url.toString().substring("file:/".length()));
+                    // convert the file URL to a local path
+                    cp.append(FileUtils.getFileUtils().fromURI(url.toString()));
                 }
                 taskClasspath = cp.toString();
             } else {
@@ -521,6 +522,9 @@ public abstract class InvokeCompilerBase extends MatchingTask {
     private File getFileFromLoader(String resource, AntClassLoader loader) {
         // Uses the loader set up by invoke, so this is only valid during a run.
         URL url = loader.getResource(resource);
+        if (url == null) {
+            return null;
+        }
         File file = null;
         if (url.toString().startsWith("file:/")) {
             try {
