@@ -9,6 +9,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.rmi.Remote;
 import java.util.HashMap;
 import java.util.Map;
@@ -81,12 +82,16 @@ public final class ValueTypeMarshaler
 				}
 			}
 
-			// Write the public fields of the value's class as well.
+			// Write the public instance fields of the value's class as well.
 			Class valueClass = value.getClass();
 			Field[] fields = valueClass.getFields();
 			for (int i = 0; i < fields.length; i++)
 			{
 				Field field = fields[i];
+				if (Modifier.isStatic(field.getModifiers()))
+				{
+					continue;
+				}
 				Object propValue = field.get(value);
 				os.writeObject(propValue, null, field.getName(), null, null);
 			}
