@@ -6,6 +6,7 @@ import com.novell.soa.ws.impl.mapping.AnySimpleTypeMarshaler;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -79,6 +80,8 @@ public  class CalendarMapping extends AnySimpleTypeMarshaler {
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"),
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz"),
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSz"),
+        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX"),
+        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSXXX"),
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-SS:SS"),
 
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSSSSS-SS:SS"),
@@ -87,7 +90,9 @@ public  class CalendarMapping extends AnySimpleTypeMarshaler {
         new SimpleDateFormat("yyyy-MM-dd") };
 
     public static String serializeCalendar(Calendar cal) {
-        return FORMATS[0].format(cal.getTime());
+        synchronized (FORMATS) {
+            return FORMATS[0].format(cal.getTime());
+        }
     }
 
     /** Serialize the Calendar. */
@@ -116,17 +121,28 @@ public  class CalendarMapping extends AnySimpleTypeMarshaler {
 
         ParseException e = null;
 
-        for (int i = 0; i < FORMATS.length; i++) {
-            try {
-                Date date = FORMATS[i].parse(dateTime);
-                Calendar cal = Calendar.getInstance();
-                cal.setTime(date);
-                validate(cal);
-                return cal;
+        Date match = null;
+        Date partial = null;
+        synchronized (FORMATS) {
+            for (int i = 0; i < FORMATS.length; i++) {
+                ParsePosition pos = new ParsePosition(0);
+                Date parsed = FORMATS[i].parse(dateTime, pos);
+                if (parsed == null) {
+                    e = new ParseException("Unparseable date: \"" + dateTime + "\"", pos.getErrorIndex());
+                } else if (pos.getIndex() == dateTime.length()) {
+                    match = parsed;
+                    break;
+                } else if (partial == null) {
+                    partial = parsed;
+                }
             }
-            catch (ParseException ex) {
-                e = ex;
-            }
+        }
+        Date date = match != null ? match : partial;
+        if (date != null) {
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(date);
+            validate(cal);
+            return cal;
         }
 
         throw new IllegalArgumentException(e.getMessage());
