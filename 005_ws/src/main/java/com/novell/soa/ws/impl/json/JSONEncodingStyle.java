@@ -88,7 +88,6 @@ public class JSONEncodingStyle {
             case 2:
                 reader.next();
                 final Object result = readArray(inputStreamContext, clazz, true);
-                reader.next();
                 return result;
             case 4: {
                 reader.next();
