@@ -166,9 +166,9 @@ public class JSONPullParser {
 				if (isNull())
 					m_scrap.m_value = null;
 				else {
-					// A scalar that starts with a digit is left as it is; anything else must be
-					// wrapped in quotes, or deleteQuotes throws.
-					if (!Character.isDigit(m_buffer.charAt(0)))
+					// A scalar that starts with a quote has its quotes removed; anything else is
+					// left as it is.
+					if (m_buffer.charAt(0) == '"')
 						deleteQuotes();
 					m_scrap.m_value = m_buffer.toString();
 				}
@@ -179,6 +179,11 @@ public class JSONPullParser {
 			}
 			break;
 		case 3: // array end
+			// Once the outermost array has closed, 8 is returned and nothing more is read.
+			if (m_level == 0) {
+				m_scrap.m_type = 8;
+				break;
+			}
 			ch = nextChar();
 			switch (ch) {
 			case ']':
@@ -191,10 +196,10 @@ public class JSONPullParser {
 				--m_level;
 				m_readStack.pop();
 				break;
-			// This case neither pushes nor pops, because a comma only moves to the next element of
-			// the same array.
+			// This case neither pushes nor pops, because a comma only moves to the next entry of
+			// the enclosing container, which is read from the top of the stack.
 			case ',':
-				m_scrap.m_type = 2;
+				m_scrap.m_type = ((Integer) m_readStack.peek()).intValue();
 				return _next();
 			}
 			break;
@@ -258,8 +263,8 @@ public class JSONPullParser {
 				}
 				// fall-through
 			}
-			// otherwise it may be a number
-			if (Character.isDigit(ch)) {
+			// otherwise it may be a number or a boolean
+			if (Character.isDigit(ch) || ch == '-' || ch == 't' || ch == 'f') {
 				// The number is read up to ',' or '}' and the terminator is left unread, so
 				// "a":12} yields the value "12" and then an object end.
 				m_is.reset();
@@ -357,14 +362,14 @@ public class JSONPullParser {
 
 		m_is.mark(1);
 		ch = readChar();
-		char prev = ch;
+		char prev = 0;
 		// The check uses the previous character, so in "a\"b" the escaped quote does not stop the
 		// scan; the backslash stays in the buffer and is not unescaped.
 		while (!charIn(prev, ch, stopCharSeq)) {
 			m_buffer.append(ch);
 			// A mark before every read means a later reset rewinds exactly to the terminator.
 			m_is.mark(1);
-			prev = ch;
+			prev = (prev == '\\' && ch == '\\') ? 0 : ch;
 			ch = readChar();
 		}
 		return ch;
