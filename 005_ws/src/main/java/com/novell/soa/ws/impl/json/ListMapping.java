@@ -67,9 +67,13 @@ public class ListMapping
         List v;
 
         try {
-            // cls must be a concrete List class with a public no-argument constructor; Collection,
-            // List, or any other type that cannot be instantiated ends up as a RuntimeException.
-            v = (List)cls.newInstance();
+            // Collection and List are read as an ArrayList; any other cls must be a concrete List
+            // class with a public no-argument constructor, else a RuntimeException results.
+            if (cls.isInterface()) {
+                v = new ArrayList();
+            } else {
+                v = (List)cls.newInstance();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
