@@ -82,7 +82,13 @@ public class MapMapping
         Map v;
 
         try {
-            v = (Map)cls.newInstance();
+            if (cls == SortedMap.class) {
+                v = new TreeMap();
+            } else if (cls == Map.class || cls == AbstractMap.class) {
+                v = new HashMap();
+            } else {
+                v = (Map)cls.newInstance();
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
