@@ -80,11 +80,11 @@ public final class ServerResponseImpl extends ClientRequestImpl implements Serve
         // RemoteException, Error and RuntimeException are "Server".
         String code = CLIENT;
 
-        if (t instanceof IOException) {
-            code = CLIENT;
-        }
-        else if (t instanceof RemoteException) {
+        if (t instanceof RemoteException) {
             code = SERVER;
+        }
+        else if (t instanceof IOException) {
+            code = CLIENT;
         }
         else if (t instanceof Error) {
             code = SERVER;
