@@ -7,6 +7,7 @@ import com.novell.soa.ws.impl.mapping.TypeMappingBase;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.lang.reflect.Modifier;
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashSet;
@@ -65,9 +66,13 @@ public class SetMapping extends TypeMappingBase {
       Set set;
       
       try {
-         // Needs a concrete class with a public no-argument constructor; an interface such as
-         // Set.class fails here as a RuntimeException.
-         set = (Set) clazz.newInstance();
+         // Interfaces and abstract classes get a TreeSet when sorted and a HashSet otherwise;
+         // any other class needs a public no-argument constructor.
+         if (clazz.isInterface() || Modifier.isAbstract(clazz.getModifiers())) {
+            set = SortedSet.class.isAssignableFrom(clazz) ? new TreeSet() : new HashSet();
+         } else {
+            set = (Set) clazz.newInstance();
+         }
       } catch (Exception e) {
          throw new RuntimeException(e);
       }
