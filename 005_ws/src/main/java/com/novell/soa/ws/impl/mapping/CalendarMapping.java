@@ -5,6 +5,7 @@ import com.novell.soa.ws.binding.OutputStream;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,6 +48,8 @@ public class CalendarMapping extends AnySimpleTypeMarshaler {
                        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"),
                        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz"),
                        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSz"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX"),
+                       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSXXX"),
                        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-SS:SS"),
                        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSSSSS-SS:SS"),
                        new SimpleDateFormat("yyyy-MM-dd'T'"),
@@ -74,19 +77,31 @@ public class CalendarMapping extends AnySimpleTypeMarshaler {
 	validate(val);
         ParseException pe = null;
         Calendar cld = null;
+        Date dt = null;
+        Date partial = null;
         SimpleDateFormat[] defaultFormats = getFormats();
-        //Loop - Try all formats avail, return the corr. match
+        //Loop - Try all formats avail, return the corr. match; a format that reads only a
+        //prefix is used only when no format reads the whole value
         for(int i = 0; i < defaultFormats.length; i++){
-            try{
-                Date dt = defaultFormats[i].parse(val);
-                cld = Calendar.getInstance();
-                cld.setTime(dt);
-                validate(cld);
-                return cld;
-            }catch (ParseException pex){
-                pe = pex;
-                continue;
+            ParsePosition pp = new ParsePosition(0);
+            Date parsed = defaultFormats[i].parse(val, pp);
+            if (parsed == null) {
+                pe = new ParseException("Unparseable date: \"" + val + "\"", pp.getErrorIndex());
+            } else if (pp.getIndex() == val.length()) {
+                dt = parsed;
+                break;
+            } else if (partial == null) {
+                partial = parsed;
             }
+        }
+        if (dt == null) {
+            dt = partial;
+        }
+        if (dt != null) {
+            cld = Calendar.getInstance();
+            cld.setTime(dt);
+            validate(cld);
+            return cld;
         }
         // Reports only the last format's failure message.
         throw new IllegalArgumentException(pe.getMessage());
