@@ -185,9 +185,9 @@ public interface Constants {
     public static final String XSD_STRING = XSD_PREFIX + ":string";
 
     /**
-     * The byte array type is written as "xsd:base64".
+     * The byte array type is written as "xsd:base64Binary".
      */
-    public static final String XSD_BYTEARR = XSD_PREFIX + ":base64";
+    public static final String XSD_BYTEARR = XSD_PREFIX + ":base64Binary";
 
     public static final String XSD_ELEMENT = XSD_PREFIX + ":element";
 
