@@ -50,7 +50,7 @@ public class DateMarshaler extends AnySimpleTypeMarshaler {
     }
 
     public static String serialize(Date date) {
-        return getSimpleDateFmt1().format(date);
+        return new SimpleDateFormat("yyyy-MM-ddXXX").format(date);
     }
 
     public void serialize(OutputStream outStream, Object content)
