@@ -17,8 +17,8 @@ public class DateTimeMarshaler extends AnySimpleTypeMarshaler
 
 	static final long serialVersionUID = -6375838913353261077L;
 	/**
-	 * These formatters are static and shared by every caller, but SimpleDateFormat is not thread
-	 * safe, so concurrent calls can interfere with each other.
+	 * These formatters are static and shared by every caller; SimpleDateFormat is not thread
+	 * safe, so each use is synchronized on the formatter.
 	 */
 	private static final SimpleDateFormat SIMPLE_DATE_FMT_1 = 
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");  
@@ -31,17 +31,33 @@ public class DateTimeMarshaler extends AnySimpleTypeMarshaler
     {
         Calendar calendar;
         Date date;
+        String text = value;
+        if (text.endsWith("Z"))
+        {
+            text = text.substring(0, text.length() - 1) + "+0000";
+        }
+        else if (text.length() > 6 && text.charAt(text.length() - 3) == ':'
+                && (text.charAt(text.length() - 6) == '+' || text.charAt(text.length() - 6) == '-'))
+        {
+            text = text.substring(0, text.length() - 3) + text.substring(text.length() - 2);
+        }
         try 
         {
             // The "Z" pattern takes RFC 822 offsets such as +0100; a value without one falls
             // through to the zoneless pattern, which is read in the default time zone.
-            date = DateTimeMarshaler.SIMPLE_DATE_FMT_1.parse(value);
+            synchronized (DateTimeMarshaler.SIMPLE_DATE_FMT_1)
+            {
+                date = DateTimeMarshaler.SIMPLE_DATE_FMT_1.parse(text);
+            }
         }
         catch (ParseException pe1)
         {
             try
             {
-                date = DateTimeMarshaler.SIMPLE_DATE_FMT_2.parse(value);
+                synchronized (DateTimeMarshaler.SIMPLE_DATE_FMT_2)
+                {
+                    date = DateTimeMarshaler.SIMPLE_DATE_FMT_2.parse(text);
+                }
             }
             catch (ParseException pe2)
             {
@@ -58,7 +74,12 @@ public class DateTimeMarshaler extends AnySimpleTypeMarshaler
     public static String serialize(Calendar calendar)
     {
         // Always writes the zone form, so output carries a numeric offset.
-        return SIMPLE_DATE_FMT_1.format(calendar.getTime());
+        String text;
+        synchronized (SIMPLE_DATE_FMT_1)
+        {
+            text = SIMPLE_DATE_FMT_1.format(calendar.getTime());
+        }
+        return text.substring(0, text.length() - 2) + ":" + text.substring(text.length() - 2);
     }
 
     public void serialize(OutputStream outStream, Object value) 
