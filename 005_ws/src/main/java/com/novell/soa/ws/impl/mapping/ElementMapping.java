@@ -105,17 +105,16 @@ public class ElementMapping extends TypeMappingBase
                     {
                         String aNS     = scrap.getURI(i);
                         String avalue  = scrap.getValue(i);
-                        // Attribute values are escaped before they are stored, so the DOM holds
-                        // the escaped text.
-                        String escaped = DOMSerializer.escapeString(avalue);
+                        // Attribute values are stored as read, so the DOM holds the plain text
+                        // and escaping is left to serialization.
                         String aQName  = scrap.getQName(i);
                         if (aNS == null)
                         {
-                            e.setAttribute(aQName, escaped);
+                            e.setAttribute(aQName, avalue);
                         }
                         else
                         {
-                            e.setAttributeNS(aNS, aQName, escaped);
+                            e.setAttributeNS(aNS, aQName, avalue);
                         }
                     }
 
