@@ -41,6 +41,10 @@ public class ListMapping extends TypeMappingBase
     private static final Attribute[] LINKED_LIST_ATTRS = new Attribute[] {
         new Attribute(new QName("http://www.novell.com/wssdk", "instance"), LINKEDLIST)
     };
+
+    private static final Attribute[] STACK_ATTRS = new Attribute[] {
+        new Attribute(new QName("http://www.novell.com/wssdk", "instance"), STACK)
+    };
     
     private static final Class[] CLASSES = new Class[] {
         Collection.class, List.class, Vector.class, ArrayList.class, LinkedList.class, Stack.class
@@ -74,9 +78,8 @@ public class ListMapping extends TypeMappingBase
         }
         else if (cls.equals(Stack.class))
         {
-            // A Stack is tagged as LinkedList, so it comes back as a LinkedList rather than a
-            // Stack.
-            return LINKED_LIST_ATTRS;
+            // A Stack is tagged as Stack, so it comes back as a Stack.
+            return STACK_ATTRS;
         }
         else if (Collection.class.isAssignableFrom(cls))
         {
