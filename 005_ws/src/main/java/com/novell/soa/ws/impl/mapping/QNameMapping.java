@@ -106,7 +106,7 @@ public class QNameMapping extends AnySimpleTypeMarshaler
 		
 		// get the parts of the qName
 		boolean hasUriAndLn = false;
-		// The form uri:local needs at least two colons; idx ends up on the second colon, so
+		// The form uri:local needs at least two colons; idx ends up on the last colon, so
 		// "urn:a:b" splits into "urn:a" and "b".
 		int idx = qName.indexOf( ':' );
 		if( idx != -1 )
@@ -115,6 +115,7 @@ public class QNameMapping extends AnySimpleTypeMarshaler
 			if( idx != -1 )
 			{
 				hasUriAndLn = true;
+				idx = qName.lastIndexOf( ':' );
 			}
 		}
 		
