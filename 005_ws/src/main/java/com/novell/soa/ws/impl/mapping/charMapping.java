@@ -39,12 +39,13 @@ public class charMapping extends AnySimpleTypeMarshaler
 	
 	
 	/**
-	 * Only the first character after trimming is kept, so "ab" gives 'a'; empty or blank input
-	 * throws.
+	 * Only the first character after trimming is kept, so "ab" gives 'a'; blank input gives its
+	 * first character, and empty input throws.
 	 */
 	public static Character deserializeCharacter( final String value )
 	{
 		// for a single value, return the char-equiv
-		return( new Character( value.trim().charAt( 0 ) ) );
+		final String trimmed = value.trim();
+		return( new Character( ( trimmed.length() > 0 ? trimmed : value ).charAt( 0 ) ) );
 	}
 }
