@@ -291,10 +291,11 @@ public final class CallImpl extends ClientDelegateImpl implements Call
             _invoke(m_operationName, inParams, true);
         }
         catch (Throwable t) {
-            t.printStackTrace();
+            m_invoked = false;
+            throw new JAXRPCException(t.getMessage(), t);
         }
         // A one-way call never exposes outputs: getOutputParams throws afterward, even when the
-        // send failed and only a stack trace was printed.
+        // send failed and a JAXRPCException was thrown.
         m_invoked = false;
     }
     
