@@ -67,6 +67,11 @@ public class ClientDelegateImpl implements ClientDelegate {
         // add a ClientSignatureHandler to the handler chain for this call.
         boolean clientSignatureHandlerAdded = false;
         try {
+            // This must run before the invoke so the WS-Security handler is in the chain for this
+            // call. If wssdk.wssec.config has been cleared since the last call, the handler is
+            // taken off here instead.
+            addWSSecurityHandler();  // lazy instantiation of the ws security handler
+
             Boolean signOutgoing = (Boolean) m_properties.get("wssdk.signature.sign.outgoing");
             Boolean validateIncoming = (Boolean) m_properties.get("wssdk.signature.validate.incoming");
             // The two flags are unboxed only after a null check, so an unset property counts as
@@ -77,10 +82,6 @@ public class ClientDelegateImpl implements ClientDelegate {
                 clientSignatureHandlerAdded = true;
             }
 
-            // This must run before the invoke so the WS-Security handler is in the chain for this
-            // call. If wssdk.wssec.config has been cleared since the last call, the handler is
-            // taken off here instead.
-            addWSSecurityHandler();  // lazy instantiation of the ws security handler
             request.setProperties(m_properties);
             ClientResponse response = m_protoHandler.invoke(request, m_handlerChain, m_endpoint);
             // The verification results are copied from the request back into the delegate's own
@@ -141,6 +142,7 @@ public class ClientDelegateImpl implements ClientDelegate {
         // The previous chain is destroyed before it is replaced.
         if (m_handlerChain != null) m_handlerChain.destroy();
         m_handlerChain = new HandlerChainImpl(chain);
+        m_added_wssec_handler = false;
     }
 
     /**
