@@ -526,7 +526,7 @@ public class DynamicServiceImpl extends ServiceImpl
       // Finally, extract the action property
       String action = sop.getAction();
       if (action != null && !action.startsWith("\"") && !action.endsWith("\""))
-        action = "\"\\\"" + action + "\\\"\"";
+        action = "\"" + action + "\"";
             
       call.setProperty(Call.SOAPACTION_URI_PROPERTY, action);            
     }
