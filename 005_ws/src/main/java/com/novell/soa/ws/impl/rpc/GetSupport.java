@@ -193,6 +193,22 @@ public final class GetSupport {
         return i > 0 ? path.substring(i+1) : path;
     }
 
+    private static String escapeAttribute(String value) {
+        StringBuffer sb = new StringBuffer(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            switch (ch) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&#39;"); break;
+                default: sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
+
     private static final int MAX_ERRORS = 50;
     private static final TreeMap ERRORS = new TreeMap();
 
@@ -738,7 +754,7 @@ public final class GetSupport {
                         buffer.append(originalName).append("\"");
                         String value = (String) props.get(originalName);
                         if (value != null)
-                            buffer.append(" value=\"").append(value).append("\"");
+                            buffer.append(" value=\"").append(escapeAttribute(value)).append("\"");
                         buffer.append("/>");
                         writer.println(buffer.toString());
                     }
