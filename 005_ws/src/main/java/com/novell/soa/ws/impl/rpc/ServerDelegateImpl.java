@@ -79,8 +79,9 @@ public class ServerDelegateImpl implements ServerDelegate {
     	return m_protocolHandler.createSOAPMessage(is, transportHeaders);
     }
     
-    public void setHandlerChain(List handlerChain)
+    public synchronized void setHandlerChain(List handlerChain)
     {
+    	m_added_wssec_handler = false;
     	if (m_handlerChain != null) {
             // The old chain is destroyed before it is replaced. Any handlers added to it earlier,
             // such as the signature or WS-Security handlers, go with it.
@@ -110,7 +111,9 @@ public class ServerDelegateImpl implements ServerDelegate {
 		return ssh;
 	}
 	
-	private void addServerSignatureHandler()
+	private int m_sigHandlerUsers;
+
+	private synchronized void addServerSignatureHandler()
 	{
 		if (m_handlerChain == null) {
 			m_handlerChain = createHandlerChain();
@@ -120,12 +123,16 @@ public class ServerDelegateImpl implements ServerDelegate {
 			// after it is initialised.
 			m_sigHandler = createServerSignatureHandler(m_properties);
 		}
-		m_handlerChain.add(m_sigHandler);
+		if (m_sigHandlerUsers++ == 0) {
+			m_handlerChain.add(m_sigHandler);
+		}
 	}
 	
-	private void removeServerSignatureHandler()
+	private synchronized void removeServerSignatureHandler()
 	{
-		m_handlerChain.remove(m_sigHandler);
+		if (--m_sigHandlerUsers == 0) {
+			m_handlerChain.remove(m_sigHandler);
+		}
 	}
 
 	// Map used to buffer configuration settings (ws-security or xml-signature keys, certificates ...)
@@ -153,7 +160,7 @@ public class ServerDelegateImpl implements ServerDelegate {
     private boolean m_added_wssec_handler;
     private WSSecurityServerHandler m_wsssh;
 
-    private void addWSSecurityHandler()
+    private synchronized void addWSSecurityHandler()
     {
         // The handler is installed while a default configuration exists
         // and removed again once it is gone.
