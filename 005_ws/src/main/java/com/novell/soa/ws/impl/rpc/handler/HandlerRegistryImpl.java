@@ -38,8 +38,8 @@ public final class HandlerRegistryImpl implements HandlerRegistry, Serializable
         List list = (List)m_handlerInfos.get(serviceName);
         if (list == null)
         {
-            list = new ArrayList();
-            setHandlerChain(serviceName, list);
+            setHandlerChain(serviceName, new ArrayList());
+            list = (List)m_handlerInfos.get(serviceName);
         }
 
         return list;
