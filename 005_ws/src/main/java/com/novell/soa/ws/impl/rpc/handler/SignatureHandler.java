@@ -255,6 +255,10 @@ public class SignatureHandler
     			{
     				xmlSignature = new XMLSignature(doc,baseURI,m_signatureMethod,m_hmacOutLen.intValue(),m_canonicalizationUri);
     			}
+    			else
+    			{
+    				xmlSignature = new XMLSignature(doc,baseURI,m_signatureMethod,m_hmacOutLen.intValue());
+    			}
     		}
     	}
 
