@@ -69,11 +69,11 @@ public final class Util {
             // becomes 0xFFFF.
             if (Character.isUnicodeIdentifierStart((char) b1)) {
                 int b2 = stream.read();
-                if (Character.isUnicodeIdentifierPart((char) b2)) {
+                if (Character.isUnicodeIdentifierPart((char) b2) || b2 == 0xBB) {
                     int b3 = stream.read();
-                    if (Character.isUnicodeIdentifierPart((char) b3)) {
+                    if (Character.isUnicodeIdentifierPart((char) b3) || b3 == 0xBF) {
                         // The UTF-8 byte order mark is only tested when all three bytes pass the
-                        // identifier checks above.
+                        // checks above.
                         if (b1 == 0xEF && b2 == 0xBB && b3 == 0xBF) {
                             // UTF-8 with a byte order mark
                             charset = "UTF-8";
