@@ -30,6 +30,7 @@ public class DataContentHandlerFactoryImpl implements DataContentHandlerFactory 
         HANDLERS.put("text/plain", textDataContentHandler.class);
         HANDLERS.put("text/xml", xmlDataContentHandler.class);
         HANDLERS.put("application/octetstream", binaryDataContentHandler.class);
+        HANDLERS.put("application/octet-stream", binaryDataContentHandler.class);
         try {
             // If the mail handler class cannot be loaded, no multipart entry exists and lookups
             // for it return null.
