@@ -5,7 +5,7 @@ import com.sun.image.codec.jpeg.JPEGCodec;
 import com.sun.image.codec.jpeg.JPEGEncodeParam;
 import com.sun.image.codec.jpeg.JPEGImageEncoder;
 
-import java.awt.Frame;
+import java.awt.Canvas;
 import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.MediaTracker;
@@ -83,8 +83,8 @@ public class jpegDataContentHandler extends gifDataContentHandler implements Dat
             // Wait for the image to load, then draw it into a BufferedImage
             final Image image = (Image) obj;
             MediaTracker tracker = null;
-            // The Frame is created only because MediaTracker requires a component.
-            tracker = new MediaTracker(new Frame());
+            // The Canvas is created only because MediaTracker requires a component.
+            tracker = new MediaTracker(new Canvas());
             try {
                 tracker.addImage(image, 0);
                 // Blocks until the image has loaded, so its width and height are known before the
