@@ -63,14 +63,19 @@ public class textDataContentHandler implements DataContentHandler {
         final byte[] buf = new byte[1024];
         int byteRead;
         int byteWritten = 0;
-        // Reads until read returns 0 or -1, buffering everything in memory. The stream is not
-        // closed.
-        while ((byteRead = is.read(buf)) > 0) {
-            baos.write(buf, 0, byteRead);
+        // Reads until read returns 0 or -1, buffering everything in memory. The stream is
+        // closed afterwards.
+        try {
+            while ((byteRead = is.read(buf)) > 0) {
+                baos.write(buf, 0, byteRead);
+            }
+        }
+        finally {
+            is.close();
         }
 
-        // toString decodes with the platform default charset, ignoring any charset parameter.
-        return baos.toString();
+        // toString decodes as UTF-8, matching writeTo, ignoring any charset parameter.
+        return baos.toString("UTF-8");
     }
 
     /**
