@@ -134,9 +134,9 @@ public class xmlDataContentHandler extends textDataContentHandler implements Dat
      */
     public void writeTo(final Object obj, final String mimeType, final OutputStream os) throws java.io.IOException {
 
-        // This is an exact match, so "text/xml; charset=utf-8" is rejected here even though
-        // getTransferData accepts it.
-        if (!mimeType.toLowerCase().equals(getMimeType())) {
+        // A prefix match, as in getTransferData, so "text/xml" followed by parameters is
+        // accepted here.
+        if (!mimeType.toLowerCase().startsWith(getMimeType())) {
             throw new java.io.IOException(getClass().getName() + " does not support MIME type " + mimeType);
         }
         if (!(obj instanceof Source)) {
