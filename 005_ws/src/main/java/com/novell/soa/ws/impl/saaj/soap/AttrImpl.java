@@ -128,9 +128,9 @@ final class AttrImpl extends DOMNodeImpl implements Attr
 	 */
 	public int hashCode()
 	{
-		// The hash includes the value through toString, so attributes equal by owner and name but
-		// with different values get different hashes.
-		return (m_element != null) ? m_element.hashCode() + toString().hashCode() : toString().hashCode();
+		// The hash uses only the owner element and the name, matching equals; the value is not
+		// included.
+		return (m_element != null) ? m_element.hashCode() + m_name.hashCode() : m_name.hashCode();
 	}
 
 	/**
