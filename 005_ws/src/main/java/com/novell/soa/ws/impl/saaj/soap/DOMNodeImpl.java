@@ -58,6 +58,7 @@ abstract class DOMNodeImpl implements Node
 		// instead of duplicating it.
 		if (m_children.indexOf(newChild) != -1)
 			removeChild(newChild);
+		detachFromOldParent(newChild);
 
 		// Element children of a SOAP element go through addChildElement, and plain text through
 		// addTextNode, so the SOAP element's own rules apply.
@@ -385,6 +386,7 @@ abstract class DOMNodeImpl implements Node
 		// held twice.
 		if (m_children.indexOf(newChild) != -1)
 			removeChild(newChild);
+		detachFromOldParent(newChild);
 
 		int indexPos = -1;
 		if (refChild != null)
@@ -461,6 +463,7 @@ abstract class DOMNodeImpl implements Node
 		// afterwards.
 		if (m_children.indexOf(newChild) != -1)
 			removeChild(newChild);
+		detachFromOldParent(newChild);
 
 		int indexPos = -1;
 		if (oldChild != null)
@@ -526,6 +529,17 @@ abstract class DOMNodeImpl implements Node
 	public void setPrefix(String prefix)
 	{
 		((NameImpl)m_name).setPrefix(prefix);
+	}
+
+	/**
+	 * Removes the given node from the child list of its current parent, if that
+	 * parent is another node of this tree.
+	 */
+	private void detachFromOldParent(Node child)
+	{
+		Node oldParent = (child == null) ? null : child.getParentNode();
+		if (oldParent != this && oldParent instanceof DOMNodeImpl)
+			((DOMNodeImpl)oldParent).m_children.remove(child);
 	}
 
 	/**
