@@ -70,9 +70,11 @@ final class DocumentBuilderImpl extends DocumentBuilder
 	public Document parse(InputSource is)
 	{
 		DocumentImpl document = new DocumentImpl();
-		// Only the input's byte stream is used; a character stream or system id in the InputSource
-		// is ignored.
-		document.setContent(new StreamSource(is.getByteStream()));
+		// The input's byte stream, character stream and system id are passed on to the content source.
+		StreamSource source = new StreamSource(is.getByteStream());
+		source.setReader(is.getCharacterStream());
+		source.setSystemId(is.getSystemId());
+		document.setContent(source);
 		return document;
 	}
 
