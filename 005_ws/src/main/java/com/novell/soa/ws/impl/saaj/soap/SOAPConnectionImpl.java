@@ -101,7 +101,7 @@ public class SOAPConnectionImpl extends SOAPConnection
      * @returns The SOAPMessage object that is the response to the message that was sent.
      * @throws - SOAPException - if the connection is closed, the endpoint is invalid or sending fails
      */
-    public SOAPMessage call(SOAPMessage request, Object endpoint) throws SOAPException
+    public synchronized SOAPMessage call(SOAPMessage request, Object endpoint) throws SOAPException
     {
         // A closed connection is rejected before the endpoint is parsed, so m_url keeps its
         // previous value.
@@ -110,8 +110,8 @@ public class SOAPConnectionImpl extends SOAPConnection
 
         } else if (endpoint instanceof String) {
             try {
-                // The endpoint is stored in a field that sendP2P reads, so two calls on one
-                // instance at the same time can send to each other's endpoint.
+                // The endpoint is stored in a field that sendP2P reads, so calls on one
+                // instance run one at a time.
                 m_url = new URL ((String)endpoint);
             } catch (MalformedURLException murle) {
                 throw new SOAPException ((String)endpoint + " is not a URL.");
