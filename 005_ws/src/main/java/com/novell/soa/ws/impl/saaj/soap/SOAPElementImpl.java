@@ -360,7 +360,8 @@ class SOAPElementImpl extends NodeImpl implements SOAPElement
     {
         // Prefixes declared closer to this element hide the same prefix on an ancestor, because
         // the local map is checked before the parent chain is walked.
-        String nsuri = (String) m_namespaces.get(prefix);
+        String nsuri = (String) m_namespaces.get(
+            prefix == null || prefix.trim().length() == 0 ? "xmlns" : prefix);
         if (nsuri != null)
             return nsuri;
 
@@ -377,7 +378,12 @@ class SOAPElementImpl extends NodeImpl implements SOAPElement
      */
     public boolean removeAttribute(Name name)
     {
-        return (m_attributes.remove(name) != null);
+        boolean removed = (m_attributes.remove(name) != null);
+        if (removed && name.equals(m_attrNamespaces.get(name.getLocalName())))
+        {
+            m_attrNamespaces.remove(name.getLocalName());
+        }
+        return removed;
     }
 
     /**
@@ -385,16 +391,11 @@ class SOAPElementImpl extends NodeImpl implements SOAPElement
      */
     public boolean removeNamespaceDeclaration(String prefix)
     {
-        // The default namespace is stored under "xmlns", so its attribute is removed by that plain
-        // name and not through the xmlns: form.
-        if (prefix.equals("xmlns"))
-        {
-            removeAttribute(prefix);
-        }
-        else
-        {
-            removeAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix);
-        }
+        // The default namespace (a null or blank prefix) is stored under "xmlns"; each declaration
+        // attribute is indexed by its local name, the prefix.
+        if (prefix == null || prefix.trim().length() == 0)
+            prefix = "xmlns";
+        removeAttributeNS("http://www.w3.org/2000/xmlns/", prefix);
 
         return (m_namespaces.remove(prefix) != null);
     }
@@ -689,7 +690,7 @@ class SOAPElementImpl extends NodeImpl implements SOAPElement
 
     public Attr getAttributeNode(String name)
     {
-        Name n = (Name) m_attrNamespaces.get(name);
+        Name n = (Name) m_attrNamespaces.get(name.substring(name.indexOf(":") + 1));
         if (n != null)
         {
             AttrImpl a = new AttrImpl(n, this, getOwnerDocument(),
