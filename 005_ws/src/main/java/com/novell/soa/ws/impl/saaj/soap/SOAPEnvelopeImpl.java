@@ -45,8 +45,8 @@ final class SOAPEnvelopeImpl extends SOAPElementImpl implements SOAPEnvelope
         if (uri == null || uri.trim().length() == 0)
             uri = "http://schemas.xmlsoap.org/soap/envelope/";
 
-        // the prefix is always declared for the SOAP 1.1 envelope namespace
-        addNamespaceDeclaration(prefix, "http://schemas.xmlsoap.org/soap/envelope/");
+        // the prefix is declared for the envelope namespace in use
+        addNamespaceDeclaration(prefix, uri);
         m_header = new SOAPHeaderImpl(prefix, uri);
         addChildElement(m_header);
         m_body = new SOAPBodyImpl(prefix, uri);
@@ -235,11 +235,11 @@ final class SOAPEnvelopeImpl extends SOAPElementImpl implements SOAPEnvelope
 
     public NodeList getChildNodes()
     {
-        // m_children.get(0) throws when the list is empty. If a header is already present but not
-        // first, it is added again at the front without removing the other copy.
-        if (m_children.get(0) != m_header)
+        // If a header is present but not first, it is moved to the front.
+        if (m_header != null && (m_children.isEmpty() || m_children.get(0) != m_header))
         {
             // Re-insert the header as the 0th element if it is not there.
+            m_children.remove(m_header);
             m_children.add(0, m_header);
         }
         return super.getChildNodes();
