@@ -272,7 +272,8 @@ public final class SOAPMessageImpl extends SOAPMessage {
                 // The SOAP part always goes first with Content-ID soapbody, matching the start
                 // parameter written into Content-Type below.
                 bos.write(MIME_BOUNDRY_BYTES);
-                bos.write(CONTENT_TYPE_BYTES);
+                bos.write(("Content-Type: text/xml; charset=\"" + encoding +
+                           "\"\r\n").getBytes("utf-8"));
                 bos.write(START_ID_BYTES);
                 bos.write(NEWLINE_BYTES);
 
