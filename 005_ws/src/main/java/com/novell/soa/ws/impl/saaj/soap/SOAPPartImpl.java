@@ -3,6 +3,7 @@ package com.novell.soa.ws.impl.saaj.soap;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +23,9 @@ import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPPart;
 import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Attr;
@@ -71,8 +75,8 @@ private MimeHeaders m_headers;
 /**
  * The incoming SOAP message.
  *
- * Source is never written to, the only method used on Source is getInputStream(),
- * so it is expected to be a StreamSource.
+ * Source is never written to; a StreamSource is read through getInputStream(),
+ * and any other Source is serialized before it is parsed.
  *
  * getContent() returns the Source as long as it has not been parsed.
  *
@@ -253,8 +257,8 @@ public String toString()
 		ByteArrayOutputStream bout = new ByteArrayOutputStream();
 		writeTo( bout );
 		bout.flush();
-		// The bytes were written as utf-8 but are decoded here with the platform default charset.
-		message = bout.toString();
+		// The bytes were written as utf-8 and are decoded here as utf-8.
+		message = bout.toString("utf-8");
 		bout.close();
 	}
 	catch (IOException e) { ; }
@@ -307,7 +311,7 @@ void writeTo(Writer writer, boolean toGenerateXmlDecl, String charset) throws IO
  * Helper method to parse a source.
  *
  * Precondition:
- *	m_source of type StreamSource.
+ *	m_source set to a Source.
  *	m_envelope is being reassigned to the root of the incoming Source.
  *
  * Postconditions:
@@ -326,9 +330,14 @@ private void parseSource() throws SOAPException
          	factory.setNamespaceAware(true);
          	XmlPullParser parser = factory.newPullParser();
 
-       		// The cast means setContent must have been given a StreamSource; any other Source type
-       		// fails here with a ClassCastException, not a SOAPException.
-       		InputStream istream = ( (StreamSource) m_source).getInputStream();
+       		// A StreamSource with an input stream is read directly; any other Source is first
+       		// serialized to bytes by an identity transform.
+       		InputStream istream = (m_source instanceof StreamSource) ? ((StreamSource) m_source).getInputStream() : null;
+       		if (istream == null) {
+       			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+       			TransformerFactory.newInstance().newTransformer().transform(m_source, new StreamResult(bytes));
+       			istream = new ByteArrayInputStream(bytes.toByteArray());
+       		}
           	InputStream buffered = null;
            	// The charset lookup runs on this stream before the parser reads it, so the stream
            	// must support mark; a stream that lacks it is wrapped in a BufferedInputStream.
@@ -573,6 +582,9 @@ private void parseSource() throws SOAPException
             } catch(IOException ie) {
 		ie.printStackTrace();
   		throw new SOAPException( ie.getMessage() );
+            } catch(TransformerException te) {
+		te.printStackTrace();
+  		throw new SOAPException( te.getMessage() );
             }
 }
 
