@@ -14,7 +14,7 @@ class TextImpl extends NodeImpl
     TextImpl(String value, boolean comment) {
         m_value = value;
         m_comment = comment;
-        m_nodeType = TEXT_NODE;
+        m_nodeType = comment ? COMMENT_NODE : TEXT_NODE;
     }
     
     public String getValue() {
@@ -27,6 +27,16 @@ class TextImpl extends NodeImpl
     
     public boolean isComment() {
         return m_comment;
+    }
+
+    public String getNodeValue() {
+        // A comment's node value is its text without the delimiters, as createComment and
+        // cloneNode take it.
+        if (m_comment && m_value != null && m_value.length() >= 7
+            && m_value.startsWith("<!--") && m_value.endsWith("-->")) {
+            return m_value.substring(4, m_value.length() - 3);
+        }
+        return m_comment ? m_value : super.getNodeValue();
     }
     
     public void appendData(String arg) {
