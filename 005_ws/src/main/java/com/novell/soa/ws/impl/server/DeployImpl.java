@@ -188,6 +188,7 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
         }
 
         JarFile warf = new JarFile (warFile);
+        try {
         // create a temp directory.
         File tempdir = File.createTempFile ("jbw", null, new File (WEBSVCS));
         tempdir.delete ();
@@ -398,6 +399,9 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
             Server.warn (ResourceHelper.get ("jwserver.warning.deploy.nothing", warFile));
         }
         return services;
+        } finally {
+            warf.close ();
+        }
     }
 
     private static boolean isInside (File base, File file) throws IOException {
