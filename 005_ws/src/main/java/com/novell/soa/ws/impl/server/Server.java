@@ -247,10 +247,12 @@ public final class Server implements Runnable {
          */
         public synchronized void performWork(Socket socket) {
             if (m_idle.size() > 0) {
-                // An idle worker may have just timed out; assign then returns false and this
-                // connection is dropped without being closed.
+                // An idle worker may have just timed out; assign then returns false and the
+                // socket is offered again.
                 WorkerThread w = (WorkerThread)m_idle.remove(0);
-                w.assign(socket);
+                if (!w.assign(socket)) {
+                    performWork(socket);
+                }
             }
             else if (m_max != 0 && m_num >= m_max) {
                 // if we've maxed out our worker threads, queue up the request until one frees up.
@@ -265,7 +267,7 @@ public final class Server implements Runnable {
                 WorkerThread w = (WorkerThread)m_idle.remove(0);
                 // A worker that timed out returns false from assign, so the socket is offered
                 // again through a recursive call.
-                while (!w.assign(socket)) {
+                if (!w.assign(socket)) {
                     // went away due to idle timeout, retry
                     performWork(socket);
                 }
@@ -327,8 +329,9 @@ public final class Server implements Runnable {
             return true;
         }
 
-        public synchronized void run() {
+        public void run() {
             for (;;) {
+                synchronized (this) {
                 while (m_socket == null) {
                     // wait for a request to process
                     try {
@@ -340,9 +343,14 @@ public final class Server implements Runnable {
                     if (m_socket == null) {
                         // timeout expired before assigned a request, time to die
                         m_dead = true;
-                        m_pool.removeWorker(this);
-                        return;
+                        break;
                     }
+                }
+                }
+                if (m_dead) {
+                    // leave the pool after releasing this worker's lock
+                    m_pool.removeWorker(this);
+                    return;
                 }
 
                 try {
