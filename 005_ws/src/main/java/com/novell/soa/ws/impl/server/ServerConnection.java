@@ -416,9 +416,18 @@ public final class ServerConnection implements Runnable
     public Map doPost(InputStream reader, ByteArrayOutputStream output, String location, String action, String contentTypeValue, String contentLocation, int contentLength) throws IOException
         {
         byte[] postBuffer = new byte[contentLength];
+        int postLength = 0;
         InputStream is = null;
-        reader.read(postBuffer);
-        is = new ByteArrayInputStream(postBuffer);
+        while (postLength < contentLength)
+            {
+            int n = reader.read(postBuffer, postLength, contentLength - postLength);
+            if (n == -1)
+                {
+                break;
+                }
+            postLength += n;
+            }
+        is = new ByteArrayInputStream(postBuffer, 0, postLength);
 
         if (contentTypeValue != null)
             {
@@ -775,7 +784,7 @@ public final class ServerConnection implements Runnable
             {
             // Drain the request before sending the file.
             char[] gif = new char[1024];
-            while (reader.read(gif) != -1)
+            while (reader.ready() && reader.read(gif) != -1)
                 {
                 }
             baos2.write(gbuffer);
@@ -1109,7 +1118,7 @@ public final class ServerConnection implements Runnable
 
             for (;;)
                 {
-                byte[] b = new byte[m_is.available()];
+                byte[] b = new byte[Math.max(m_is.available(), 1)];
 
                 int num = m_is.read(b);
 
