@@ -112,6 +112,12 @@ public class Invoker extends HttpServlet
         return(r);
     }
 
+    private static String escape(final String s)
+    {
+        return(String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;")
+               .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;"));
+    }
+
     private synchronized void scavenge()
     {
         /* Ten minutes */
@@ -183,7 +189,7 @@ public class Invoker extends HttpServlet
                     }
                     catch(Exception x)
                     {
-                        w.println("<p>Failed to parse WSDL: " + x.getMessage() + "</p>");
+                        w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
                     }
                 }
                 if(dh != null)
@@ -227,7 +233,7 @@ public class Invoker extends HttpServlet
                     }
                     catch(Exception x)
                     {
-                        w.println("<p>Failed to parse WSDL: " + x.getMessage() + "</p>");
+                        w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
                     }
                 }
                 if(dh != null)
@@ -284,7 +290,7 @@ public class Invoker extends HttpServlet
                             }
                             catch(Exception x)
                             {
-                                w.println("<p>Failed to instantiate stub: " + x.getMessage() + "</p>");
+                                w.println("<p>Failed to instantiate stub: " + escape(x.getMessage()) + "</p>");
                             }
                         }
                         else
@@ -318,7 +324,7 @@ public class Invoker extends HttpServlet
                         }
                         catch(Exception x)
                         {
-                            w.println("<p>Failed to parse WSDL: " + x.getMessage() + "</p>");
+                            w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
                         }
                     }
                     if(dh != null)
