@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.UUID;
 
 import javax.jms.ConnectionFactory;
 import javax.jms.Destination;
@@ -28,6 +29,8 @@ import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueSender;
 import javax.jms.QueueSession;
 import javax.jms.Session;
+import javax.jms.TemporaryQueue;
+import javax.jms.TemporaryTopic;
 import javax.jms.TextMessage;
 import javax.jms.Topic;
 import javax.jms.TopicConnection;
@@ -202,15 +205,15 @@ public class JMSRouter extends HttpServlet {
 				name = null;
 			}
 
+			if (name != null && name.length() > 0) {
+				m_replyTo = (Destination)m_ctx.lookup(name);
+			}
+
 			// Need a reply session regardless.
 			createReplySession();
 
-			if (name != null && name.length() > 0) {
-
-				m_replyTo = (Destination)m_ctx.lookup(name);
-				if (!m_correlate) {
-					m_consumer = createConsumer(m_replyTo);
-				}
+			if (m_replyTo != null && !m_correlate) {
+				m_consumer = createConsumer(m_replyTo);
 			}
 
 		} catch (Exception ex) {
@@ -296,6 +299,11 @@ public class JMSRouter extends HttpServlet {
 
 	private MessageConsumer createConsumer(Destination dest)
 			throws JMSException {
+		return createConsumer(dest, null);
+	}
+
+	private MessageConsumer createConsumer(Destination dest, String corrId)
+			throws JMSException {
 
 		MessageConsumer c;
 
@@ -316,13 +324,13 @@ public class JMSRouter extends HttpServlet {
 			}
 		}
 
-		if (m_correlate) {
-			// select only replies carrying a time-based correlation id
-			String corrId = "JMSCorrelationID = '" + System.currentTimeMillis() + '\'';
+		if (corrId != null) {
+			// select only replies carrying the request's correlation id
+			String corrSel = "JMSCorrelationID = '" + corrId + '\'';
 			if (sel != null && sel.length() != 0) {
-				sel = corrId + " and " + sel;
+				sel = corrSel + " and " + sel;
 			} else {
-				sel = corrId;
+				sel = corrSel;
 			}
 		}
 
@@ -434,7 +442,8 @@ public class JMSRouter extends HttpServlet {
 				Map.Entry entry = (Map.Entry)it.next();
 				out.println("<tr>");
 				out.println("<td>" + entry.getKey() + "</td>");
-				out.println("<td>" + entry.getValue() + "</td>");
+				out.println("<td>" + (javax.xml.rpc.Stub.PASSWORD_PROPERTY.equals(entry.getKey())
+						? "********" : entry.getValue()) + "</td>");
 				out.println("</tr>");
 			}
 			out.println("</table>");
@@ -469,7 +478,7 @@ public class JMSRouter extends HttpServlet {
 		out.flush();
 	}
 
-	public void doPost(HttpServletRequest request, HttpServletResponse response)
+	public synchronized void doPost(HttpServletRequest request, HttpServletResponse response)
 			throws IOException
 	{
 		int    clen = request.getContentLength();
@@ -497,12 +506,13 @@ public class JMSRouter extends HttpServlet {
 			body = buf.toByteArray();
 		}
 
+		MessageConsumer   c = null;
+		Destination tempQ = null;
+		Destination tempT = null;
+
 		try {
 
 			TextMessage  msg = m_session.createTextMessage(new String(body, DEFAULT_CHARSET));
-			MessageConsumer   c = null;
-			Destination tempQ = null;
-			Destination tempT = null;
 
 			if (m_requestor) {
 				if (m_producer instanceof QueueSender) {
@@ -517,7 +527,9 @@ public class JMSRouter extends HttpServlet {
 			} else if (m_replyTo != null) {
 				msg.setJMSReplyTo(m_replyTo);
 				if (m_correlate) {
-					c = createConsumer(m_replyTo);
+					String corrId = UUID.randomUUID().toString();
+					msg.setJMSCorrelationID(corrId);
+					c = createConsumer(m_replyTo, corrId);
 				} else {
 					c = m_consumer;
 				}
@@ -550,10 +562,6 @@ public class JMSRouter extends HttpServlet {
 					OutputStream rstream = response.getOutputStream();
 					rstream.write(data);
 					rstream.flush();
-
-					if (m_consumer == null) {
-						c.close();
-					}
 				}
 			} else {
 				byte[] data = JmsHandler.getVoidBytes();
@@ -583,6 +591,20 @@ public class JMSRouter extends HttpServlet {
 			OutputStream rstream = response.getOutputStream();
 			rstream.write(fault);
 			rstream.flush();
+		} finally {
+			try {
+				if (c != null && c != m_consumer) {
+					c.close();
+				}
+				if (tempQ != null) {
+					((TemporaryQueue)tempQ).delete();
+				}
+				if (tempT != null) {
+					((TemporaryTopic)tempT).delete();
+				}
+			} catch (JMSException ex) {
+				addError(ex);
+			}
 		}
 	}
 
