@@ -876,7 +876,7 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
 
 				// The xsi namespace is matched loosely by prefix and suffix, so any W3C
 				// "...-instance" URI counts, but only the value "true" is accepted there.
-				if (vnsu.startsWith("http://www.w3.org/") && vnsu.endsWith("-instance") && elem.getValue(i).equals("true")) {
+				if (vnsu != null && vnsu.startsWith("http://www.w3.org/") && vnsu.endsWith("-instance") && elem.getValue(i).equals("true")) {
 					return true;
 				}
 
