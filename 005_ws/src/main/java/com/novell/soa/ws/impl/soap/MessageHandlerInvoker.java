@@ -147,8 +147,9 @@ public final class MessageHandlerInvoker {
     {
         Set names = new HashSet();
         // Every child of the Header is cast to SOAPHeaderElement; a message whose envelope has no
-        // Header is not guarded here.
+        // Header yields an empty set.
         SOAPElement headerElement = msg.getSOAPPart().getEnvelope().getHeader();
+        if (headerElement == null) return names;
         for (java.util.Iterator i = headerElement.getChildElements(); i.hasNext(); ) {
             SOAPHeaderElement hdr = (SOAPHeaderElement)i.next();
             if (hdr.getMustUnderstand()) {
@@ -330,6 +331,7 @@ public final class MessageHandlerInvoker {
             mctx.setProperty("wssdk.wssec.config", wsseConfig);
             proceed = invokeResponseHandlers(mctx, skeleton.getHandlerChain());
             msg = mctx.getMessage();
+            msg.saveChanges();
             responseHeaders = msg.getMimeHeaders();
             transferHeaders(responseHeaders, httpHeaders);
             
