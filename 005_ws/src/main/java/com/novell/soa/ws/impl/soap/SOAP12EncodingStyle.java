@@ -47,10 +47,11 @@ public final class SOAP12EncodingStyle extends SOAPEncodingStyle {
         String itemType = scrap.getValue("http://www.w3.org/2002/06/soap-encoding", ITEM_TYPE);
         if (itemType == null) return null;
         String arraySize = scrap.getValue("http://www.w3.org/2002/06/soap-encoding", ARRAY_SIZE);
+        if (arraySize == null) arraySize = "*";
         StringBuffer buf = new StringBuffer();
         buf.append(itemType);
         // Each whitespace-separated arraySize token becomes a bracket, so itemType xsd:int with
-        // arraySize "* 3" becomes xsd:int[*][3]; a missing arraySize is not handled.
+        // arraySize "* 3" becomes xsd:int[*][3]; a missing arraySize is read as its default "*".
         StringTokenizer st = new StringTokenizer(arraySize);
         while (st.hasMoreTokens()) {
             String s = st.nextToken();
