@@ -619,6 +619,9 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 		// arrayDimension is an upper bound. readArray stops early when no next element exists, so
 		// len can be smaller than the declared count.
 		ArrayList list = readArray(componentType, arrayDimension, xmlInput, isc);
+		if (componentType == null) {
+			componentType = cls;
+		}
 
 		// end tag
 		scrap = xmlInput.peek();
