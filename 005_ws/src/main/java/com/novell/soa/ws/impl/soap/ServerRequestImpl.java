@@ -356,6 +356,7 @@ class ServerRequestImpl extends InputStreamImpl
         if (cid == null) return null;
 
         MultipartRequest.MIMEContent mc = (MultipartRequest.MIMEContent) m_mimeParts.get(cid);
+        if (mc == null) return null;
 
         return new DataHandler(new DataSourceImpl(new ByteArrayInputStream(mc.getBytes()),
                                                                           null,
