@@ -141,7 +141,20 @@ public final class ServerResponseImpl extends ClientRequestImpl
            // SOAPFaultException
            QName qname = ((SOAPFaultException)e).getFaultCode();
            if (qname != null) {
-             type = qname.toString();
+             String ns = qname.getNamespaceURI();
+             if (ns != null && ns.length() > 0) {
+                 m_writer.write("<faultcode xmlns:fc=\"");
+                 m_writer.write(DOMSerializer.escapeString(ns));
+                 m_writer.write("\">fc:");
+                 m_writer.write(qname.getLocalPart());
+                 m_writer.write("</faultcode>");
+                 m_writer.write("<faultstring>");
+                 m_writer.write(DOMSerializer.escapeString(
+                     ((SOAPFaultException)e).getFaultString()));
+                 m_writer.write("</faultstring>");
+                 return;
+             }
+             type = qname.getLocalPart();
            }
            else {
              type = "Server";
@@ -278,7 +291,25 @@ public final class ServerResponseImpl extends ClientRequestImpl
     protected static void writeNamespacesAndAttributes(SOAPElement element, 
                                                        Writer writer) 
                                                        throws IOException {
-        element.getNamespacePrefixes();
+        // Declarations made on the element are among its attributes; the prefix of the element's
+        // own name is declared here when the element does not declare it itself.
+        Name name = element.getElementName();
+        String prefix = name.getPrefix();
+        if (prefix != null && prefix.length() > 0) {
+            boolean declared = false;
+            for (Iterator p = element.getNamespacePrefixes(); p.hasNext();) {
+                declared |= prefix.equals(p.next());
+            }
+            String uri = name.getURI();
+            if (uri == null || uri.length() == 0) {
+                uri = element.getNamespaceURI(prefix);
+            }
+            if (!declared && uri != null) {
+                writer.write(" xmlns:" + prefix + "=\"");
+                writer.write(DOMSerializer.escapeString(uri));
+                writer.write('\"');
+            }
+        }
     
         Iterator i = element.getAllAttributes();
         
