@@ -93,7 +93,9 @@ public class DOMSerializer {
         scope.put(name.substring(6), attr.getValue());
       }
     }
-    declare(element.getPrefix(), element.getNamespaceURI(), scope, decls);
+    if (element.getNamespaceURI() != null || !element.hasAttribute("xmlns")) {
+      declare(element.getPrefix(), element.getNamespaceURI(), scope, decls);
+    }
     for (int i = 0; i < attributes.getLength(); i++) {
       Attr attr = (Attr) attributes.item(i);
       if (attr.getNamespaceURI() != null && attr.getPrefix() != null
