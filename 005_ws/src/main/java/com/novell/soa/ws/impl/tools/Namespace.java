@@ -255,7 +255,7 @@ public final class Namespace {
     String path = url.getFile().trim();
     
     // Determine if there is trailing text, when ends with "XXX.ZZZ"
-    if (path.indexOf(".") != -1) {
+    if (path.indexOf(".", path.lastIndexOf("/")) != -1) {
       path = path.substring(0 , path.lastIndexOf("/"));
     }
     
