@@ -223,9 +223,9 @@ public class ToolsUtil {
             // identifier; 0xEF, 0xFF and 0xFE all take this branch.
             if (Character.isUnicodeIdentifierStart((char)a)) {
                 int b = stream.read();
-                if (Character.isUnicodeIdentifierPart((char)b)) {
+                if (b == 0xBB) {
                     int c = stream.read();
-                    if (Character.isUnicodeIdentifierPart((char)c)) {
+                    if (c == 0xBF) {
 
                         // The three-byte marker EF BB BF means UTF-8.
                         if (a == 0xEF && b == 0xBB &&
