@@ -204,8 +204,8 @@ public class XMLUtil {
 
         serializeElement(el, stream);
 
-        // Converts the UTF-8 bytes with the platform default charset.
-        String result = stream.toString();
+        // Converts the UTF-8 bytes with the UTF-8 charset.
+        String result = stream.toString("UTF-8");
 
         return result;
     }
