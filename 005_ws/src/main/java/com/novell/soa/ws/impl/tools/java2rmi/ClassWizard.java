@@ -357,11 +357,13 @@ public final class ClassWizard extends Wizard {
 
         cb.addItemListener( new ItemListener() {
                     public void itemStateChanged( final ItemEvent ev ) {
+                        if ( ev.getStateChange() != ItemEvent.SELECTED ) {
+                            return;
+                        }
                         JComboBox cb = (JComboBox)ev.getSource();
                         String path = (String)cb.getSelectedItem();
                         // Scans on a new thread so the GUI stays responsive during a long JAR
-                        // scan. The listener fires for both deselect and select events, so one
-                        // change can start two loaders.
+                        // scan. Only the select event starts a loader, so one change starts one.
                         new Loader( path ).start();
                     }
                 } );
@@ -471,6 +473,10 @@ public final class ClassWizard extends Wizard {
     private void addClassFiles( final String base, final File dir, final Vector cls ) {
         File[] files = dir.listFiles();
         String name;
+
+        if ( files == null ) {
+            return;
+        }
 
         for ( int i = 0; i < files.length; i++ ) {
             if ( files[i].isFile() ) {
