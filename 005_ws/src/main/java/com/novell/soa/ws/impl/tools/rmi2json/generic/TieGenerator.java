@@ -123,18 +123,20 @@ final class TieGenerator extends SkelGenerator {
 
     formatter.startBlock();
     ASTMessage[] faults = op.getFaults();
-    // Unlike the stub, no throws clause is written when there are no faults. A null last fault
-    // leaves a trailing comma.
+    // Unlike the stub, no throws clause is written when there are no faults. Null faults are
+    // skipped.
     if ((faults != null) && (faults.length > 0)) {
       formatter.print("throws ");
+      boolean first = true;
       for(int i = 0; i < faults.length; i++) {
         if(faults[i] == null) {
           continue;
         }
-        formatter.print(faults[i].getClassName());
-        if(i != faults.length - 1) {
+        if(!first) {
           formatter.print(", ");
         }
+        formatter.print(faults[i].getClassName());
+        first = false;
       }
       formatter.println();
     }
