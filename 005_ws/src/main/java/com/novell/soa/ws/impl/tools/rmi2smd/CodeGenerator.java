@@ -607,7 +607,7 @@ public class CodeGenerator extends RMIBaseCompiler {
 		if (jsonType == null) {
 
 			// Check if type was already generated
-			if (m_types.containsKey(className)) {
+			if (m_types.containsKey(jsonTypeName)) {
 				if (array == -1) {
 					return jsonTypeName;
 				} else {
@@ -800,8 +800,7 @@ public class CodeGenerator extends RMIBaseCompiler {
 			Map props = (Map) m_types.get(key);
 			Iterator propsIter = props.keySet().iterator();
 
-			// A bean with no read-write properties writes no closing brackets, so its entry is
-			// left unterminated in the output.
+			// A bean with no read-write properties has its brackets closed after this loop.
 			while (propsIter.hasNext()) {
 				String attributeKey = (String) propsIter.next();
 				String attributeValue = (String) props.get(attributeKey);
@@ -817,6 +816,9 @@ public class CodeGenerator extends RMIBaseCompiler {
 						m_document.append("}]}");
 					}
 				}
+			}
+			if (props.isEmpty()) {
+				m_document.append("]}");
 			}
 
 			if (iter.hasNext()) {
