@@ -820,7 +820,7 @@ public final class Util
 									}
 									if (part.isWrapper() && serverSide)
 									{
-										parmNum += part.numWrappedParts();
+										parmNum += part.numOutWrappedParts();
 									}
 									else
 									{
@@ -1146,7 +1146,7 @@ public final class Util
 							}
 							else if (part.isWrapper())
 							{
-								parmNum += part.numOutWrappedParts();
+								parmNum++;
 							}
 							else
 								parmNum++;
