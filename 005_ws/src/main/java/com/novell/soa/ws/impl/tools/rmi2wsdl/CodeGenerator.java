@@ -3298,7 +3298,7 @@ public class CodeGenerator
     }
     
     /**
-     * Renames input parts from the file; an operation listed with no entry for a part gets a null
+     * Renames input parts from the file; a part with no entry for its operation keeps its
      * name.
      */
     protected void fixParamNames(ASTDocument astdoc, String pfile)
@@ -3340,6 +3340,8 @@ public class CodeGenerator
                     for(ctrp = 0; ctrp < p.length; ++ctrp)
                     {
                         String name = (String) names.get(p[ctrp].getName());
+                        if ( name == null )
+                            continue;
                         p[ctrp].setName(name);
                         QName qname = p[ctrp].getQName();
                         p[ctrp].setQName(new QName(qname.getNamespaceURI(), name));
