@@ -509,7 +509,7 @@ public abstract class ClientGenerator implements CodeGenerator, Constants {
             return "new java.util.LinkedList(java.util.Arrays.asList(new java.lang.String[] { \"a\", \"b\", \"c\" }))";
         }
         if (clazz.equals(Stack.class)) {
-            return "new java.util.Stack(java.util.Arrays.asList(new java.lang.String[] { \"a\", \"b\", \"c\" }))";
+            return "new java.util.Stack()";
         }
         if (clazz.equals(TreeSet.class)) {
             return "new java.util.TreeSet(java.util.Arrays.asList(new java.lang.String[] { \"a\", \"b\", \"c\" }))";
@@ -539,7 +539,7 @@ public abstract class ClientGenerator implements CodeGenerator, Constants {
             return "new java.util.Hashtable(java.util.Collections.singletonMap(\"key\", \"value\"))";
         }
         if (clazz.equals(Properties.class)) {
-            return "new java.util.Properties(java.util.Collections.singletonMap(\"key\", \"value\"))";
+            return "new java.util.Properties()";
         }
         if (clazz.equals(WeakHashMap.class)) {
             return "new java.util.WeakHashMap(java.util.Collections.singletonMap(\"key\", \"value\"))";
@@ -615,10 +615,10 @@ public abstract class ClientGenerator implements CodeGenerator, Constants {
         Constructor ctor = constructors[0].getParameterTypes().length > 0 ?
             constructors[0] : constructors[1];
 
-        // Any other number of constructors is accepted only when the class has
+        // More than two constructors are accepted only when the class has
         // getUnionValueDiscriminator(). Otherwise an Exception is thrown, which value() turns into
         // a warning and a null.
-        if (constructors.length != 2) {
+        if (constructors.length > 2) {
             try {
                 // only union types are accepted here; pick a random constructor
                 clazz.getMethod("getUnionValueDiscriminator");
