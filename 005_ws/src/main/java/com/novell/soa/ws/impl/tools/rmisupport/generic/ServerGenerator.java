@@ -279,8 +279,8 @@ public abstract class ServerGenerator implements CodeGenerator, Constants {
          ASTBinding binding = (ASTBinding) e.nextElement();
          String simpleName = binding.getFileName() + "Server";
          // The URL pattern is the binding name in lower case with dots turned into underscores,
-         // e.g. "My.Binding" maps to "my_binding"; it has no leading slash.
-         String name = binding.getName().toLowerCase().replace('.', '_');
+         // e.g. "My.Binding" maps to "/my_binding"; it has a leading slash.
+         String name = "/" + binding.getName().toLowerCase().replace('.', '_');
          Element element = doc.createElement("servlet-mapping");
          Element element2 = doc.createElement("servlet-name");
          element2.appendChild(doc.createTextNode(simpleName));
