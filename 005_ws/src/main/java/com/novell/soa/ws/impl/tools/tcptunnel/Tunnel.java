@@ -27,6 +27,7 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,10 +77,10 @@ public class Tunnel implements Runnable {
     private JTextArea m_right;
     
     /** The local port data. */
-    private final List m_leftData = new ArrayList();
+    private final List m_leftData = Collections.synchronizedList(new ArrayList());
     
     /** The remote port data. */
-    private final List m_rightData = new ArrayList();
+    private final List m_rightData = Collections.synchronizedList(new ArrayList());
 
     /** If true, no warning messages are output. */
     private static boolean g_nowarn = false;
@@ -672,7 +673,20 @@ public class Tunnel implements Runnable {
                 socket.setSoTimeout(240000); // No response in four minutes?
                 // Each accepted client gets its own new connection to the remote, so connections
                 // are never shared between clients.
-                Socket remote = new Socket(m_adr, m_remotePort);
+                Socket remote;
+                try {
+                    remote = new Socket(m_adr, m_remotePort);
+                } catch (IOException ioe) {
+                    warn(
+                        ResourceHelper.get(
+                            "tunnel.verbose.caught.exception",  //$NON-NLS$
+                             ioe.toString()));
+                    try {
+                        socket.close();
+                    } catch (IOException ce) {
+                    }
+                    continue;
+                }
                 m_pool.performWork(socket,remote);
             }
         } catch (Throwable e) { // Log and fall through.
@@ -893,25 +907,29 @@ public class Tunnel implements Runnable {
         /**
          * Process the streams.
          */
-        public synchronized void run() {
+        public void run() {
             while (true) {
-                if (m_socket==null) { // Wait for socket to be assigned.
-                    try {
-                        // An idle worker waits at most m_timeout ms (10000 here) before it gives
-                        // up and leaves the pool.
-                        this.wait(m_timeout);
-                    } catch (InterruptedException ie) { // No problem.
+                synchronized (this) {
+                    if (m_socket==null) { // Wait for socket to be assigned.
+                        try {
+                            // An idle worker waits at most m_timeout ms (10000 here) before it gives
+                            // up and leaves the pool.
+                            this.wait(m_timeout);
+                        } catch (InterruptedException ie) { // No problem.
+                        }
                     }
+                }
 
+                synchronized (m_pool) {
                     if (m_socket == null) { // Still nada?
                         m_pool.removeWorker(this);
 
                         return;
                     }
-
-                    // If we accidentally wake up, a socket must've been
-                    // assigned -- continue.
                 }
+
+                // If we accidentally wake up, a socket must've been
+                // assigned -- continue.
                 
                 // Get I/O streams from the sockets.
                 
@@ -1134,12 +1152,16 @@ public class Tunnel implements Runnable {
                     t.printStackTrace(System.err);
                 } finally {
                     try {
-                        output.close();
+                        if (output != null) {
+                            output.close();
+                        }
                     } catch (IOException ioe) {
                     }
 
                     try {
-                        input.close();
+                        if (input != null) {
+                            input.close();
+                        }
                     } catch(IOException ioe) {
                     }
 
