@@ -493,9 +493,9 @@ public final class CodeGenerator {
          // so that complex types (defined by an xsd) can be properly
          // recognized by the msg parser.
          HashMap topElemMap = new HashMap();
-         // This block is skipped when "notypes" is given. In that case m_cg stays null from a
-         // previous run or was never set, and parseFaults() then calls m_cg.isSimpleType() on any
-         // non-primitive, non-array fault type, which can throw NullPointerException.
+         // This block is skipped when "notypes" is given. In that case m_cg keeps the value from a
+         // previous run or stays null, and parseFaults() skips m_cg.isSimpleType() when it is
+         // null.
          if (!g_notypes) {
             m_cg = new com.novell.soa.ws.impl.tools.xsd2java.CodeGenerator(
                new Vector(), System.out);
@@ -778,8 +778,8 @@ public final class CodeGenerator {
 
    /**
     * Merges wsdl:import targets into def, recursing into imported definitions. "loaded" holds the
-    * URL strings already read. When an import repeats one of them, the rest of the imports in this
-    * element are skipped, not only that one. Each import that fails warns and the loop moves on.
+    * URL strings already read. When an import repeats one of them, only that import is skipped.
+    * Each import that fails warns and the loop moves on.
     */
    private void handleImport(Element def, Element node, String src,
          Vector loaded, Namespace nsStack, Node sptr) {
@@ -819,10 +819,10 @@ public final class CodeGenerator {
             url = ToolsUtil.getURLFromSource(location);
          }
          // If the location does not resolve, it is tried relative to the directory of the
-         // top-level source, not of the importing document.
+         // importing document.
          if (url == null) {
             // Make it relative to the base url
-            url = ToolsUtil.getURLFromSource(m_sourceBase + location);
+            url = ToolsUtil.getURLFromSource(ToolsUtil.getBaseLocation(src) + location);
          }
          try {
             File best = null;
@@ -858,8 +858,8 @@ public final class CodeGenerator {
                Document doc = ToolsUtil.parseSource(url, false);
                impel = doc.getDocumentElement();
             } else {
-               // It's already been loaded; stop processing imports here.
-               return;
+               // It's already been loaded; skip this import.
+               continue;
             }
             String pn = XMLUtil.getElementLocalName(impel);
             if (pn.endsWith("definitions")) {
@@ -877,9 +877,9 @@ public final class CodeGenerator {
                info(ResourceHelper.get(
                   "wsdl2java.verbose.import.from.location", "definitions",
                   location, nsuri));
-               // The recursive call passes the import's location as the new src, but relative
-               // locations still resolve against m_sourceBase.
-               handleImport(def, impel, location, loaded, ns, sptr);
+               // The recursive call passes the resolved URL as the new src, so relative
+               // locations resolve against the imported document.
+               handleImport(def, impel, url.toString(), loaded, ns, sptr);
             } else if (pn.equals("schema") || pn.endsWith(":schema")) {
                // Merge in all the schemas
                Element types =
@@ -1632,7 +1632,7 @@ public final class CodeGenerator {
             continue;
          // Simple-typed faults get an exception class named after the message
          if (isPrimitive(faultClass) || isArray(faultClass)
-               || m_cg.isSimpleType(faultInfo.getPart(0).getTypeQName())) {
+               || ((m_cg != null) && m_cg.isSimpleType(faultInfo.getPart(0).getTypeQName()))) {
             faultInfo.setClassName(CodeGenUtil.fixClassName(faultInfo.getName()));
             faultInfo.setComplexTypeFault(false);
          } else {
