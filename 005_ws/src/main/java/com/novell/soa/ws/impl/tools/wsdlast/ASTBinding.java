@@ -155,10 +155,10 @@ public abstract class ASTBinding
             + m_portTypeName;
       if (m_operations != null)
       {
-         // A slot that initOperations left unfilled holds null, and toString would then throw on
-         // it.
+         // A slot that initOperations left unfilled holds null, and is skipped.
          for (int i = 0; i < m_operations.length; ++i)
-            s += "," + m_operations[i].toString();
+            if (m_operations[i] != null)
+               s += "," + m_operations[i].toString();
       }
       return s + "}";
    }
