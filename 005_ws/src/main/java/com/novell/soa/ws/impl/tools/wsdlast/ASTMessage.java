@@ -157,7 +157,7 @@ public class ASTMessage
         if(m_parts == null || m_parts.length == 0)
             return false;
         for(int i = 0; i < m_parts.length; i++)
-            if(m_parts[i].isWrapper())
+            if(m_parts[i] != null && m_parts[i].isWrapper())
                 return true;
 
         return false;
