@@ -162,8 +162,8 @@ public final class ASTPortType
       {
          for (int i = 0; i < m_operations.length; i++)
          {
-            // Assumes every slot is filled; a null slot throws here.
-            if (m_operations[i].getName().equals(opName))
+            // Empty slots are skipped.
+            if ((m_operations[i] != null) && m_operations[i].getName().equals(opName))
             {
                return(m_operations[i]);
             }
@@ -189,7 +189,7 @@ public final class ASTPortType
       {
          for (int i = 0; i < m_operations.length; i++)
          {
-            if (m_operations[i].getName().equals(opName))
+            if ((m_operations[i] != null) && m_operations[i].getName().equals(opName))
             {
                if ((inMessageName != null && inMessageName.length() > 0 && (!m_operations[i].hasInput() || (!inMessageName.equals(m_operations[i].getInput().getName())))) ||
                    (outMessageName != null && outMessageName.length() > 0&& (!m_operations[i].hasOutput()|| (!outMessageName.equals(m_operations[i].getOutput().getName())))))
