@@ -129,8 +129,11 @@ public final class ASTService
       {
          for (int i = 0; i < m_ports.length; i++)
          {
-            // A null slot left by initPorts throws here.
-            s += ('\n' + m_ports[i].toString());
+            // A null slot left by initPorts is skipped here.
+            if (m_ports[i] != null)
+            {
+               s += ('\n' + m_ports[i].toString());
+            }
          }
       }
 
