@@ -146,9 +146,8 @@ public final class Util
         if(pos==-1)
         return wsdlName;
 
-        // Skips one character past the match start, not the whole uri, so the result holds the
-        // tail of uri after its first character.
-        return wsdlName.substring(pos+1);
+        // Skips the whole uri past the match start, so the result holds only the part after it.
+        return wsdlName.substring(pos+uri.length());
     }
 
     /**
