@@ -543,6 +543,7 @@ public final class CodeGenerator {
           (sloc == null ? isSchemaKnown(namespace) : m_schemaLocURIs.contains(sloc))) {  //already parsed.
         continue;
       }
+      m_schemaLocURIs.add(sloc);
 
       try {
         Element inc = getSchema(sloc);
@@ -3206,6 +3207,7 @@ public final class CodeGenerator {
     } else {
       int cnt = ((Integer)iobj).intValue();
       iobj = new Integer(++cnt);
+      clsnames.put(className, iobj);
       className += cnt;
     }
     clsnames.put(className, iobj);
