@@ -330,15 +330,18 @@ public class ComplexBeanWriter extends SimpleContentWriter {
 
 			fm.println("buffer.append(\"" + name + "=\");");
 			if (isArray) {
+				fm.println("if (" + name + " == null) buffer.append(\"null\");");
+				fm.println("else {");
 				fm.println("buffer.append(\"[\");");
-				// The generated loop reads name.length without a null check, so printing a bean
-				// whose array member is null throws.
+				// A null array member is printed as null; otherwise the generated loop prints
+				// each element.
 				fm.println("for (int i = 0; i < " + name + ".length; i++) {");
 				fm.println("    buffer.append(" + name + "[i]" + ");");
 				fm.println("    if (i != " + name + ".length - 1)");
 				fm.println("        buffer.append(\",\");");
 				fm.println("}");
 				fm.println("buffer.append(\"]\");");
+				fm.println("}");
 			}
 			else {
 				fm.println("buffer.append(" + name + ");");
