@@ -582,12 +582,14 @@ public class MarshalerWriter {
 		fmt.println("public com.novell.soa.ws.binding.Attribute[] getAttributes(java.lang.Object object)");
 		fmt.println("{");
 
-		// Attribute-gathering code is only generated when the class has declared attributes or
-		// wildcard attributes. Otherwise getAttributes returns null.
+		// Attribute-gathering code is only generated when the class has declared attributes,
+		// wildcard attributes or a non-basic, non-simple base. Otherwise getAttributes returns null.
 		if (c.isSimple())
 			hasAttr = false;
 		else if (((ASTSimpleContent)c).getAttributes().size() != 0 ||
-				 ((ASTSimpleContent)c).hasAnyAttributes())
+				 ((ASTSimpleContent)c).hasAnyAttributes() ||
+				 (c.getBaseClass() != null && !c.getBaseClass().isBasic() &&
+				  !c.getBaseClass().isSimple()))
 			hasAttr = true;
 
 		fmt.startBlock();
@@ -1964,13 +1966,13 @@ public class MarshalerWriter {
 
 		writeReadAttributes(v, fmt);
 
-		// Only the direct simple-content base's attributes are added here, not attributes further
-		// up the chain.
-		if (c.getBaseClass() != null && c.getBaseClass().isSimpleContent()){
-			if (!c.getBaseClass().isBasic()) {
-				v = ((ASTSimpleContent)c.getBaseClass()).getAttributes();
-				writeReadAttributes(v, fmt);
-			}}
+		// The attributes of every simple-content base up the chain are added here.
+		ASTClass b = c.getBaseClass();
+		while (b != null && b.isSimpleContent() && !b.isBasic()) {
+			v = ((ASTSimpleContent)b).getAttributes();
+			writeReadAttributes(v, fmt);
+			b = b.getBaseClass();
+		}
 
 		fmt.println("return attrs;");
 		fmt.endBlock();
