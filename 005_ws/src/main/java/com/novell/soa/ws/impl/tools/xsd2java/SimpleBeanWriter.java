@@ -259,7 +259,8 @@ public class SimpleBeanWriter extends BeanWriter {
                 }
             }
 
-            if (doWriteNonStringValidate)
+            if (doWriteNonStringValidate ||
+                (doWriteStringValidate && fullName.equals("java.lang.String")))
                 fmt.println("validate("+valueParamName+");");
 
             // Whitespace handling is emitted after validation, so it modifies val only after the
