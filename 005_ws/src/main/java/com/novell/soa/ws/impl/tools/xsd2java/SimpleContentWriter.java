@@ -180,7 +180,7 @@ public class SimpleContentWriter
       // do branches
       String simpContType = simpleContent.getSimpleContentType();      
       // Compares the accessor results, for example get_value() != obj.get_value() for primitives;
-      // for objects the call is made on obj's value, so a null value in obj throws.
+      // for objects two null values are equal, and a single null value makes the objects unequal.
       String name = getMethodName("_value") + "()";
 
       if (PrimitiveUtil.isPrimitive(simpContType)) 
@@ -189,7 +189,8 @@ public class SimpleContentWriter
       }
       else
       {
-         formatter.println("if (!obj." + name + ".equals(" + name + ")) return false;");
+         formatter.println("if (" + name + " == null ? obj." + name + " != null : !" + name +
+                           ".equals(obj." + name + ")) return false;");
       }
 
       formatter.println("return true;");
