@@ -326,8 +326,7 @@ public  class ASTClass
     
     
     /**
-     * Drops the superclass name when it failed; replaceSuper(null) needs a base class and a
-     * non-null name.
+     * Drops the superclass name when it failed; replaceSuper(null) clears the base class.
      */
     public void eraseFailedTypes(Set failedTypes)
     {
@@ -355,6 +354,10 @@ public  class ASTClass
      */
     protected void replaceSuper(String replacement)
     {
+        if (replacement == null) {
+            setBaseClass(null);
+            return;
+        }
         int dot = replacement.lastIndexOf(".");
         if (dot == -1) {
             // there is no package
@@ -406,18 +409,23 @@ public  class ASTClass
     }
     
     /**
-     * Every field is dereferenced, so any null field makes this throw.
+     * A null field counts as zero.
      */
     public int hashCode()
     {
-    	return m_package.hashCode() +
-    	m_name.hashCode() +
-    	m_baseClass.hashCode() + 
-    	m_super.hashCode() +  
-    	m_methods.hashCode() + 
-    	m_xmlType.hashCode() + 
-    	m_marshName.hashCode() +
-    	m_arrayType.hashCode() +
-    	m_finalDerivation.hashCode();
+    	return hash(m_package) +
+    	hash(m_name) +
+    	hash(m_baseClass) + 
+    	hash(m_super) +  
+    	hash(m_methods) + 
+    	hash(m_xmlType) + 
+    	hash(m_marshName) +
+    	hash(m_arrayType) +
+    	hash(m_finalDerivation);
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
     }
 }
