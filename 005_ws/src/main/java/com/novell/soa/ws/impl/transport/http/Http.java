@@ -24,6 +24,7 @@ import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.NTCredentials;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.ProxyHost;
 import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.URIException;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
@@ -524,8 +525,25 @@ public class Http
             {
             throw new RuntimeException(ResourceHelper.get("http.error.proxy.loop",hdr.getValue()));
             }
+         // The proxy applies to this request only; the earlier proxy setting is restored after.
+         final String proxyOri = m_hconfig.getProxyHost();
+         final int proxyPortOri = m_hconfig.getProxyPort();
          setProxyHost(nextURL.getHost(),nextURL.getPort());
-         rc = post(msg,length,headers,respHeaders);
+         try
+            {
+            rc = post(msg,length,headers,respHeaders);
+            }
+         finally
+            {
+            if (proxyOri != null)
+               {
+               m_hconfig.setProxy(proxyOri,proxyPortOri);
+               }
+            else
+               {
+               m_hconfig.setProxyHost((ProxyHost) null);
+               }
+            }
          }
       else
          {
