@@ -23,6 +23,8 @@ import javax.jms.QueueReceiver;
 import javax.jms.QueueSender;
 import javax.jms.QueueSession;
 import javax.jms.Session;
+import javax.jms.TemporaryQueue;
+import javax.jms.TemporaryTopic;
 import javax.jms.TextMessage;
 import javax.jms.Topic;
 import javax.jms.TopicConnection;
@@ -133,6 +135,7 @@ public class JmsHandler
         private QueueSender m_sender;
         private TopicSubscriber m_subscriber;
         private QueueReceiver m_receiver;
+        private String m_correlationId;
 
         // constructor
         JmsEndPoint(final String url)
@@ -624,7 +627,7 @@ public class JmsHandler
             String selector = null;
             if(m_correlate) {
                 // do it by correlation id
-                selector = "JMSCorrelationID = '" + System.currentTimeMillis() + '\'';
+                selector = "JMSCorrelationID = '" + m_correlationId + '\'';
                 if(m_selector != null && m_selector.length() != 0) {
                     selector += " and " + m_selector;
                 }
@@ -653,7 +656,7 @@ public class JmsHandler
             String selector = null;
             if(m_correlate) {
                 // do it by correlation id
-                selector = "JMSCorrelationID = '" + System.currentTimeMillis() + '\'';
+                selector = "JMSCorrelationID = '" + m_correlationId + '\'';
                 if(m_selector != null && m_selector.length() != 0) {
                     selector += " and " + m_selector;
                 }
@@ -726,6 +729,10 @@ public class JmsHandler
                     if(qReply != null) {
                         tm.setJMSReplyTo(qReply);
                     }
+                    if(m_correlate) {
+                        m_correlationId = String.valueOf(System.currentTimeMillis());
+                        tm.setJMSCorrelationID(m_correlationId);
+                    }
                     // save the data in the payload
                     tm.setText(new String(baos.toByteArray(), DEFAULT_CHARSET));
                     // send it
@@ -758,6 +765,9 @@ public class JmsHandler
                         if(m_receiver == null) {
                             // this is a temp receiver or a selected receiver so close it
                             qr.close();
+                        }
+                        if(m_requestor) {
+                            ((TemporaryQueue) qReply).delete();
                         }
                         // check for null
                         if(message == null) {
@@ -800,10 +810,12 @@ public class JmsHandler
                 if(tReply != null) {
                     tm.setJMSReplyTo(tReply);
                 }
+                if(m_correlate) {
+                    m_correlationId = String.valueOf(System.currentTimeMillis());
+                    tm.setJMSCorrelationID(m_correlationId);
+                }
                 // save the data in the payload
                 tm.setText(new String(baos.toByteArray(), DEFAULT_CHARSET));
-                // send it
-                m_publisher.publish(tm);
                 // see what we're receiving
                 TopicSubscriber ts = null;
                 if(m_requestor) {
@@ -815,6 +827,8 @@ public class JmsHandler
                         ts = m_subscriber;
                     }
                 }
+                // send it
+                m_publisher.publish(tm);
                 if(ts != null) {
                     // do we block receive or not?
                     Message message;
@@ -829,6 +843,9 @@ public class JmsHandler
                     if(m_subscriber == null) {
                         // this is a temp receiver or a selected receiver so close it
                         ts.close();
+                    }
+                    if(m_requestor) {
+                        ((TemporaryTopic) tReply).delete();
                     }
                     // now see if it's the right type
                     if(message instanceof TextMessage) {
