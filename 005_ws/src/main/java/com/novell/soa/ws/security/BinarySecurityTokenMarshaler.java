@@ -113,15 +113,16 @@ public class BinarySecurityTokenMarshaler implements com.novell.soa.ws.binding.M
     
 
     /**
-     * Each attribute is removed from the map once consumed. Value and encoding types are resolved
-     * as prefixed QNames against the stream's namespace context.
+     * Each attribute is removed from the map once consumed. Value and encoding types in the
+     * brace-wrapped toString form are parsed directly; otherwise they are resolved as prefixed
+     * QNames against the stream's namespace context.
      */
     private void deserializeAttributes(com.novell.soa.ws.security.BinarySecurityToken obj,Map attrs,InputStream is) throws IOException {
          String value=(String) attrs.get(_VALUETYPE);
         if (value != null)
         {
             attrs.remove(_VALUETYPE);
-            obj.setValueType(QNameMapping.deserializeQName(value,is));
+            obj.setValueType(value.startsWith("{") ? QName.valueOf(value) : QNameMapping.deserializeQName(value,is));
         }
         else
         {
@@ -131,7 +132,7 @@ public class BinarySecurityTokenMarshaler implements com.novell.soa.ws.binding.M
         if (value != null)
         {
             attrs.remove(_ENCODINGTYPE);
-            obj.setEncodingType(QNameMapping.deserializeQName(value,is));
+            obj.setEncodingType(value.startsWith("{") ? QName.valueOf(value) : QNameMapping.deserializeQName(value,is));
         }
         else
         {
