@@ -38,9 +38,8 @@ public class Message implements Serializable {
         rval.append("com.novell.soa.ws.security.Message").append("={");
         rval.append("_Security").append("=");
         rval.append("[");
-        // Throws NullPointerException if called on an instance built with the no-argument
-        // constructor, since _Security is then still null.
-        for (int i = 0; i < _Security.length; i++) {
+        // An instance built with the no-argument constructor has a null _Security and prints "[]".
+        for (int i = 0; _Security != null && i < _Security.length; i++) {
             rval.append(_Security[i]);
             if (i != (_Security.length - 1)) {
                 rval.append(",");
@@ -70,8 +69,7 @@ public class Message implements Serializable {
     }
 
     /**
-     * Derived from toString, so it also fails while _Security is null, and element order affects
-     * the hash.
+     * Derived from toString, so element order affects the hash.
      */
     public int hashCode() {
         return toString().hashCode();
