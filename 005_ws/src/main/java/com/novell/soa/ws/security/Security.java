@@ -51,9 +51,9 @@ public class Security implements Serializable {
         rval.append("com.novell.soa.ws.security.Security").append("={");
         rval.append("_Features").append("=");
         rval.append("[");
-        // Throws NullPointerException when _Features is null, for example after new Security() or
+        // Prints an empty list when _Features is null, for example after new Security() or
         // setFeatures(null).
-        for (int i = 0; i < _Features.length; i++) {
+        for (int i = 0; _Features != null && i < _Features.length; i++) {
             rval.append(_Features[i]);
             if (i != (_Features.length - 1)) {
                 rval.append(",");
@@ -63,7 +63,7 @@ public class Security implements Serializable {
         rval.append(",");
         rval.append("_Part").append("=");
         rval.append("[");
-        for (int i = 0; i < _Part.length; i++) {
+        for (int i = 0; _Part != null && i < _Part.length; i++) {
             rval.append(_Part[i]);
             if (i != (_Part.length - 1)) {
                 rval.append(",");
@@ -100,7 +100,7 @@ public class Security implements Serializable {
     }
 
     /**
-     * Shares the null failures of toString.
+     * Based on toString.
      */
     public int hashCode() {
         return toString().hashCode();
