@@ -57,7 +57,7 @@ public Object deserialize(InputStream in, Class cls)
 
 
 /**
- * Features go out as the toString of the value returned by getFeatures; reading parses the
+ * Features go out as the space-separated values returned by getFeatures; reading parses the
  * attribute with IDsMarshaler.deserializeStringArray, so both sides must agree on the text form.
  */
 public Attribute[] getAttributes(Object object) {
@@ -69,7 +69,7 @@ public Attribute[] getAttributes(Object object) {
   String featuresAttrValue = null;
     if(security.getFeatures()!=null) {
         qn = new QName("", "features");
-        featuresAttrValue = (String)security.getFeatures().toString() ;
+        featuresAttrValue = joinFeatures(security.getFeatures());
         attrList.add(new Attribute(qn, featuresAttrValue));
 }
   
@@ -97,6 +97,15 @@ private Map readAttributes(Attributes attrs) {
   Map attrMap = new HashMap();
   attrMap.put(_FEATURES, attrs.getValue("features"));
   return attrMap;
+}
+
+private static String joinFeatures(Object[] values) {
+  StringBuffer sb = new StringBuffer();
+  for (int i = 0; i < values.length; i++) {
+    if (i > 0) sb.append(' ');
+    sb.append(values[i]);
+  }
+  return sb.toString();
 }
 
 private static final javax.xml.namespace.QName _FEATURES = new javax.xml.namespace.QName("", "features");
