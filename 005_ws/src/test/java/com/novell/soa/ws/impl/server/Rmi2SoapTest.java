@@ -94,7 +94,7 @@ public class Rmi2SoapTest
         System.setOut(new PrintStream(printed));
         try {
             m_loader.loadClass("com.novell.soa.ws.impl.tools.sample.CalculatorBindingClient")
-                  .getMethod("main", String[].class).invoke(null, (Object) new String[] { url + m.group(1) });
+                  .getMethod("main", String[].class).invoke(null, (Object) new String[] { url + m.group(1).substring(1) });
         }
         finally {
             System.setOut(stdout);
