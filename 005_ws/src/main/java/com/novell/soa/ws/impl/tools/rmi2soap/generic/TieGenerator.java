@@ -176,19 +176,20 @@ extends
         // A "throws" clause is written only when at least one fault exists.
         if (faults != null && faults.length > 0) {
             f.print("throws ");
+            boolean first = true;
 
             for (int j = 0; j < faults.length; j++) {
                 if (faults[j] == null) {
                     continue;
                 }
 
-                f.print(faults[j].getClassName());
-
-                // The separator test uses the array length, not the count actually printed, so a
-                // null last fault leaves a trailing comma.
-                if (j != faults.length - 1) {
+                // Null faults are skipped, so the separator goes before every fault but the first
+                // one printed.
+                if (!first) {
                     f.print(", ");
                 }
+                f.print(faults[j].getClassName());
+                first = false;
             }
             f.println();
         }
