@@ -348,20 +348,21 @@ class StubGenerator implements com.novell.soa.ws.impl.tools.rmisupport.CodeGener
         formatter.startBlock();
         formatter.print("throws ");
         if (faults != null) {
-            // The separator is skipped only after the last index. A null final entry can leave a
-            // trailing comma, and an empty or null fault list leaves a bare "throws".
-            int last = faults.length - 1;
+            // Null entries are skipped, so the separator goes before every fault but the first
+            // one printed; an empty or null fault list leaves a bare "throws".
+            boolean first = true;
             for (int i = 0; i < faults.length; i++) {
                 if (faults[i] != null) {
+                    if (!first) {
+                        formatter.print(", ");
+                    }
+                    first = false;
                     // Any fault whose name ends in RemoteException is declared as
                     // java.rmi.RemoteException instead of its own class.
                     if (faults[i].getName().endsWith("RemoteException")) {
                         formatter.print("java.rmi.RemoteException");
                     } else {
                         formatter.print(faults[i].getClassName());
-                    }
-                    if (i != last) {
-                        formatter.print(", ");
                     }
                 } 
             }         
