@@ -220,7 +220,9 @@ public final class ASTPortType
       {
          for (int i = 0; i < m_operations.length; i++)
          {
-            s += ("\n " + m_operations[i].toString());
+            // Empty slots are skipped.
+            if (m_operations[i] != null)
+               s += ("\n " + m_operations[i].toString());
          }
       }
 
