@@ -292,7 +292,7 @@ public abstract class ClientGenerator implements CodeGenerator, Constants {
         out.startBlock();
         out.println("element, baos);");
         out.endBlock();
-        out.println("return baos.toString();");
+        out.println("return baos.toString(\"UTF-8\");");
         out.endBlock("}");
         out.println("catch (java.io.IOException ex)");
         out.println("{");
