@@ -95,6 +95,21 @@ public class ToolsTest
     }
 
     @Test
+    public void xsd2javaReadsSchemasThatIncludeEachOther() throws Exception
+    {
+        String schema = "<schema xmlns='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:shop'><include schemaLocation='%s.xsd'/>"
+            + "<complexType name='%s'><sequence><element name='id' type='int'/></sequence></complexType></schema>";
+        File xsd = tmp.newFile("order.xsd");
+        Files.write(xsd.toPath(), String.format(schema, "address", "Order").getBytes("UTF-8"));
+        Files.write(tmp.newFile("address.xsd").toPath(), String.format(schema, "order", "Address").getBytes("UTF-8"));
+        File out = tmp.newFolder("out");
+        assertTrue(com.novell.soa.ws.impl.tools.xsd2java.Main.compile(new String[] {
+            "-d", out.getPath(), "-package", "shop", xsd.getPath() }, System.out));
+        assertTrue(new File(out, "shop/Order.class").exists());
+        assertTrue(new File(out, "shop/Address.class").exists());
+    }
+
+    @Test
     public void antTasks() throws Exception
     {
         Files.write(tmp.newFile("order.xsd").toPath(), ("<schema xmlns='http://www.w3.org/2001/XMLSchema' "
