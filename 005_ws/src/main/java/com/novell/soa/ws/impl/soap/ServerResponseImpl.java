@@ -170,11 +170,11 @@ public final class ServerResponseImpl extends ClientRequestImpl
 
                 type = "Client";
                 	
-                if (e instanceof IOException) {
-                	type = "Client";
-                }
-                else if (e instanceof RemoteException) {
+                if (e instanceof RemoteException) {
                 	type = "Server";
+                }
+                else if (e instanceof IOException) {
+                	type = "Client";
                 }
                 else if (e instanceof Error) {
                 	type = "Server";
