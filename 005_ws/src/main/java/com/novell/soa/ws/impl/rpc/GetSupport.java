@@ -708,7 +708,7 @@ public final class GetSupport {
                 for (Iterator i_ = hidden.entrySet().iterator(); i_.hasNext();) {
                     Map.Entry entry = (Map.Entry) i_.next();
                     writer.println("<input type=\"hidden\" name=\"" + entry.getKey() +
-                            "\" value=\"" + entry.getValue() + "\"/>");
+                            "\" value=\"" + escapeAttribute(String.valueOf(entry.getValue())) + "\"/>");
                 }
 
             writer.println("<table border=\"0\">");
@@ -1598,7 +1598,7 @@ public final class GetSupport {
             buffer.append("<input type=\"text\" name=\"");
             buffer.append(propertyName).append("\"");
             String value = (String) props.get(propertyName);
-            if (value != null) buffer.append(" value=\"").append(value).append("\"");
+            if (value != null) buffer.append(" value=\"").append(escapeAttribute(value)).append("\"");
             buffer.append("/>");
             writer.println(buffer.toString());
         }
@@ -1623,7 +1623,7 @@ public final class GetSupport {
             buffer.append("<input type=\"text\" name=\"");
             buffer.append(originalName).append("\"");
             String value = (String) props.get(originalName);
-            if (value != null) buffer.append(" value=\"").append(value).append("\"");
+            if (value != null) buffer.append(" value=\"").append(escapeAttribute(value)).append("\"");
             buffer.append("/>");
             writer.println(buffer.toString());
             return;
@@ -1664,7 +1664,7 @@ public final class GetSupport {
                         buffer.append("<input type=\"text\" name=\"");
                         buffer.append(name).append("\"");
                         String value = (String) props.get(name);
-                        if (value != null) buffer.append(" value=\"").append(value).append("\"");
+                        if (value != null) buffer.append(" value=\"").append(escapeAttribute(value)).append("\"");
                         buffer.append("/>");
                         writer.println(buffer.toString());
                     }
@@ -1728,7 +1728,7 @@ public final class GetSupport {
                     buffer.append("<input type=\"text\" name=\"");
                     buffer.append(elementName).append("\"");
                     String value = (String) props.get(elementName);
-                    if (value != null) buffer.append(" value=\"").append(value).append("\"");
+                    if (value != null) buffer.append(" value=\"").append(escapeAttribute(value)).append("\"");
                     buffer.append("/>");
                     writer.println(buffer.toString());
                 }
