@@ -4,8 +4,6 @@ import com.novell.soa.ws.binding.InputStream;
 import com.novell.soa.ws.binding.OutputStream;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -86,27 +84,12 @@ public class DateMapping extends AnySimpleTypeMarshaler
     }
 
     /**
-     * Tries each calendar format in turn and returns the first successful parse.
+     * Reads the value as CalendarMapping does, so a format that reads the whole value, zone and
+     * fraction included, wins over one that reads only a prefix.
      */
     public static Date deserializeDate(String content)
     {
-        SimpleDateFormat formats[] = CalendarMapping.getFormats();
-
-        ParseException pex = null;
-
-        for (int i = 0; i < formats.length; i++)
-        {
-            try
-            {
-                return formats[i].parse(content);
-            }
-            catch (ParseException ex)
-            {
-                pex = ex;
-            }
-        }
-
-        throw new IllegalArgumentException(pex.getMessage());
+        return CalendarMapping.deserializeCalendar(content).getTime();
     }
 
 }
