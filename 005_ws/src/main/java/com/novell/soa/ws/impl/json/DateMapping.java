@@ -5,8 +5,6 @@ import com.novell.soa.ws.binding.OutputStream;
 import com.novell.soa.ws.impl.mapping.AnySimpleTypeMarshaler;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -80,22 +78,7 @@ public class DateMapping extends AnySimpleTypeMarshaler {
     }
 
      public static Date deserializeDate( String date ){
-
-        ParseException e = null;
-
-        final SimpleDateFormat[] formats = com.novell.soa.ws.impl.mapping.CalendarMapping.getFormats();
-
-        // try each known format in turn
-        for ( int i=0; i < formats.length; i++ ) {
-
-            try {
-                return formats[i].parse( date );
-            }
-            catch ( ParseException ex ) {
-                e = ex;
-            }
-        }
-
-        throw new IllegalArgumentException( e.getMessage() );
+        // read as CalendarMapping does, so zone and fraction are not dropped
+        return com.novell.soa.ws.impl.mapping.CalendarMapping.deserializeCalendar( date ).getTime();
     }
 }
