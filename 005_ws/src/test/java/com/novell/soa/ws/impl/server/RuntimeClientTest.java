@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.novell.soa.ws.impl.json.JSONPullParser;
+import com.novell.soa.ws.impl.json.JSONScrap;
+import com.novell.soa.ws.impl.mapping.CalendarMapping;
+import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
 import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
 import com.novell.soa.ws.security.WSSecurityConfiguration;
 
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.rmi.RemoteException;
 import java.security.KeyPairGenerator;
+import java.time.Instant;
 import java.util.Arrays;
 
 import javax.naming.InitialContext;
@@ -20,10 +27,12 @@ import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ParameterMode;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceFactory;
+import javax.xml.soap.Detail;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPConnectionFactory;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPEnvelope;
+import javax.xml.soap.SOAPFactory;
 import javax.xml.soap.SOAPMessage;
 
 import org.junit.Test;
@@ -45,6 +54,36 @@ public class RuntimeClientTest
     public void jsonEncoding() throws Exception
     {
         assertEquals("HELLO", new EchoStub("json", JwServerFixture.url() + "jsonecho").echo("hello"));
+    }
+
+    @Test
+    public void jsonParserReadsBooleansNegativesAndArraysInObjects() throws Exception
+    {
+        JSONPullParser parser = new JSONPullParser(new StringReader("[{\"a\":[1,-2],\"b\":true}]"));
+        StringBuilder tokens = new StringBuilder();
+        for (JSONScrap s = parser.next(); s.type() != JSONScrap.DOCUMENT_END && tokens.length() < 100; s = parser.next())
+            tokens.append(s.type()).append(s.type() >= 4 && s.type() <= 6 ? "=" + s.getValue() : "").append(' ');
+        assertEquals("7 2 0 4=a 2 6=1 6=-2 3 4=b 5=true 1 3 ", tokens.toString());
+    }
+
+    @Test
+    public void dateTimeKeepsOffsetAndFraction()
+    {
+        assertEquals(Instant.parse("2020-01-01T15:00:00Z").toEpochMilli(),
+            CalendarMapping.deserializeCalendar("2020-01-01T10:00:00-05:00").getTimeInMillis());
+        assertEquals(Instant.parse("2020-01-01T10:00:00.250Z").toEpochMilli(),
+            CalendarMapping.deserializeCalendar("2020-01-01T10:00:00.250Z").getTimeInMillis());
+    }
+
+    @Test
+    public void faultDetailDeclaresItsPrefix() throws Exception
+    {
+        SOAPFactory factory = new SOAPFactoryImpl();
+        Detail detail = factory.createDetail();
+        detail.addDetailEntry(factory.createName("reason", "m", "urn:echo")).addTextNode("empty");
+        StringWriter out = new StringWriter();
+        com.novell.soa.ws.impl.soap.ServerResponseImpl.serialize(detail, out);
+        assertEquals("<detail><m:reason xmlns:m=\"urn:echo\">empty</m:reason></detail>", out.toString());
     }
 
     @Test
