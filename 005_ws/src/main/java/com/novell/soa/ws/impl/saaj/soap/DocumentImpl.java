@@ -5,6 +5,7 @@ import com.novell.soa.ws.impl.saaj.Util;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +17,9 @@ import javax.xml.soap.Name;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Attr;
@@ -102,8 +106,8 @@ class DocumentImpl extends DOMNodeImpl implements Document
     }
     
     /**
-     * Builds the element tree from m_source with a namespace-aware pull parser; the cast assumes a
-     * StreamSource with an input stream.
+     * Builds the element tree from m_source with a namespace-aware pull parser; a StreamSource
+     * without an input stream (a reader or a system id) is serialized to bytes first.
      */
     private void parseSource() throws SOAPException
     {
@@ -113,6 +117,12 @@ class DocumentImpl extends DOMNodeImpl implements Document
     		factory.setNamespaceAware(true);
     		XmlPullParser xpp = factory.newPullParser();
     		InputStream is = ((StreamSource)m_source).getInputStream();
+    		if (is == null)
+    		{
+    			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    			TransformerFactory.newInstance().newTransformer().transform(m_source, new StreamResult(bytes));
+    			is = new ByteArrayInputStream(bytes.toByteArray());
+    		}
     		InputStream streams = null;
     		
     		// Util.getCharSet reads from the stream before the parser does, so the stream must
@@ -258,6 +268,11 @@ class DocumentImpl extends DOMNodeImpl implements Document
     		throw new SOAPException(t.getMessage());
     	}
     	catch(IOException e)
+    	{
+    		e.printStackTrace();
+    		throw new SOAPException(e.getMessage());
+    	}
+    	catch(TransformerException e)
     	{
     		e.printStackTrace();
     		throw new SOAPException(e.getMessage());
