@@ -431,11 +431,10 @@ public final class SOAPMessageImpl extends SOAPMessage {
         String s = null;
         try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            // The bytes are decoded with the platform default charset, which can differ from the
-            // encoding used to serialize.
+            // The bytes are decoded as utf-8, the default encoding used to serialize.
             writeTo(bos);
             bos.flush();
-            s = bos.toString();
+            s = bos.toString("utf-8");
             bos.close();
         } catch (Exception e) { ; }
 
