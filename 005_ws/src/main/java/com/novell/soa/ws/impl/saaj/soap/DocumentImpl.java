@@ -73,7 +73,7 @@ class DocumentImpl extends DOMNodeImpl implements Document
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             writeTo(baos);
             baos.flush();
-            res = baos.toString();
+            res = baos.toString("utf-8");
             baos.close();
         }
         catch (IOException ex) {}
