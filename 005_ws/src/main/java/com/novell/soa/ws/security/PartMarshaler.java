@@ -85,9 +85,9 @@ public class PartMarshaler implements Marshaler {
         value = (String) attributes.get(_NAME);
         if (value != null) {
             attributes.remove(_NAME);
-            // The name is resolved against the stream, so a prefixed value depends on the
-            // namespace prefixes in scope there.
-            obj.setName(QNameMapping.deserializeQName(value, input));
+            // A name in the brace-wrapped toString form is parsed directly; a prefixed value is
+            // resolved against the namespace prefixes in scope in the stream.
+            obj.setName(value.startsWith("{") ? QName.valueOf(value) : QNameMapping.deserializeQName(value, input));
         }
         value = (String) attributes.get(_APPLYTO);
         if (value != null) {
