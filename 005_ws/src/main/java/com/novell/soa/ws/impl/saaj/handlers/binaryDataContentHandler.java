@@ -68,9 +68,14 @@ public class binaryDataContentHandler implements DataContentHandler {
         int byteRead;
         int byteWritten = 0;
         // Reads until read returns 0 or -1, holding the whole content in memory. The source stream
-        // is not closed here.
-        while ((byteRead = is.read(buf)) > 0) {
-            baos.write(buf, 0, byteRead);
+        // is closed afterwards.
+        try {
+            while ((byteRead = is.read(buf)) > 0) {
+                baos.write(buf, 0, byteRead);
+            }
+        }
+        finally {
+            is.close();
         }
 
         return baos.toByteArray();
