@@ -34,8 +34,13 @@ public class gifDataContentHandler implements DataContentHandler {
         final byte[] buf = new byte[1024];
         int byteRead;
         int byteWritten = 0;
-        while ((byteRead = is.read(buf)) > 0) {
-            baos.write(buf, 0, byteRead);
+        try {
+            while ((byteRead = is.read(buf)) > 0) {
+                baos.write(buf, 0, byteRead);
+            }
+        }
+        finally {
+            is.close();
         }
 
         // Returns an AWT Image that the default Toolkit decodes from the buffered bytes.
