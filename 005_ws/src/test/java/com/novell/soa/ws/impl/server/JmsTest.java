@@ -98,8 +98,8 @@ public class JmsTest
         }
     }
 
-    @Test
-    public void stubCallsBeanOverJms() throws Exception
+    /** a stub calling the queue "calc" over JMS, with the broker's JNDI environment */
+    private static Calculator jmsPort() throws Exception
     {
         Hashtable env = new Hashtable();
         env.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.activemq.jndi.ActiveMQInitialContextFactory");
@@ -108,8 +108,25 @@ public class JmsTest
         env.put("queue.calc", "calc");
         Calculator calc = port("jms://calc");
         ((Stub) calc)._setProperty("jms.jndi.environment", env);
+        return calc;
+    }
+
+    @Test
+    public void stubCallsBeanOverJms() throws Exception
+    {
+        Calculator calc = jmsPort();
         ((Stub) calc)._setProperty("jms.use.requestor", Boolean.TRUE);
         ((Stub) calc)._setProperty("jms.reply.timeout", Integer.valueOf(30000));
+        assertEquals(((Calculator) s_bean).add(1, 2), calc.add(1, 2));
+    }
+
+    @Test
+    public void stubMatchesReplyOnFixedQueueByCorrelationId() throws Exception
+    {
+        Calculator calc = jmsPort();
+        ((Stub) calc)._setProperty("jms.queue.reply", new ActiveMQQueue("calc.reply"));
+        ((Stub) calc)._setProperty("jms.use.correlation.id", Boolean.TRUE);
+        ((Stub) calc)._setProperty("jms.reply.timeout", Integer.valueOf(10000));
         assertEquals(((Calculator) s_bean).add(1, 2), calc.add(1, 2));
     }
 
