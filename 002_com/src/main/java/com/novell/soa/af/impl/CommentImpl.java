@@ -41,9 +41,9 @@ public final class CommentImpl implements IComment
     private String m_commentText;
     
     /**
-     * The pattern uses hh, a 12-hour clock, so the text carries no AM/PM marker.
+     * The pattern uses HH, a 24-hour clock, so the text needs no AM/PM marker.
      */
-    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd hh:mm:ss.SSS")
+    @JsonFormat(shape=JsonFormat.Shape.STRING,pattern= "yyyy-MM-dd HH:mm:ss.SSS")
     @JsonProperty("createtime")
     private Date m_createTime;
 
