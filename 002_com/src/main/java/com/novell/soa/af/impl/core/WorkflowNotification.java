@@ -167,9 +167,7 @@ public final class WorkflowNotification
     {
         String taskDetails = NotificationUtil.getProvisioningAppTaskPath("TASK_DETAIL", workId);
         List<String> list = new ArrayList<String>(1);
-        // The detail path is quoted but, unlike other values, not escaped, so a quote inside it
-        // would end the literal early.
-        list.add("'" + taskDetails + "'");
+        list.add("'" + escapeECMAScript(taskDetails) + "'");
         m_notificationData.addMapping(TASK_DETAILS, list);
     }
     
