@@ -18,9 +18,7 @@ public class RoleRsrc_pt extends RoleRsrc
     * correlation id, granter, revoker or SOD DN, {9} request or entitlement DN, {10} error message
     * or process id. The "$N1" to "$N3" tokens pass through MessageFormat as plain text and must be
     * kept exactly. Success and failure ids follow the same even/odd pairing, for example 00031620
-    * for a grant and 00031621 for its failure. "Modify_SOD_NAUDIT_EID" repeats the Modify_Role
-    * value 00031634, exactly as in the Dutch file, so both locales report the same id for these
-    * two events.
+    * for a grant and 00031621 for its failure.
     */
    private static final Object[][] PRIVATE_CONTENTS = {
          {
@@ -246,7 +244,7 @@ public class RoleRsrc_pt extends RoleRsrc
          },
          {
             "Modify_SOD_NAUDIT_EID",
-            "00031634"
+            "00031644"
          },
          {
             "Retract_Role_Request",
