@@ -73,7 +73,7 @@ public class RoleRsrc_sv extends RoleRsrc {
     {"Delete_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Delete_SOD_Failure"},
     {"Delete_SOD_Failure_NAUDIT_EID", "00031643"},
     {"Modify_SOD_NAUDIT_COMP", "\\SODManagement\\Modify_SOD"},
-    {"Modify_SOD_NAUDIT_EID", "00031634"},
+    {"Modify_SOD_NAUDIT_EID", "00031644"},
     {"Modify_SOD_Failure_NAUDIT_COMP", "\\SODManagement\\Modify_SOD_Failure"},
     {"Modify_SOD_Failure_NAUDIT_EID", "00031645"},
     {"Modify_Config_NAUDIT_COMP", "\\Configuration\\Modify_Config"},
