@@ -104,7 +104,7 @@ public class RoleRsrc_zh_CN extends RoleRsrc {
           "SOD DN\uff1a" +
           "{1}\n" },
         { "Modify_SOD_NAUDIT_EID",
-          "00031634" },
+          "00031644" },
         { "Modify_SOD_NAUDIT_COMP",
           "\\SODManagement\\Modify_SOD" },
 
