@@ -33,7 +33,7 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.CREATE_RESOURCE_FAILURE.toString(),
-            "[Create_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d'erreur : {10}\n"
+            "[Create_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d''erreur : {10}\n"
         },
         {
             IDMResourceRsrc_fr.CREATE_RESOURCE_FAILURE_NAUDIT_COMP.toString(),
@@ -57,7 +57,7 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.DELETE_RESOURCE_FAILURE.toString(),
-            "[Delete_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d'erreur : {10}\n"
+            "[Delete_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d''erreur : {10}\n"
         },
         {
             IDMResourceRsrc_fr.DELETE_RESOURCE_FAILURE_NAUDIT_COMP.toString(),
@@ -81,7 +81,7 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.MODIFY_RESOURCE_FAILURE.toString(),
-            "[Modify_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d'erreur : {10}\n"
+            "[Modify_Resource_Failure] Initié par {0}, DN de la ressource : {1}, message d''erreur : {10}\n"
         },
         {
             IDMResourceRsrc_fr.MODIFY_RESOURCE_FAILURE_NAUDIT_COMP.toString(),
@@ -101,11 +101,11 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.RESOURCE_REQUEST.toString(),
-            "[Resource_Request] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d'origine : {7}, ID de corrélation : {8}\n"
+            "[Resource_Request] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d''origine : {7}, ID de corrélation : {8}\n"
         },
         {
             IDMResourceRsrc_fr.RESOURCE_REQUEST_FAILURE.toString(),
-            "[Resource_Request_Failure] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d'origine : {7}, ID de corrélation : {8}, message d'erreur : {10}\n"
+            "[Resource_Request_Failure] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d''origine : {7}, ID de corrélation : {8}, message d''erreur : {10}\n"
         },
         {
             IDMResourceRsrc_fr.RESOURCE_REQUEST_FAILURE_NAUDIT_COMP.toString(),
@@ -125,7 +125,7 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.RESOURCE_REQUEST_WORKFLOW.toString(),
-            "[Resource_Request_Workflow] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de requête : {6}, état de la requête : {5}, état de la requête d'origine : {7}, ID de corrélation : {8}, ID de processus : {10}\n"
+            "[Resource_Request_Workflow] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de requête : {6}, état de la requête : {5}, état de la requête d''origine : {7}, ID de corrélation : {8}, ID de processus : {10}\n"
         },
         {
             IDMResourceRsrc_fr.RESOURCE_REQUEST_WORKFLOW_NAUDIT_COMP.toString(),
@@ -137,11 +137,11 @@ public class IDMResourceRsrc_fr
         },
         {
             IDMResourceRsrc_fr.RETRACT_RESOURCE_REQUEST.toString(),
-            "[Retract_Resource_Request] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d'origine : {7}, ID de corrélation : {8}\n"
+            "[Retract_Resource_Request] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de la requête : {6}, état de la requête : {5}, état de la requête d''origine : {7}, ID de corrélation : {8}\n"
         },
         {
             IDMResourceRsrc_fr.RETRACT_RESOURCE_REQUEST_FAILURE.toString(),
-            "[Retract_Resource_Request_Failure] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de requête : {6}, état de la requête : {5}, état de la requête d'origine : {7}, ID de corrélation : {8}, message d'erreur : {10}\n"
+            "[Retract_Resource_Request_Failure] Demandée par {0}, DN cible : {1}, DN source : {2}, DN de la requête : {9}, catégorie de requête : {6}, état de la requête : {5}, état de la requête d''origine : {7}, ID de corrélation : {8}, message d''erreur : {10}\n"
         },
         {
             IDMResourceRsrc_fr.RETRACT_RESOURCE_REQUEST_FAILURE_NAUDIT_COMP.toString(),
