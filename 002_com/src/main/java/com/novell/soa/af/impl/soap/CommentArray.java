@@ -42,10 +42,9 @@ public final class CommentArray
   }
 
   /**
-   * Because toString shows the array identity, equal objects with distinct arrays get different
-   * hash codes.
+   * Hashes the array's elements, so equal objects with distinct arrays get the same hash code.
    */
   public int hashCode() {
-    return this.toString().hashCode();
+    return Arrays.hashCode(this._Comment);
   }
 }
