@@ -47,11 +47,10 @@ public final class ProcessArray
 	}
 
 	/**
-	 * Built from the identity-based toString, so objects that are equal by Arrays.equals can still
-	 * hash differently.
+	 * Built from the array's elements, so objects that are equal by Arrays.equals hash the same.
 	 */
 	public int hashCode()
 	{
-		return toString().hashCode();
+		return Arrays.hashCode(_Process);
 	}
 }
