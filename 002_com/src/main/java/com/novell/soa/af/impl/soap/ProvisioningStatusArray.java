@@ -63,12 +63,11 @@ public final class ProvisioningStatusArray
     }
     
     /**
-     * Hashes toString, which carries the array's identity, so two equal wrappers holding distinct
-     * arrays usually hash differently.
+     * Hashes the array's elements, so two equal wrappers holding distinct arrays hash the same.
      */
     public int hashCode()
     {
-        return toString().hashCode();
+        return Arrays.hashCode(_Status);
     }
 
     private ProvisioningStatus[] _Status;
