@@ -51,6 +51,11 @@ public final class perfstart extends Thread {
 		{
 			/* process the command line arguments */
 			CommandLine cmds = parseArguments(args);
+			if (cmds == null)
+			{
+				System.out.println(USAGE);
+				System.exit(1);
+			}
 			
 			int threads = Integer.valueOf(cmds.getArgAsString("threads")).intValue();
 		  g_loop = Integer.valueOf(cmds.getArgAsString("loop")).intValue();
