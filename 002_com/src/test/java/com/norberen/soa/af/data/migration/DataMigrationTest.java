@@ -117,6 +117,14 @@ public class DataMigrationTest
         assertTrue(read("error.log").contains("password authentication failed"));
     }
 
+    /** An import whose file is missing ends the run with status 1 and the cause in error.log. */
+    @Test
+    public void missingImportFileFails() throws Exception
+    {
+        run(1, "-i", "missing.zip", "-durl", DESTINATION, "-duser", "idm", "-dpwd", "idm", "-ddb", "postgres");
+        assertTrue(read("error.log").contains("missing.zip"));
+    }
+
     private String read(String name) throws Exception
     {
         return new String(Files.readAllBytes(new File(folder.getRoot(), name).toPath()), StandardCharsets.UTF_8);
