@@ -253,13 +253,17 @@ public final class FlowQuery
         where.addInFilter("recipient", MetricsFilter.KEY_RECIPIENT);
         where.addFilter("creationTime", MetricsFilter.KEY_S_START_TIME, "<", null);
         // The parentheses group the completion test with the OR below, so an open process passes
-        // regardless of the remaining AND filters.
-        queryString.append(" AND (");
-        where.addFilter("completionTime", MetricsFilter.KEY_L_COMPLETION_TIME, ">=",
-                null, null);
-        // Processes without a completion time are still running and count as open across the whole
-        // window.
-        queryString.append(" OR completionTime is null)");
+        // regardless of the remaining AND filters; the group is only added when the lower
+        // completion bound is given.
+        if (criteria.get(MetricsFilter.KEY_L_COMPLETION_TIME) != null)
+        {
+            queryString.append(" AND (");
+            where.addFilter("completionTime", MetricsFilter.KEY_L_COMPLETION_TIME, ">=",
+                    null, null);
+            // Processes without a completion time are still running and count as open across the
+            // whole window.
+            queryString.append(" OR completionTime is null)");
+        }
         where.addInFilter("approvalStatus", MetricsFilter.KEY_APPROVAL_STATUS);
         where.addInFilter("processStatus", MetricsFilter.KEY_PROCESS_STATUS);
         where.addInFilter("entitlementStatus", MetricsFilter.KEY_ENTITLEMENT_STATUS);
