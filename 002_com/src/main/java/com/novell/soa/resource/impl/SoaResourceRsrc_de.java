@@ -18,7 +18,7 @@ public class SoaResourceRsrc_de extends SoaResourceRsrc {
             { "Model_Error", "Fehler im virtuellen Datenmodell." },
             { "ERR_PARSER_QUERY", "{0} in Zeile {1}, Spalte {2} gefunden. Erwartet wurde: {3} {4}" },
             { "ERR_PARSER_ERROR", "Unbekannter Syntax-Fehler." },
-            {"ERR_INTRAGROUP_OPERATOR", "Der Operator zwischen den Gruppen muss gleich bleiben." },
+            {"ERR_INTRAGROUP_OPERATOR", "Der Operator innerhalb der Gruppe muss gleich bleiben." },
             {"ERR_INTERGROUP_OPERATOR", "Der Operator zwischen den Gruppen muss gleich bleiben." },
             {"RESOURCE_REQUEST_INFO_PERSIST_ERROR", "Fehler beim Bestätigen der Ressourcenanforderungsinformationen für Ressource [{0}]." },
             {"RESOURCE_REQUEST_INFO_RETRIEVE_ERROR", "Fehler beim Abrufen von Ressourcenanforderungsinformationen für den Benutzer [{0}]."},
