@@ -22,7 +22,7 @@ public class SoaResourceRsrc_es extends SoaResourceRsrc {
         { "ERR_PARSER_QUERY", "Se ha detectado {0} en la línea {1}, columna {2}. Se esperaba uno de los siguientes: {3} {4}" },
         { "ERR_PARSER_ERROR", "Se ha producido un error inesperado del analizador." },
 
-        {"ERR_INTRAGROUP_OPERATOR", "El operador entre grupos debe permanecer constante." },
+        {"ERR_INTRAGROUP_OPERATOR", "El operador dentro del grupo debe permanecer constante." },
 
         {"ERR_INTERGROUP_OPERATOR", "El operador entre grupos debe permanecer constante." },
 
