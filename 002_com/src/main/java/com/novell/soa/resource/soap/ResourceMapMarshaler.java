@@ -63,10 +63,9 @@ public class ResourceMapMarshaler implements Marshaler {
 
                     if (localName.equals(_ENTRIES.getLocalPart())) {
                         ResourceEntryArray y = (ResourceEntryArray) stream.readObject(ResourceEntryArray.class, _ENTRIES.getNamespaceURI(), _ENTRIES.getLocalPart(), "http://www.novell.com/provisioning/service", "ResourceEntryArray");
-                        // A missing wrapper unwraps to null, which setEntries cannot iterate and
-                        // fails with NullPointerException.
+                        // A missing wrapper unwraps to null, and an empty array is set in its place.
                         ResourceEntry[] x = unwrapArray(y);
-                        value.setEntries(x);
+                        value.setEntries(x != null ? x : new ResourceEntry[0]);
                         continue;
                     } else {
                         // Any other element name aborts the read.
