@@ -59,10 +59,9 @@ public class GetResourceInfoByIdRequest implements Serializable {
 	}
 
 	/**
-	 * Derived from toString, so equal objects hash alike only if StringArray renders equal values
-	 * the same way.
+	 * Derived from the ids' own hashCode, matching how equals compares them.
 	 */
 	public int hashCode() {
-		return toString().hashCode();
+		return _resourceIds == null ? 0 : _resourceIds.hashCode();
 	}
 }

@@ -59,9 +59,8 @@ public class SignaturePropertyArray implements java.io.Serializable
   
   public int hashCode()
   {
-    // The hash comes from toString, which includes the array's identity. Two instances that are
-    // equals can therefore give different hash codes.
-    return this.toString().hashCode();
+    // The hash comes from the array contents, consistent with Arrays.equals in equals.
+    return java.util.Arrays.hashCode(this._SignatureProperty);
   }
   
 } // END public class SignaturePropertyArray implements java.io.Serializable

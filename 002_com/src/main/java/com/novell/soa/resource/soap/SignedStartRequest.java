@@ -199,10 +199,8 @@ public class SignedStartRequest implements java.io.Serializable
   
   public int hashCode()
   {
-    // The hash comes from toString, so it depends on each field's toString. The
-    // SignaturePropertyArray toString includes identity, so two equal requests can hash
-    // differently.
-    return this.toString().hashCode();
+    // The hash comes from the fields' own hash codes, matching how equals compares them.
+    return java.util.Objects.hash(_resourceId, _recipients, _dataItems, _action, _userData, _digitalSignature, _properties);
   }
   
 } // END public class SignedStartRequest implements java.io.Serializable

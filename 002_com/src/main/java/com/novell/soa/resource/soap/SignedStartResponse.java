@@ -56,8 +56,8 @@ public class SignedStartResponse implements java.io.Serializable
   
   public int hashCode()
   {
-    // The hash comes from toString, so it depends on how StringArray.toString prints the result.
-    return this.toString().hashCode();
+    // The hash comes from the result's own hashCode, matching how equals compares results.
+    return this._result == null ? 0 : this._result.hashCode();
   }
   
 } // END public class SignedStartResponse implements java.io.Serializable

@@ -105,11 +105,10 @@ public class StartRequest implements java.io.Serializable {
     }
 
     /**
-     * The hash comes from toString, so it depends on how each field prints; fields whose toString
-     * shows an array reference, such as StringArray, make equal objects hash differently.
+     * The hash comes from the fields' own hash codes, matching how equals compares them.
      */
     public int hashCode() {
-        return toString().hashCode();
+        return java.util.Objects.hash(_resourceId, _recipients, _dataItems, _action, _userData);
     }
 
 }
