@@ -130,6 +130,7 @@ public class RoleAssignment implements Serializable {
     }
 
     public int hashCode () {
-        return toString().hashCode();
+        return java.util.Objects.hash(_AssignmentType, _CauseIdentities, _EffectiveDate, _ExpirationDate,
+            _ExplicitIdentities, _Role);
     }
 }

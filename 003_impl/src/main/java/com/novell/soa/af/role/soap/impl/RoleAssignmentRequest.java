@@ -117,8 +117,7 @@ public class RoleAssignmentRequest implements java.io.Serializable {
     }
     
     /**
-     * The output lists every field in declaration order. hashCode depends on this text, so
-     * changing the format also changes hash values.
+     * The output lists every field in declaration order.
      */
     public String toString() {
         final StringBuffer result = new StringBuffer();
@@ -290,10 +289,11 @@ public class RoleAssignmentRequest implements java.io.Serializable {
     }
     
     /**
-     * The hash is derived from toString, so it stays consistent with equals only as far as each
-     * field's toString agrees with its equals. The full string is rebuilt on every call.
+     * Derived from the hashes of the fields that equals compares, so equal objects produce equal
+     * hashes.
      */
     public int hashCode() {
-        return toString().hashCode();
+        return java.util.Objects.hash(_ActionType, _AssignmentType, _CorrelationID, _EffectiveDate, _ExpirationDate,
+            _Identity, _Originator, _Reason, _Roles, _SodOveridesRequested);
     }
 }
