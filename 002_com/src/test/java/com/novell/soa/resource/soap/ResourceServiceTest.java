@@ -64,6 +64,11 @@ public class ResourceServiceTest {
         for (int i = 0; i < 100 && "Running".equals(status = request(admin, id).getProcessInfo().getApprovalStatus()); i++)
             Thread.sleep(100);
         assertEquals("Retracted", status);
+        // the initiator's history lists the request once it is no longer pending
+        boolean listed = false;
+        for (ResourceRequestInfo info : admin.getResourceRequestInfoAsInitiator(LAPTOP))
+            listed |= id.equals(info.getResourceRequestId());
+        assertTrue(listed);
         try {
             admin.resourceRequestQuery("RECIPIENT = ");
             fail("accepted a malformed query");
