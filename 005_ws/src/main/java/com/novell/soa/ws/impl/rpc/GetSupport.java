@@ -193,7 +193,7 @@ public final class GetSupport {
         return i > 0 ? path.substring(i+1) : path;
     }
 
-    private static String escapeAttribute(String value) {
+    public static String escapeAttribute(String value) {
         StringBuffer sb = new StringBuffer(value.length());
         for (int i = 0; i < value.length(); i++) {
             char ch = value.charAt(i);

@@ -112,12 +112,6 @@ public class Invoker extends HttpServlet
         return(r);
     }
 
-    private static String escape(final String s)
-    {
-        return(String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;")
-               .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;"));
-    }
-
     private synchronized void scavenge()
     {
         /* Ten minutes */
@@ -189,7 +183,7 @@ public class Invoker extends HttpServlet
                     }
                     catch(Exception x)
                     {
-                        w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
+                        w.println("<p>Failed to parse WSDL: " + GetSupport.escapeAttribute(String.valueOf(x.getMessage())) + "</p>");
                     }
                 }
                 if(dh != null)
@@ -233,7 +227,7 @@ public class Invoker extends HttpServlet
                     }
                     catch(Exception x)
                     {
-                        w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
+                        w.println("<p>Failed to parse WSDL: " + GetSupport.escapeAttribute(String.valueOf(x.getMessage())) + "</p>");
                     }
                 }
                 if(dh != null)
@@ -290,7 +284,7 @@ public class Invoker extends HttpServlet
                             }
                             catch(Exception x)
                             {
-                                w.println("<p>Failed to instantiate stub: " + escape(x.getMessage()) + "</p>");
+                                w.println("<p>Failed to instantiate stub: " + GetSupport.escapeAttribute(String.valueOf(x.getMessage())) + "</p>");
                             }
                         }
                         else
@@ -324,7 +318,7 @@ public class Invoker extends HttpServlet
                         }
                         catch(Exception x)
                         {
-                            w.println("<p>Failed to parse WSDL: " + escape(x.getMessage()) + "</p>");
+                            w.println("<p>Failed to parse WSDL: " + GetSupport.escapeAttribute(String.valueOf(x.getMessage())) + "</p>");
                         }
                     }
                     if(dh != null)
