@@ -325,11 +325,23 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
         }
         catch (Exception ex)
         {
-            // ignore
+            ex.printStackTrace();
         }
     }
 
     public void ejbRemove() {
+        try
+        {
+            // closing the connection also closes its session and producer
+            if (m_connection != null) m_connection.close();
+        }
+        catch (JMSException ex)
+        {
+            ex.printStackTrace();
+        }
+        m_producer   = null;
+        m_session    = null;
+        m_connection = null;
 
     }
 
