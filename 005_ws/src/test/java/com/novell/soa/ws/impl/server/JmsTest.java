@@ -21,6 +21,7 @@ import javax.jms.Session;
 import javax.naming.Context;
 import javax.xml.rpc.Stub;
 
+import org.apache.activemq.ActiveMQConnection;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQQueue;
@@ -118,6 +119,15 @@ public class JmsTest
         ((Stub) calc)._setProperty("jms.use.requestor", Boolean.TRUE);
         ((Stub) calc)._setProperty("jms.reply.timeout", Integer.valueOf(30000));
         assertEquals(((Calculator) s_bean).add(1, 2), calc.add(1, 2));
+    }
+
+    @Test
+    public void beanClosesItsReplyConnectionWhenRemoved() throws Exception
+    {
+        stubCallsBeanOverJms();
+        ActiveMQConnection connection = (ActiveMQConnection) s_bean.getConnection(MDBSkeleton.QUEUE);
+        s_bean.ejbRemove();
+        assertTrue(connection.isClosed());
     }
 
     @Test
