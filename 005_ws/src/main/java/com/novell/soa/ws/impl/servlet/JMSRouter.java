@@ -17,6 +17,7 @@ import java.util.Properties;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.Destination;
 import javax.jms.JMSException;
@@ -60,6 +61,8 @@ public class JMSRouter extends HttpServlet {
 	private Destination     m_replyTo;
 	private boolean         m_requestor;
 	private boolean         m_correlate;
+	private Connection      m_connection;
+	private Connection      m_rconnection;
 	private Session         m_session;
 	private Session         m_rsession;
 	private MessageProducer m_producer;
@@ -171,6 +174,7 @@ public class JMSRouter extends HttpServlet {
 					qc = ((QueueConnectionFactory)m_factory).createQueueConnection();
 				}
 
+				m_connection = qc;
 				m_session = qc.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 				m_producer = ((QueueSession)m_session).createSender((Queue)m_dest);
 				qc.start();
@@ -186,6 +190,7 @@ public class JMSRouter extends HttpServlet {
 					tc = ((TopicConnectionFactory)m_factory).createTopicConnection();
 				}
 
+				m_connection = tc;
 				m_session = tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
 				m_producer = ((TopicSession)m_session
 						).createPublisher((Topic)m_dest);
@@ -222,6 +227,20 @@ public class JMSRouter extends HttpServlet {
 			}
 			throw new ServletException(ResourceHelper.get(
 					"failed.jms.router.initialize", ex.getMessage()));
+		}
+	}
+
+	public void destroy() {
+		// closing a connection also closes its sessions, producers and consumers
+		try {
+			if (m_rconnection != null) {
+				m_rconnection.close();
+			}
+			if (m_connection != null) {
+				m_connection.close();
+			}
+		} catch (JMSException ex) {
+			addError(ex);
 		}
 	}
 
@@ -268,6 +287,7 @@ public class JMSRouter extends HttpServlet {
 				}
 
 				tc.start();
+				m_rconnection = tc;
 				m_rsession = tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
 
 			} else {
@@ -292,6 +312,7 @@ public class JMSRouter extends HttpServlet {
 				}
 
 				qc.start();
+				m_rconnection = qc;
 				m_rsession = qc.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 			}
 		}
