@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W14: the version banner and the javac wrapper.
+ * The version banner and the javac wrapper.
  */
 public class VersionTest
 {

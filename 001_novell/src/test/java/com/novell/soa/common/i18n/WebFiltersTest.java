@@ -35,7 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * P18: the locale filter, the URI logger filter and the admin settings servlet, registered as the
+ * The locale filter, the URI logger filter and the admin settings servlet, registered as the
  * web application's web.xml registers them, in Jetty.
  */
 public class WebFiltersTest

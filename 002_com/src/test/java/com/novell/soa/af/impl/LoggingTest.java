@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * P19: logging set up at start-up, logger levels changed and saved, and a workflow audit event
+ * Logging set up at start-up, logger levels changed and saved, and a workflow audit event
  * recorded by both audit appenders.
  */
 public class LoggingTest

@@ -44,7 +44,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * P14: the activities of the request definitions in the directory stand-in's data, run by the
+ * The activities of the request definitions in the directory stand-in's data, run by the
  * engine from a start; where a host service (role, resource, attestation) starts the workflow, the
  * test plays that service. Needs PostgreSQL (idmprov).
  */

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * P12 and the reminder of P11: with e-mail switched on in the engine configuration, the addressee
+ * E-mail notification of work items and their reminder: with e-mail switched on in the engine configuration, the addressee
  * of a new work item (notify-access in the directory stand-in's data) gets a mail with the link to
  * the task through an SMTP server on localhost, and a reminder later. Needs PostgreSQL (idmprov).
  */

@@ -17,7 +17,7 @@ import org.junit.AfterClass;
 import org.junit.Test;
 
 /**
- * P13: the ECMAScript of a definition (scripted-check in the directory stand-in's data): data-item
+ * The ECMAScript of a definition (scripted-check in the directory stand-in's data): data-item
  * mappings over IDVault, RoleVault, ConfigProperties and flowdata, and a condition choosing the
  * branch. Needs PostgreSQL (idmprov).
  */

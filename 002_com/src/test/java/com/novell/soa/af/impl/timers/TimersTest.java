@@ -16,7 +16,7 @@ import org.junit.AfterClass;
 import org.junit.Test;
 
 /**
- * P11: the timers of the engine on the definitions of the directory stand-in's data: a work item
+ * The timers of the engine on the definitions of the directory stand-in's data: a work item
  * timing out and escalating, the purge of expired processes, and the retry of a failed activity.
  * Needs PostgreSQL (idmprov).
  */

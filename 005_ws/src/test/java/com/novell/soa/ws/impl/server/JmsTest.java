@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W12: an ActiveMQ broker on a free port carries the calls of a stub to a message-driven bean that
+ * An ActiveMQ broker on a free port carries the calls of a stub to a message-driven bean that
  * rmi2soap -mdb wrote (answering with the generated server's sample values); the test plays the EJB
  * container's part for the bean. The stub calls it over the JMS transport, and over HTTP through
  * the JMSRouter servlet that a web.xml registers in Jetty.

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * W9: jwserver deploys the WARs of its websvcs folder, and the Deploy client lists, deploys and
+ * jwserver deploys the WARs of its websvcs folder, and the Deploy client lists, deploys and
  * undeploys services over SOAP.
  */
 public class JwServerTest

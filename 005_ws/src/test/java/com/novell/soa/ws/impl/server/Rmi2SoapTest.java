@@ -23,8 +23,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W3: rmi2soap generates stub, skeleton, tie, service and client for a Remote interface; the
- * skeleton, packed as a WAR and deployed in jwserver, answers the generated client. W15: the same
+ * rmi2soap generates stub, skeleton, tie, service and client for a Remote interface; the
+ * skeleton, packed as a WAR and deployed in jwserver, answers the generated client. The same
  * with rmi2json's JSON stub and skeleton.
  */
 public class Rmi2SoapTest

@@ -38,7 +38,7 @@ import javax.xml.soap.SOAPMessage;
 import org.junit.Test;
 
 /**
- * W13: the client runtime against services in jwserver, over HTTP.
+ * The client runtime against services in jwserver, over HTTP.
  */
 public class RuntimeClientTest
 {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W11: given ?url= of a WSDL, the Invoker servlet generates the service's classes, serves its
+ * Given ?url= of a WSDL, the Invoker servlet generates the service's classes, serves its
  * test form and invokes the operation the form is sent for.
  */
 public class InvokerTest

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W6 and W7: the Swing tools, run from their mains on an Xvfb display (Debian package xvfb).
+ * The Swing tools (java2rmi wizard and tcp tunnel), run from their mains on an Xvfb display (Debian package xvfb).
  */
 public class GuiToolsTest
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W8: xml2xsd prints a schema for a sample document.
+ * xml2xsd prints a schema for a sample document.
  */
 public class SampleToSchemaGeneratorTest
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W4, W1, W2 and W10: the code-generation tools run from their mains and from Ant.
+ * The code-generation tools (rmi2wsdl, wsdl2java, xsd2java) run from their mains and from Ant.
  */
 public class ToolsTest
 {

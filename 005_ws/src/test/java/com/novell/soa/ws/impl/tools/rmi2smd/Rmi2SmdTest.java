@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * W5: rmi2smd describes a Remote interface as a JSON-RPC service.
+ * rmi2smd describes a Remote interface as a JSON-RPC service.
  */
 public class Rmi2SmdTest
 {

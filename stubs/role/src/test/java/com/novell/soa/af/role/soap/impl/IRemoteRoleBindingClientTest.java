@@ -22,7 +22,7 @@ import javax.xml.rpc.Stub;
 import org.junit.Test;
 
 /**
- * O3: the role client against the role service stand-in in jwserver. main runs all its calls; then
+ * The role client against the role service stand-in in jwserver. main runs all its calls; then
  * through the same port a role is created, read back, granted to a user and listed among its holders,
  * a SoD check answers from the data file, and an unknown role DN gives the service's fault.
  */
