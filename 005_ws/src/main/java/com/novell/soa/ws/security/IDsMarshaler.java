@@ -15,7 +15,7 @@ public class IDsMarshaler extends StringMapping implements Marshaler
     public void serialize(OutputStream os, Object o) throws java.io.IOException 
     {
         // The object must be a String[], otherwise a ClassCastException is thrown.
-        os.writeContent(serializeStringArray((String[])(String[])o));
+        os.writeContent(serializeStringArray((String[])o));
     }
 
     public Object deserialize(InputStream is,Class clz) throws java.io.IOException {

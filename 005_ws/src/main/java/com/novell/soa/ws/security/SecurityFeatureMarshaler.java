@@ -79,7 +79,7 @@ public Object deserialize(InputStream in, Class cls)
     // The new object is registered on the stream before its attributes and children are read.
     in.setObject(null, retVal);
     // Throws IllegalArgumentException when the id attribute is absent.
-    deserializeAttributes((SecurityFeature)retVal, attrs, in);
+    deserializeAttributes(retVal, attrs, in);
     qn = in.peek();
     // Without braces only the readObject assignment is guarded by the name test; the null check
     // below runs regardless, and since the value starts null it only returns when this branch read
@@ -88,35 +88,35 @@ public Object deserialize(InputStream in, Class cls)
     if((qn.getLocalPart()).equals(_TIMESTAMPTOKEN.getLocalPart()))
         TimestampTokenValue = (TimestampToken)in.readObject(com.novell.soa.ws.security.TimestampToken.class, _TIMESTAMPTOKEN.getNamespaceURI(),  _TIMESTAMPTOKEN.getLocalPart(), "", "TimestampToken");
         if(TimestampTokenValue!=null) {
-            ((SecurityFeature)retVal).setTimestampToken(TimestampTokenValue);
+            retVal.setTimestampToken(TimestampTokenValue);
             return retVal;
         }
     if(qn!=null)
     if((qn.getLocalPart()).equals(_USERNAMETOKEN.getLocalPart()))
         UsernameTokenValue = (UsernameToken)in.readObject(com.novell.soa.ws.security.UsernameToken.class, _USERNAMETOKEN.getNamespaceURI(),  _USERNAMETOKEN.getLocalPart(), "", "UsernameToken");
         if(UsernameTokenValue!=null) {
-            ((SecurityFeature)retVal).setUsernameToken(UsernameTokenValue);
+            retVal.setUsernameToken(UsernameTokenValue);
             return retVal;
         }
     if(qn!=null)
     if((qn.getLocalPart()).equals(_BINARYSECURITYTOKEN.getLocalPart()))
         BinarySecurityTokenValue = (BinarySecurityToken)in.readObject(com.novell.soa.ws.security.BinarySecurityToken.class, _BINARYSECURITYTOKEN.getNamespaceURI(),  _BINARYSECURITYTOKEN.getLocalPart(), "", "BinarySecurityToken");
         if(BinarySecurityTokenValue!=null) {
-            ((SecurityFeature)retVal).setBinarySecurityToken(BinarySecurityTokenValue);
+            retVal.setBinarySecurityToken(BinarySecurityTokenValue);
             return retVal;
         }
     if(qn!=null)
     if((qn.getLocalPart()).equals(_SIGNATURE.getLocalPart()))
         SignatureValue = (Signature)in.readObject(com.novell.soa.ws.security.Signature.class, _SIGNATURE.getNamespaceURI(),  _SIGNATURE.getLocalPart(), "", "Signature");
         if(SignatureValue!=null) {
-            ((SecurityFeature)retVal).setSignature(SignatureValue);
+            retVal.setSignature(SignatureValue);
             return retVal;
         }
     if(qn!=null)
     if((qn.getLocalPart()).equals(_SYMMETRICKEYENCRYPTION.getLocalPart()))
         SymmetricKeyEncryptionValue = (SymmetricKeyEncryption)in.readObject(com.novell.soa.ws.security.SymmetricKeyEncryption.class, _SYMMETRICKEYENCRYPTION.getNamespaceURI(),  _SYMMETRICKEYENCRYPTION.getLocalPart(), "", "SymmetricKeyEncryption");
         if(SymmetricKeyEncryptionValue!=null) {
-            ((SecurityFeature)retVal).setSymmetricKeyEncryption(SymmetricKeyEncryptionValue);
+            retVal.setSymmetricKeyEncryption(SymmetricKeyEncryptionValue);
             return retVal;
         }
     // When no child matches, or the stream has no next element, the result keeps choice -1 and no

@@ -46,12 +46,12 @@ public Object deserialize(InputStream in, Class cls)
         throw new RuntimeException("error instantiating " + cls.getName());
     }
     in.setObject(null, retVal);
-    deserializeAttributes((Security)retVal, attrs, in);
+    deserializeAttributes(retVal, attrs, in);
     // The peek result is discarded before the Part array is read.
     in.peek();
     // Parts are read as an array; the read Part array is stored with no null check.
     Part[]  PartArray  = (Part[])in.readObject(com.novell.soa.ws.security.Part[].class, _PART.getNamespaceURI(),  _PART.getLocalPart(), "", "Part");
-    ((Security)retVal).setPart(PartArray );
+    retVal.setPart(PartArray );
     return retVal;
 }
 

@@ -45,7 +45,7 @@ public Object deserialize(InputStream in, Class cls)
         throw new RuntimeException("error instantiating " + cls.getName());
     }
     in.setObject(null, retVal);
-    deserializeAttributes((Signature)retVal, attrs, in);
+    deserializeAttributes(retVal, attrs, in);
     return retVal;
 }
 
@@ -63,7 +63,7 @@ public Attribute[] getAttributes(Object object) {
   String SignatureMethodAttrValue = null;
     if(signature.getSignatureMethod()!=null){
             qn = new QName("", "signatureMethod");
-            SignatureMethodAttrValue = (String)signature.getSignatureMethod().toString() ;
+            SignatureMethodAttrValue = signature.getSignatureMethod().toString() ;
             if(SignatureMethodAttrValue!=null)
             attrList.add(new Attribute(qn, SignatureMethodAttrValue));
             else throw new IllegalArgumentException("signatureMethod attribute is required");
@@ -71,7 +71,7 @@ public Attribute[] getAttributes(Object object) {
   String CanonicalizationMethodAttrValue = null;
     if(signature.getCanonicalizationMethod()!=null){
             qn = new QName("", "canonicalizationMethod");
-            CanonicalizationMethodAttrValue = (String)signature.getCanonicalizationMethod().toString() ;
+            CanonicalizationMethodAttrValue = signature.getCanonicalizationMethod().toString() ;
             if(CanonicalizationMethodAttrValue!=null)
             attrList.add(new Attribute(qn, CanonicalizationMethodAttrValue));
             else throw new IllegalArgumentException("canonicalizationMethod attribute is required");
@@ -79,13 +79,13 @@ public Attribute[] getAttributes(Object object) {
   String TransformsAttrValue = null;
     if(signature.getTransforms()!=null){
             qn = new QName("", "transforms");
-            TransformsAttrValue = (String)signature.getTransforms().toString() ;
+            TransformsAttrValue = signature.getTransforms().toString() ;
             attrList.add(new Attribute(qn, TransformsAttrValue));
     }
   String CertAliasAttrValue = null;
     if(signature.getCertAlias()!=null){
             qn = new QName("", "certAlias");
-            CertAliasAttrValue = (String)signature.getCertAlias() ;
+            CertAliasAttrValue = signature.getCertAlias() ;
             if(CertAliasAttrValue!=null)
             attrList.add(new Attribute(qn, CertAliasAttrValue));
             else throw new IllegalArgumentException("certAlias attribute is required");

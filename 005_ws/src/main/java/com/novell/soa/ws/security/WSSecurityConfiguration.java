@@ -150,7 +150,7 @@ public class WSSecurityConfiguration
 		}
 		// The feature array is passed through without copying, so the copy and the original share
 		// the same SecurityFeature objects; only the Port tree is rebuilt.
-		return new WSSecurity(wsm.getKeyStoreFile(), (SecurityFeature[])wsm.getSecurityFeature(), (Port)clone(wsm.getPort()));
+		return new WSSecurity(wsm.getKeyStoreFile(), wsm.getSecurityFeature(), (Port)clone(wsm.getPort()));
 	}
 	
 	private Object clone(SecurityFeature[] sfa) {

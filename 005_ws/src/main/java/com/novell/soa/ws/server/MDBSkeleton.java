@@ -387,7 +387,7 @@ public abstract class MDBSkeleton implements MessageDrivenBean, MessageListener,
         // The connection is never started, which is fine for sending.
         if (m_connection == null || !CONNECTION_CLASS[type].isAssignableFrom(m_connection.getClass()))
         {
-            m_factory = (ConnectionFactory)getConnectionFactory(type);
+            m_factory = getConnectionFactory(type);
             if (type == QUEUE)
             {
                 m_connection = ((QueueConnectionFactory)m_factory).createQueueConnection();

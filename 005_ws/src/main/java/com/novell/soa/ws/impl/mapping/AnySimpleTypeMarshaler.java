@@ -28,7 +28,7 @@ public class AnySimpleTypeMarshaler implements Marshaler {
    {
       String stringRet;
       if (val instanceof String[]) {
-         stringRet = serializeStringArray((String[])(String[]) val);
+         stringRet = serializeStringArray((String[]) val);
       } else {
          // Any value other than String[] is cast to String, so other types throw
          // ClassCastException.

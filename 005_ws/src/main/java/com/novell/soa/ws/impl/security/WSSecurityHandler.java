@@ -467,7 +467,7 @@ public abstract class WSSecurityHandler implements Handler {
     }
 
     private static Document getDOMDocument(SOAPMessage m) {
-        Document d = (Document)m.getSOAPPart().getDocumentElement().getOwnerDocument();
+        Document d = m.getSOAPPart().getDocumentElement().getOwnerDocument();
 
         return d;
     }

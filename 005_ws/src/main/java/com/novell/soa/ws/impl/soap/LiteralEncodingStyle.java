@@ -509,10 +509,10 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
             if (typeName != null) {
                 map = registry.get(type, typeURI, typeName);
             	if (map == null) {
-                	map = (TypeMap)registry.get(type);
+                	map = registry.get(type);
             	}
             } else {
-                map = (TypeMap)registry.get(type);
+                map = registry.get(type);
             }
             if (map == null) {
                 // Fall back to the default mappings.
@@ -638,7 +638,7 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
 	    // An empty namespace is treated as none, so no xmlns declaration is made and the xsi:type
 	    // value is written unprefixed.
 	    if ("".equals(schemaTypeNs)) schemaTypeNs=null;
-            String prefix = (String)context.getPrefix(schemaTypeNs);
+            String prefix = context.getPrefix(schemaTypeNs);
             if (prefix == null && schemaTypeNs != null) {
                 prefix = context.createPrefix(schemaTypeNs);
                 buffer.append(" xmlns:");
@@ -950,11 +950,11 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
 
         if (map != null) return map;
 
-        map = (TypeMap)DEFAULT_MAPPER.get(qName);
+        map = DEFAULT_MAPPER.get(qName);
 
         if (map != null) return map;
 
-        return (TypeMap)PRIMITIVE_MAPPER.get(qName);
+        return PRIMITIVE_MAPPER.get(qName);
 
 
 	}
@@ -970,15 +970,15 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
 		if (qName == null) {
 			return _getTypeMapping(javaType, registry);
 		}
-        TypeMap map = (TypeMap)registry.get(javaType, qName);
+        TypeMap map = registry.get(javaType, qName);
 
         if (map != null) return map;
 
-        map = (TypeMap)DEFAULT_MAPPER.get(javaType, qName);
+        map = DEFAULT_MAPPER.get(javaType, qName);
 
         if (map != null) return map;
 
-        map = (TypeMap)PRIMITIVE_MAPPER.get(javaType, qName);
+        map = PRIMITIVE_MAPPER.get(javaType, qName);
 
         return map;
 	}

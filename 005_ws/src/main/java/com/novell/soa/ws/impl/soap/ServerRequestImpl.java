@@ -322,7 +322,7 @@ class ServerRequestImpl extends InputStreamImpl
             String cid = (String) entry.getKey();
             mimeContent = (MultipartRequest.MIMEContent) entry.getValue();
             
-            String cType = (String) mimeContent.getContentType();
+            String cType = mimeContent.getContentType();
                         
             if (type == Image.class && cType.equals("image/jpeg")) {
                 found = true;

@@ -71,7 +71,7 @@ public final class Namespace {
   }
   
   public String getNamespaceURI() {
-    return (String)m_xmlns;
+    return m_xmlns;
   }
   
   

@@ -127,7 +127,7 @@ public class MultipartRequest
             // When no start parameter is given, the first part becomes the root, even if it has no
             // id or location.
             if ( m_start == null && count == 0 )
-                m_mimeParts.put(ROOT, (MIMEContent) mc); // Designates the PART that will be the root for building the MIME DataType Content
+                m_mimeParts.put(ROOT, mc); // Designates the PART that will be the root for building the MIME DataType Content
             
             String loc = mc.getHeaders().getProperty(LOC);
             if ( loc == null ) {

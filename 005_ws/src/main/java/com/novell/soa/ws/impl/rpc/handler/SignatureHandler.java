@@ -139,14 +139,14 @@ public class SignatureHandler
         {
         	keyfactory = java.security.KeyFactory.getInstance(algorithm);
         	keyspec = new PKCS8EncodedKeySpec(keyBytes);
-            key = (PrivateKey)keyfactory.generatePrivate(keyspec);
+            key = keyfactory.generatePrivate(keyspec);
         }
         catch (Exception e2)
         {
             try
             {
             	keyspec = new X509EncodedKeySpec(keyBytes);
-                key = (PrivateKey)keyfactory.generatePrivate(keyspec);
+                key = keyfactory.generatePrivate(keyspec);
             }
             catch (Exception e3)
             {
@@ -195,13 +195,13 @@ public class SignatureHandler
         {
         	keyfactory = java.security.KeyFactory.getInstance(algorithm);
         	keyspec = new PKCS8EncodedKeySpec(keyBytes);
-        	publicKey = (PublicKey) keyfactory.generatePublic(keyspec);
+        	publicKey = keyfactory.generatePublic(keyspec);
         }
         catch (Exception e1)
         {
             try{
                	keyspec = new X509EncodedKeySpec(keyBytes);
-            	publicKey = (PublicKey) keyfactory.generatePublic(keyspec);
+            	publicKey = keyfactory.generatePublic(keyspec);
             }
             catch (Exception e3)
             {

@@ -493,7 +493,7 @@ abstract class DOMNodeImpl implements Node
 				// each one pushing oldChild further along.
 				for (int k = 0; k < nodes.getLength(); k++)
 				{
-					Node temp = (Node)nodes.item(k);
+					Node temp = nodes.item(k);
 					m_children.add(indexPos + k, temp);
 					((DOMNodeImpl)temp).setParent(this);
 				}

@@ -63,7 +63,7 @@ public class SOAPBodyImpl extends SOAPElementImpl implements SOAPBody
 
     public SOAPBodyElement addBodyElement(NameImpl name) throws SOAPException
     {
-        return (SOAPBodyElement)this.addBodyElement((Name)name);
+        return this.addBodyElement((Name)name);
     }
 
     public SOAPFault addFault() throws SOAPException

@@ -48,7 +48,7 @@ public class SOAPHeaderImpl
 			}
 		}
 		
-		return (SOAPHeaderElement) ele;
+		return ele;
 	}
 
 	/*
@@ -121,7 +121,7 @@ public class SOAPHeaderImpl
 
 				if (header_actor.equalsIgnoreCase(actor) &&
 				   (!isMustUnderstand || ele.getMustUnderstand()))
-					list.add((SOAPHeaderElement) ele);
+					list.add(ele);
 			}
 		}
 		
@@ -132,7 +132,7 @@ public class SOAPHeaderImpl
 		{
 			int size = list.size();
 			for (int i=0; i<size; i++)
-				((SOAPHeaderElement) list.get(i)).detachNode();
+				list.get(i).detachNode();
 		}
 		
 		// The returned iterator walks a copied list, so it stays valid even after the elements are
@@ -162,7 +162,7 @@ public class SOAPHeaderImpl
 		{
 			int size = list.size();
 			for (int i=0; i<size; i++)
-				((SOAPHeaderElement) list.get(i)).detachNode();
+				list.get(i).detachNode();
 		}
 		
 		//

@@ -412,11 +412,11 @@ private void parseSource() throws SOAPException
 						// namespace. Without a prefix and namespace, the existing header is
 						// reused.
 						if (prefix!=null && currentNamespace!=null) {
-							Name n = (Name) iter.getElementName();
+							Name n = iter.getElementName();
 							if (prefix.equals(n.getPrefix()) && !currentNamespace.equals(n.getURI()))
 								;
 
-							((SOAPElement)iter).detachNode();
+							iter.detachNode();
 							iter = (SOAPElement) ((SOAPEnvelopeImpl) m_envelope).addHeader(prefix, currentNamespace);
 						}
 					} else if ( (Util.compareName(name,"body")) ) {
@@ -425,11 +425,11 @@ private void parseSource() throws SOAPException
 
 						// Same replacement as for the header, applied to the body.
 						if (prefix!=null && currentNamespace!=null) {
-							Name n = (Name) iter.getElementName();
+							Name n = iter.getElementName();
 							if (prefix.equals(n.getPrefix()) && !currentNamespace.equals(n.getURI()))
 								;
 
-							((SOAPElement)iter).detachNode();
+							iter.detachNode();
 							iter = (SOAPElement)((SOAPEnvelopeImpl)m_envelope).addBody(prefix, currentNamespace);
 						}
 					} else
@@ -480,12 +480,12 @@ private void parseSource() throws SOAPException
 							iter = newElement;
 						} else { 
 							newElement = new SOAPElementImpl( n );
- 							( (SOAPElement) iter ).addChildElement( (SOAPElement) newElement );
+ 							iter.addChildElement( newElement );
 							iter = newElement;
 						}
 					} else { 
 						newElement = new SOAPElementImpl( n );
- 						( (SOAPElement) iter ).addChildElement( (SOAPElement) newElement );
+ 						iter.addChildElement( newElement );
 						iter = newElement;
 					}
 				} else { // Deeper descendants, including detail entries
@@ -495,7 +495,7 @@ private void parseSource() throws SOAPException
 					 	iter = newElement;
 					} else {
 						newElement = new SOAPElementImpl( n );
-						( (SOAPElement) iter ).addChildElement( (SOAPElement) newElement );
+						iter.addChildElement( newElement );
 						iter = newElement;
 					}
 				}
@@ -517,7 +517,7 @@ private void parseSource() throws SOAPException
                             			// attribute properly as xmlns="foo"
                             			if(prefix1 == null)
                                				prefix1 = "xmlns";
-                            			( (SOAPElement) iter).addNamespaceDeclaration( prefix1, urn1 );
+                            			iter.addNamespaceDeclaration( prefix1, urn1 );
                         		}
                     		}
 
@@ -556,7 +556,7 @@ private void parseSource() throws SOAPException
 			} else if (event == XmlPullParser.END_TAG) {
 				// Every end tag moves iter one step up, matching the level++ on its start tag.
 				level--;
-				iter = (SOAPElement) iter.getParentElement();
+				iter = iter.getParentElement();
 			} else if (event == XmlPullParser.TEXT) {
 	                    	String text = parser.getText();
               			// Text directly inside a Fault or Detail is ignored

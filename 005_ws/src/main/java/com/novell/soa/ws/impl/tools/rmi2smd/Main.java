@@ -160,7 +160,7 @@ public class Main {
             StringTokenizer tokens = new StringTokenizer(classpath, File.pathSeparator);
             ArrayList files = new ArrayList();
             while (tokens.hasMoreTokens()) {
-                String token = (String) tokens.nextToken();
+                String token = tokens.nextToken();
                 File file = new File(token);
                 files.add(file.toURL());
             }

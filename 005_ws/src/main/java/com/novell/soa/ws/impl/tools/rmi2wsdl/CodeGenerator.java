@@ -671,7 +671,7 @@ public class CodeGenerator
         }
         
         // Finalize namespace mappings
-        m_defs = (Element) (m_document.getDocumentElement());
+        m_defs = m_document.getDocumentElement();
 
         // Prefixes are declared on the root only now, after every namespace in use has got its
         // prefix.
@@ -987,7 +987,7 @@ public class CodeGenerator
         
         Class last = classes[nclasses - 1];
         // When the last class has no mapping, the check is skipped.
-        TypeMap lastTM = (TypeMap)m_mapper.get(last);
+        TypeMap lastTM = m_mapper.get(last);
         if( lastTM == null ) // we won't worry about superclasses we really can't map
         {
             return;
@@ -997,7 +997,7 @@ public class CodeGenerator
         for(i = 0; i < nclasses; i++ )
         {
             Class clz = classes[i];
-            TypeMap curTM = (TypeMap)m_mapper.get(clz);
+            TypeMap curTM = m_mapper.get(clz);
             if( curTM == null )
             {
                 error("incompatible mapping for superclasses of " + last.getName());
@@ -1039,7 +1039,7 @@ public class CodeGenerator
         }
         else
         {
-            TypeMap tm   = (TypeMap)m_mapper.get(clz);
+            TypeMap tm   = m_mapper.get(clz);
             String  name = null;
 
             if (tm == null)
@@ -1094,7 +1094,7 @@ public class CodeGenerator
         String name = null;
 
         // get the namespace
-        TypeMap tm = (TypeMap)m_mapper.get(clz);
+        TypeMap tm = m_mapper.get(clz);
         
         if( tm == null )
         {
@@ -1898,7 +1898,7 @@ public class CodeGenerator
         // String[] skips the primitive table, so it gets its own array type.
         if( !clz.equals(String[].class) )    // flatten a string[]
         {
-            tm = (TypeMap)PRIMITIVE.get(clz, m_xsd);
+            tm = PRIMITIVE.get(clz, m_xsd);
         }
 
         if( tm != null )
@@ -1921,7 +1921,7 @@ public class CodeGenerator
             }
             else 
             {
-                tm = (TypeMap) m_mapper.get(clz);
+                tm = m_mapper.get(clz);
         
                 if (tm != null)
                 {
@@ -2521,7 +2521,7 @@ public class CodeGenerator
 
             if( !clz.equals(String[].class) )    // flatten a string[]
             {
-                tm = (TypeMap)PRIMITIVE.get(clz, m_xsd);
+                tm = PRIMITIVE.get(clz, m_xsd);
             }
 
             if( tm != null )
@@ -2672,7 +2672,7 @@ public class CodeGenerator
 
     private void createComplexType(ASTSoapPart part, String operationType) {
         // Setup the types element
-        String tns = (String)m_defs.getAttribute("xmlns:tns");
+        String tns = m_defs.getAttribute("xmlns:tns");
         Element schema = getSchema(m_typeTag, tns);
         if (schema == null) {
             schema = m_document.createElement("schema");

@@ -268,7 +268,7 @@ public class
             // Each path-separator-delimited entry becomes a URL. With a classpath given, classes
             // are loaded from those entries instead of this tool's own loader.
             while (strTok.hasMoreTokens()) {
-                String path = (String) strTok.nextToken();
+                String path = strTok.nextToken();
                 urls.add(new File(path).toURL());
             }
 

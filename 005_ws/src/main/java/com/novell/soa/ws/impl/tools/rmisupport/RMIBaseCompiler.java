@@ -273,7 +273,7 @@ public abstract class RMIBaseCompiler
 		ASTPortType[] portTypes = ast.getPortTypes();
 		for (int i = 0; i < portTypes.length; ++i)
 		{
-			ASTPortType portItem = (ASTPortType)portTypes[i];
+			ASTPortType portItem = portTypes[i];
 			ASTOperation[] ops = portItem.getOperations();
 			if (ops != null)
 			{
@@ -285,7 +285,7 @@ public abstract class RMIBaseCompiler
 					packageName = portName.substring(0, portName.lastIndexOf("."));
 				for (int j = 0; j < ops.length; ++j)
 				{
-					ASTOperation opItem = (ASTOperation)ops[j];
+					ASTOperation opItem = ops[j];
 					String opName = opItem.getName();
 
 					ASTMessage inMessage = opItem.getInput();
@@ -337,7 +337,7 @@ public abstract class RMIBaseCompiler
 			{
 				for (int j = 0; j < ops.length; ++j)
 				{
-					ASTOperation opItem = (ASTOperation)ops[j];
+					ASTOperation opItem = ops[j];
 					Map pMap = (Map)paramNames.get(opItem.getName());
 					if (pMap != null)
 					{
@@ -517,15 +517,15 @@ public abstract class RMIBaseCompiler
 	}
 
 	private static TypeMap getMapping(Class clazz) {
-		return (TypeMap)MAPPER.get(clazz);
+		return MAPPER.get(clazz);
 	}
 
 	private String generateSchema(Class clazz, File serviceName, String typeName, Vector outputFiles) {
 		if (clazz.isArray() && clazz != byte[].class)
-			return generateXML((Class)clazz, false, serviceName, typeName, outputFiles);
-		TypeMap tmap = (TypeMap)MAPPER.get(clazz);
+			return generateXML(clazz, false, serviceName, typeName, outputFiles);
+		TypeMap tmap = MAPPER.get(clazz);
 		if (tmap == null)
-			return generateXML((Class)clazz);
+			return generateXML(clazz);
 		String prefix = importType(tmap.getXMLType());
 		if (prefix != null)
 		{
@@ -551,7 +551,7 @@ public abstract class RMIBaseCompiler
 		String prefix = null;
 		String name = null;
 
-		TypeMap tm = (TypeMap)MAPPER.get(clazz);
+		TypeMap tm = MAPPER.get(clazz);
 		if (tm == null)
 			namespace = null;
 		else

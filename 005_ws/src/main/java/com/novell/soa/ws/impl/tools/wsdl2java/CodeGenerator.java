@@ -668,7 +668,7 @@ public final class CodeGenerator {
       // Check the builtin types map prior to it being added to the
       // generated xml schema.
       TypeMap tmap =
-         (TypeMap)m_builtInTypes.get(new QName(namespace, name));
+         m_builtInTypes.get(new QName(namespace, name));
       if (tmap != null) {
          return CodeGenUtil.getClassName(tmap.getJavaType());
       }
@@ -720,7 +720,7 @@ public final class CodeGenerator {
       TypeMap tmap;
       // Check the builtin types map prior to it being added to the
       // generated xml schema.
-      tmap = (TypeMap)m_builtInTypes.get(new QName(namespace, name));
+      tmap = m_builtInTypes.get(new QName(namespace, name));
       if (tmap != null) {
          return tmap.getXMLType().getQName();
       }
@@ -735,7 +735,7 @@ public final class CodeGenerator {
             }
          }
       }
-      tmap = (TypeMap)m_mapper.get(new QName(namespace, name));
+      tmap = m_mapper.get(new QName(namespace, name));
       if (tmap != null) {
          return tmap.getXMLType().getQName();
       }

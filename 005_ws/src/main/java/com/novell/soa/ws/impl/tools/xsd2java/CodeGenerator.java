@@ -706,10 +706,10 @@ public final class CodeGenerator {
     while (astc != null) {
       astc.setException(true);
       if (astc.getName().lastIndexOf("_Type") != -1) {
-        astc = (ASTClass)astc.getBaseClass();
+        astc = astc.getBaseClass();
       } else { //the class name changes on this one.
         changeExceptionBeanName(astc);
-        astc = (ASTClass)astc.getBaseClass(); // go to next class
+        astc = astc.getBaseClass(); // go to next class
       }
     }
   }
@@ -810,7 +810,7 @@ public final class CodeGenerator {
           }
           // An item type that cannot be found falls back to anySimpleType.
           if (item == null) {
-            item = (ASTSimpleType)getBuiltInAST(getAnySimpleTypeQName());
+            item = getBuiltInAST(getAnySimpleTypeQName());
           }
           ct.setListItem(item);
         } else { //error case
@@ -876,11 +876,11 @@ public final class CodeGenerator {
   private void checkForValidEnum(ASTSimpleType st) throws CouldNotParseException {
     if (!st.isEnum()) { return; }
     boolean isList = false;
-    ASTClass ast = (ASTClass)st.getBaseClass();
+    ASTClass ast = st.getBaseClass();
     while (ast != null) {
       ASTSimpleType sast = (ASTSimpleType)ast;
       if (sast.isList()) { isList = true; break; }
-      ast = (ASTClass)sast.getBaseClass();
+      ast = sast.getBaseClass();
     }
     if (isList) { //error
       st.setEnums(null);
@@ -1436,7 +1436,7 @@ public final class CodeGenerator {
 
     try {
       parseComplexType(complexType, ct);
-      ASTClass astc = (ASTClass)ct.getBaseClass();
+      ASTClass astc = ct.getBaseClass();
       // A mixed type with no elements in its model is treated as simple content with a String
       // value.
       if (ct.getBaseClass() == null) {
@@ -1511,7 +1511,7 @@ public final class CodeGenerator {
    * off.
    */
   private void removeModel(ASTModel model, Vector list) {
-    ASTComplexType ast = (ASTComplexType)model.getModelClass();
+    ASTComplexType ast = model.getModelClass();
     if (ast != null) { //we should only have 1 model per type.
       ast.setGenerateBean(false);
       ast.setGenerateMarshaller(false);
@@ -1988,7 +1988,7 @@ public final class CodeGenerator {
       value = chil.getTagName().toLowerCase();
       //loop over the children in the model
       if (value.endsWith("element")) {
-        Element elem = (Element)chil;
+        Element elem = chil;
         ASTElement item = parseXSDElement(elem, model, complex);
         // A field named like the model itself gets a leading underscore to avoid the clash.
         if (model.getModelName().equalsIgnoreCase(item.getName())) { //check for default model
@@ -2024,7 +2024,7 @@ public final class CodeGenerator {
         ASTComplexType ast = new ASTComplexType(chilM);
         m_classes.add(ast);
       } else if (value.endsWith("group")) {
-        String ref = ((Element)chil).getAttribute("ref");
+        String ref = chil.getAttribute("ref");
         if (ref != null && ref.length() == 0) { ref = null; }
         if (ref == null) {
           chilM = new ASTModel("group", "" + grpC, model.getClassName() + "Group" + grpC);
@@ -2044,7 +2044,7 @@ public final class CodeGenerator {
           // it.
           int[]st = new int[1];
           st[0] = grpC;
-          boolean isArr = isArray((Element)chil);
+          boolean isArr = isArray(chil);
           parseTLGroup(el, model, complex, st, isArr);
           grpC = st[0];
         }
@@ -2666,7 +2666,7 @@ public final class CodeGenerator {
     ASTSimpleType type = getBuiltInAST(map.getJavaType());
     type.setGenerateMarshaller(false);
     type.setGenerateBean(false);
-    QName qname = (QName)map.getXMLType().getQName();
+    QName qname = map.getXMLType().getQName();
     type.setTypeQName(qname);
 
     if (SimpleTypeUtil.isBasicType(map)) {
@@ -3205,7 +3205,7 @@ public final class CodeGenerator {
     if (iobj == null) {
       iobj = Integer.valueOf("0");
     } else {
-      int cnt = ((Integer)iobj).intValue();
+      int cnt = iobj.intValue();
       iobj = new Integer(++cnt);
       clsnames.put(className, iobj);
       className += cnt;

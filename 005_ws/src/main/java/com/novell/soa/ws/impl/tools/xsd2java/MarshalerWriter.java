@@ -954,7 +954,7 @@ public class MarshalerWriter {
 	protected void writeSerializeForComplexType(ASTComplexType st,
 												Formatter fmt) {
 		String objName = "obj";
-		ASTModel c = (ASTModel)st.getModel();
+		ASTModel c = st.getModel();
 		writeSerializeModel(fmt, c, objName, st);
 	}
 

@@ -432,7 +432,7 @@ public class SimpleBeanWriter extends BeanWriter {
         ArrayList constraints = simpleType.getConstraints();
 
         int numOfPatternFields = 0;
-        for (int i = 0, len = (int)constraints.size(); i < len; i++) {
+        for (int i = 0, len = constraints.size(); i < len; i++) {
             ASTConstraint constraint = (ASTConstraint)constraints.get(i);
 
             String constraintName = constraint.getName();
@@ -528,7 +528,7 @@ public class SimpleBeanWriter extends BeanWriter {
                                       ArrayList constraints,
                                       Formatter fmt)
     {
-        for (int i = 0, len = (int)constraints.size(); i < len; i++) {
+        for (int i = 0, len = constraints.size(); i < len; i++) {
             ASTConstraint constraint = (ASTConstraint)constraints.get(i);
 
             // Patterns are skipped because writePatternConstraints emits them together as
@@ -557,7 +557,7 @@ public class SimpleBeanWriter extends BeanWriter {
 
         int patternNum = -1;
 
-        for (int i = 0, len = (int)constraints.size(); i < len; i++) {
+        for (int i = 0, len = constraints.size(); i < len; i++) {
             ASTConstraint constraint = (ASTConstraint)constraints.get(i);
 
             if (constraint.isPattern()) {
@@ -580,7 +580,7 @@ public class SimpleBeanWriter extends BeanWriter {
         if (patternNum != -1) {
 
             String regExps = "";
-            for (int i = 0, len = (int)constraints.size(); i < len; i++) {
+            for (int i = 0, len = constraints.size(); i < len; i++) {
                 ASTConstraint constraint = (ASTConstraint)constraints.get(i);
 
                 if (constraint.isPattern()) {

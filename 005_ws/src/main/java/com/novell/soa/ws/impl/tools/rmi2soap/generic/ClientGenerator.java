@@ -54,7 +54,7 @@ final class ClientGenerator
             if (dir instanceof String)
                 out = new File((String)dir);
             else
-                out = new File(((String[])(String[])dir)[0]);
+                out = new File(((String[])dir)[0]);
         } else
             out = new File(".");
 

@@ -520,7 +520,7 @@ final class ServiceGenerator implements com.novell.soa.ws.impl.tools.rmisupport.
     
     // the WSDL document location can be overridden by an option;
     // otherwise the location of the parsed WSDL document is used
-    Object obj=(Object)(options.get("wsdllocation"));
+    Object obj=options.get("wsdllocation");
     String wsdlloc=null;
     if ( obj != null )
     {
@@ -857,7 +857,7 @@ final class ServiceGenerator implements com.novell.soa.ws.impl.tools.rmisupport.
     if (output != null && !output.isVoid(true)) // return part
     {
       // This assumes a non-void output always has a return part; a null part would fail here.
-      ASTSoapPart part = (ASTSoapPart)operation.getReturnPart(true);
+      ASTSoapPart part = operation.getReturnPart(true);
       QName qparam = (part.getQName() != null) ? part.getQName()
                           : new QName(operation.getNsURI(), part.getName());
 

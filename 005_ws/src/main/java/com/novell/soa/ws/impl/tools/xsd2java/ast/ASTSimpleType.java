@@ -35,7 +35,7 @@ public class ASTSimpleType extends ASTClass
 		// its ultimate base.
 		while (dt.getBaseClass() != null)
 		{
-			dt = (ASTClass) dt.getBaseClass();
+			dt = dt.getBaseClass();
 		}
 		m_simpleContentType = dt.fullName();
 
