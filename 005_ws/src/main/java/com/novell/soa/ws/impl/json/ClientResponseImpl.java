@@ -29,7 +29,7 @@ final class ClientResponseImpl extends ServerRequestImpl
      */
   public void lookForException() throws ApplicationException, IOException{
       final JSONScrap peek = m_reader.peek();
-      if(peek.type() == 4 && peek.getValue().equalsIgnoreCase("error") ) {
+      if(peek.type() == JSONScrap.PROPERTY_NAME && peek.getValue().equalsIgnoreCase("error") ) {
             readExceptionInfo();
         }
     }

@@ -68,14 +68,14 @@ public class InputStreamImpl implements InputStream  {
 
     public QName peek() throws IOException {
         final JSONScrap js = m_reader.peek();
-        if(js.type() != 4) return null;
+        if(js.type() != JSONScrap.PROPERTY_NAME) return null;
         return new QName(null, js.getValue());
     }
 
     public String readContent() throws IOException {
         final JSONScrap js = m_reader.peek();
-        if(js.type() ==   5 ||
-           js.type() ==   6)
+        if(js.type() ==   JSONScrap.PROPERTY_VALUE ||
+           js.type() ==   JSONScrap.ARRAY_ELEMENT)
             return JSONEscaper.unescape(m_reader.next().getValue());
         else
             throw new RuntimeException("Invalid token:"+js.type());

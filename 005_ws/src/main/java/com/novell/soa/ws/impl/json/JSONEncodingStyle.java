@@ -82,19 +82,19 @@ public class JSONEncodingStyle {
         final JSONScrap peek = reader.peek();
         final int type = peek.type();
         switch (type) {
-            case 0:
+            case JSONScrap.OBJECT_START:
                 reader.next();
                 break;
-            case 2:
+            case JSONScrap.ARRAY_START:
                 reader.next();
                 final Object result = readArray(inputStreamContext, clazz, true);
                 return result;
-            case 4: {
+            case JSONScrap.PROPERTY_NAME: {
                 reader.next();
                 return readObject(inputStreamContext, clazz);
             }
-            case 5:
-            case 6:
+            case JSONScrap.PROPERTY_VALUE:
+            case JSONScrap.ARRAY_ELEMENT:
                 break;
             default:
                 throw new RuntimeException("invalid token:" + peek.type());
@@ -119,7 +119,7 @@ public class JSONEncodingStyle {
         Class clazz2 = clazz;
         final JSONScrap peek = reader.peek();
         switch (peek.type()) {
-            case 4: {
+            case JSONScrap.PROPERTY_NAME: {
                 if (JAVA_CLASS.equals(peek.getValue())) {
                     reader.next();
                     final JSONScrap next = reader.next();
@@ -136,8 +136,8 @@ public class JSONEncodingStyle {
                 }
             }
             break;
-            case 5:
-            case 6: {
+            case JSONScrap.PROPERTY_VALUE:
+            case JSONScrap.ARRAY_ELEMENT: {
                 if(peek.getValue() == null) {
                     reader.next();
                     return null;
@@ -176,14 +176,14 @@ public class JSONEncodingStyle {
         final JSONPullParser reader = inputStreamContext.getJSONPullParser();
         if(!started) {
             switch (reader.peek().type()) {
-                case 2:
+                case JSONScrap.ARRAY_START:
                     reader.next();
                     break;
-                case 4:
+                case JSONScrap.PROPERTY_NAME:
                     reader.next();
                     return readArray(inputStreamContext, clazz);
-                case 5:
-                case 6:
+                case JSONScrap.PROPERTY_VALUE:
+                case JSONScrap.ARRAY_ELEMENT:
                     reader.next();
                     return null;
             }
@@ -196,7 +196,7 @@ public class JSONEncodingStyle {
         while(true) {
             int type = reader.peek().type();
             switch (type){
-                case 3:
+                case JSONScrap.ARRAY_END:
                     reader.next();
                     break OUTER;
                 default:

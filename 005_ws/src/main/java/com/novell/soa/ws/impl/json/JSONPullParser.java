@@ -70,9 +70,9 @@ public class JSONPullParser {
 		switch (m_scrap.type()) {
 		case NO_PREV_STATE:
 			// The first call only yields the document-start token, without reading any input.
-			m_scrap.m_type = 7;
+			m_scrap.m_type = JSONScrap.DOCUMENT_START;
 			break;
-		case 0: // object start
+		case JSONScrap.OBJECT_START: // object start
 			char ch = nextChar();
 			switch (ch) {
 			case '"':
@@ -80,11 +80,11 @@ public class JSONPullParser {
 				readTill(new char[] { '"' });
 				//get rid of whitespace
 				trim();
-				m_scrap.m_type = 4;
+				m_scrap.m_type = JSONScrap.PROPERTY_NAME;
 				m_scrap.m_value = m_buffer.toString();
 				break;
 			case '}':
-				m_scrap.m_type = 1;
+				m_scrap.m_type = JSONScrap.OBJECT_END;
 				--m_level;
 				m_readStack.pop();
 				break;
@@ -93,16 +93,16 @@ public class JSONPullParser {
 						+ "instead of } or \" after OBJECT_START");
 			}
 			break;
-		case 1: // object end
+		case JSONScrap.OBJECT_END: // object end
 			// Once the outermost object has closed, 8 is returned and nothing more is read.
 			if (m_level == 0) {
-				m_scrap.m_type = 8;
+				m_scrap.m_type = JSONScrap.DOCUMENT_END;
 				break;
 			}
 			ch = nextChar();
 			switch (ch) {
 			case '}':
-				m_scrap.m_type = 1;
+				m_scrap.m_type = JSONScrap.OBJECT_END;
 				--m_level;
 				m_readStack.pop();
 				break;
@@ -110,14 +110,14 @@ public class JSONPullParser {
 				// The parent type is popped only to read it and is pushed back straight away, so
 				// the nesting depth stays the same.
 				Integer parentType = (Integer) m_readStack.pop();
-				if (2 == parentType.intValue()) {
-					m_scrap.m_type = 2;
+				if (JSONScrap.ARRAY_START == parentType.intValue()) {
+					m_scrap.m_type = JSONScrap.ARRAY_START;
 				} else
-					m_scrap.m_type = 0;
+					m_scrap.m_type = JSONScrap.OBJECT_START;
 				m_readStack.push(parentType);
 				return _next();
 			case ']':
-				m_scrap.m_type = 3;
+				m_scrap.m_type = JSONScrap.ARRAY_END;
 				--m_level;
 				m_readStack.pop();
 				break;
@@ -126,41 +126,41 @@ public class JSONPullParser {
 						+ " after OBJECT_END");
 			}
 			break;
-		case 2: // array start
+		case JSONScrap.ARRAY_START: // array start
 			// we don't know what;  object, array or scalar value will follow
 			m_is.mark(1);
 			ch = nextChar();
 			switch (ch) {
 			case '[':
 				++m_level;
-				m_readStack.push(new Integer(2));
+				m_readStack.push(new Integer(JSONScrap.ARRAY_START));
 				break;
 			case '{':
-				m_scrap.m_type = 0;
+				m_scrap.m_type = JSONScrap.OBJECT_START;
 				++m_level;
-				m_readStack.push(new Integer(0));
+				m_readStack.push(new Integer(JSONScrap.OBJECT_START));
 				break;
 			case '}':
 				//	we encountered an empty set	
-				m_scrap.m_type = 1;
+				m_scrap.m_type = JSONScrap.OBJECT_END;
 				--m_level;
 				m_readStack.pop();
 				break;
 			case ']':
 				//	we encountered an empty set
-				m_scrap.m_type = 3;
+				m_scrap.m_type = JSONScrap.ARRAY_END;
 				--m_level;
 				m_readStack.pop();
 				break;
 			case '"':
 				readTill(new char[] { '"' });
-				m_scrap.m_type = 6;
+				m_scrap.m_type = JSONScrap.ARRAY_ELEMENT;
 				m_scrap.m_value = m_buffer.toString();
 				break;
 			default:
 				// a scalar value: number, null or quoted string
 				m_is.reset();
-				m_scrap.m_type = 6;
+				m_scrap.m_type = JSONScrap.ARRAY_ELEMENT;
 				readTill(new char[] { ',', ']' });
 				trim();
 				if (isNull())
@@ -178,21 +178,21 @@ public class JSONPullParser {
 				break;
 			}
 			break;
-		case 3: // array end
+		case JSONScrap.ARRAY_END: // array end
 			// Once the outermost array has closed, 8 is returned and nothing more is read.
 			if (m_level == 0) {
-				m_scrap.m_type = 8;
+				m_scrap.m_type = JSONScrap.DOCUMENT_END;
 				break;
 			}
 			ch = nextChar();
 			switch (ch) {
 			case ']':
-				m_scrap.m_type = 3;
+				m_scrap.m_type = JSONScrap.ARRAY_END;
 				--m_level;
 				m_readStack.pop();
 				break;
 			case '}':
-				m_scrap.m_type = 1;
+				m_scrap.m_type = JSONScrap.OBJECT_END;
 				--m_level;
 				m_readStack.pop();
 				break;
@@ -203,33 +203,33 @@ public class JSONPullParser {
 				return _next();
 			}
 			break;
-		case 6: // value inside an array
+		case JSONScrap.ARRAY_ELEMENT: // value inside an array
 			ch = nextChar();
 			switch (ch) {
 			case ']':
 				m_level--;
-				m_scrap.m_type = 3;
+				m_scrap.m_type = JSONScrap.ARRAY_END;
 				m_readStack.pop();
 				break;
 			case ',':
-				m_scrap.m_type = 2;
+				m_scrap.m_type = JSONScrap.ARRAY_START;
 				return _next();
 			case '[':
 				++m_level;
-				m_scrap.m_type = 2;
-				m_readStack.push(new Integer(2));
+				m_scrap.m_type = JSONScrap.ARRAY_START;
+				m_readStack.push(new Integer(JSONScrap.ARRAY_START));
 				break;
 			case '{':
 				++m_level;
-				m_scrap.m_type = 0;
-				m_readStack.push(new Integer(0));
+				m_scrap.m_type = JSONScrap.OBJECT_START;
+				m_readStack.push(new Integer(JSONScrap.OBJECT_START));
 				break;
 			default:
 				throw new JSONException("found illegal character:" + ch
 						+ " instead of , or ] or { or [");
 			}
 			break;
-		case 4: // key
+		case JSONScrap.PROPERTY_NAME: // key
 			ch = nextChar();
 			if (ch != ':')
 				throw new JSONException("found illegal character '" + ch
@@ -238,14 +238,14 @@ public class JSONPullParser {
 			ch = nextChar();
 			switch (ch) {
 			case '{':
-				m_scrap.m_type = 0;
+				m_scrap.m_type = JSONScrap.OBJECT_START;
 				++m_level;
-				m_readStack.push(new Integer(0));
+				m_readStack.push(new Integer(JSONScrap.OBJECT_START));
 				return m_scrap;
 			case '[':
-				m_scrap.m_type = 2;
+				m_scrap.m_type = JSONScrap.ARRAY_START;
 				++m_level;
-				m_readStack.push(new Integer(2));
+				m_readStack.push(new Integer(JSONScrap.ARRAY_START));
 				return m_scrap;
 			case 'n':
 				// if it is start of null we handcraft value
@@ -257,7 +257,7 @@ public class JSONPullParser {
 				if (isNull()) {
 					// The reset leaves the ',' or '}' unread for the next call.
 					m_is.reset();
-					m_scrap.m_type = 5;
+					m_scrap.m_type = JSONScrap.PROPERTY_VALUE;
 					m_scrap.m_value = null;
 					return m_scrap;
 				}
@@ -271,7 +271,7 @@ public class JSONPullParser {
 				readTill(new char[] { ',', '}' });
 				trim();
 				m_is.reset();
-				m_scrap.m_type = 5;
+				m_scrap.m_type = JSONScrap.PROPERTY_VALUE;
 				m_scrap.m_value = m_buffer.toString();
 				return m_scrap;
 			}
@@ -281,19 +281,19 @@ public class JSONPullParser {
 						+ "' instead of '\"' or { or [");
 			// so it is a value we can read in a string
 			readTill(new char[] { '"' });
-			m_scrap.m_type = 5;
+			m_scrap.m_type = JSONScrap.PROPERTY_VALUE;
 			m_scrap.m_value = m_buffer.toString();
 			break;
-		case 5: // value of a key
+		case JSONScrap.PROPERTY_VALUE: // value of a key
 			ch = nextChar();
 			switch (ch) {
 			case '}':
-				m_scrap.m_type = 1;
+				m_scrap.m_type = JSONScrap.OBJECT_END;
 				--m_level;
 				m_readStack.pop();
 				break;
 			case ']':
-				m_scrap.m_type = 3;
+				m_scrap.m_type = JSONScrap.ARRAY_END;
 				--m_level;
 				m_readStack.pop();
 				break;
@@ -307,18 +307,18 @@ public class JSONPullParser {
 						+ "' instead of ',' or '}' or ']'");
 			}
 			break;
-		case 7: // document start
+		case JSONScrap.DOCUMENT_START: // document start
 			ch = nextChar();
 			switch (ch) {
 			case '[':
-				m_scrap.m_type = 2;
+				m_scrap.m_type = JSONScrap.ARRAY_START;
 				++m_level;
-				m_readStack.push(new Integer(2));
+				m_readStack.push(new Integer(JSONScrap.ARRAY_START));
 				return m_scrap;
 			case '{':
-				m_scrap.m_type = 0;
+				m_scrap.m_type = JSONScrap.OBJECT_START;
 				++m_level;
-				m_readStack.push(new Integer(0));
+				m_readStack.push(new Integer(JSONScrap.OBJECT_START));
 				return m_scrap;
 			default:
 				throw new JSONException("found illegal character '" + ch
@@ -326,7 +326,7 @@ public class JSONPullParser {
 			}
 		// Type 10 is never assigned anywhere in this class.
 		case 10: // new key/value
-			m_scrap.m_type = 2;
+			m_scrap.m_type = JSONScrap.ARRAY_START;
 			return _next();
 		}
 		return m_scrap;
