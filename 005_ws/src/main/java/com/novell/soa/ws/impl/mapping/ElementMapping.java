@@ -83,7 +83,7 @@ public class ElementMapping extends TypeMappingBase
             XMLScrap scrap = reader.next();
             switch (scrap.type())
             {
-                case 2: // start of element
+                case XMLScrap.ELEMENT_START: // start of element
                     depth++;
 
                     Element e;
@@ -149,7 +149,7 @@ public class ElementMapping extends TypeMappingBase
                     break;
                 // An end tag reached at depth 0 belongs to an enclosing element, so it is skipped
                 // without moving up the tree.
-                case 3: // end of element
+                case XMLScrap.ELEMENT_END: // end of element
                     if (depth == 0)
                     {
                         // Our document is done.
@@ -161,7 +161,7 @@ public class ElementMapping extends TypeMappingBase
                     break;
                 // Text that comes before the first element would be appended to the Document node
                 // itself.
-                case 4: // character content
+                case XMLScrap.CONTENT: // character content
                     node.appendChild(
                         doc.createTextNode(scrap.getContent()));
                     break;

@@ -393,20 +393,20 @@ public final class CallImpl extends ClientDelegateImpl implements Call
             {
                 // Header-carried outputs are read first by seeking to the header section. Position
                 // 0 is then restored so the body seek below starts from a known place.
-                rpcResponse.seek(1);
+                rpcResponse.seek(ClientResponse.SOAP_HEADER);
                 deserializeOUTParams(rpcResponse, true);
                 if (hasReturnInHeader)
                 {
                     readReturnValue(rpcResponse);
                 }
-                rpcResponse.seek(0);
+                rpcResponse.seek(ClientResponse.SOAP_BODY);
             }
             
             if (!isDocument)
             {
                 // RPC style wraps the outputs in an operation element, so the reader moves past
                 // it. Document style reads the body children directly.
-                rpcResponse.seek(3);
+                rpcResponse.seek(ClientResponse.OPERATION);
             }
             
             deserializeOUTParams(rpcResponse, false);

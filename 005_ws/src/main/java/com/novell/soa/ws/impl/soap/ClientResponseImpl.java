@@ -47,21 +47,21 @@ final class ClientResponseImpl extends ServerRequestImpl implements ClientRespon
 		if (next.equals(RPC_RESULT))
 		{
 			//SOAP-RPC spec
-			m_reader.next(2);//SOAP-RPC:result
-			m_reader.next(4);//return-value
-			m_reader.next(3);//END_ELEM
+			m_reader.next(XMLScrap.ELEMENT_START);//SOAP-RPC:result
+			m_reader.next(XMLScrap.CONTENT);//return-value
+			m_reader.next(XMLScrap.ELEMENT_END);//END_ELEM
 		}
 	}
 
 	public void readExceptionInfo() throws ApplicationException,IOException //algorithm
 	{
 		m_reader.next();//Envelope
-		m_reader.next(2);//Body
+		m_reader.next(XMLScrap.ELEMENT_START);//Body
 		boolean isSOAP_1_2 = isSOAP12();
 		// SOAP 1.2 wraps the fault in an extra element level, and its code is nested; the loop
 		// after the code skips forward to the closing Code element.
-		if (isSOAP_1_2) m_reader.next(2);//Fault
-		XMLScrap next = m_reader.next(4);//faultcode content
+		if (isSOAP_1_2) m_reader.next(XMLScrap.ELEMENT_START);//Fault
+		XMLScrap next = m_reader.next(XMLScrap.CONTENT);//faultcode content
 		String faultCode = next.getContent();
 		// Only the local part after the first colon is kept, so "SOAP-ENV:Server" is compared as
 		// "Server".
@@ -69,33 +69,33 @@ final class ClientResponseImpl extends ServerRequestImpl implements ClientRespon
 		if (ind!=-1)
 		//SOAP spec explicitly allows to read under certain conditions only the local part of the QName
 		faultCode = faultCode.substring(ind+1);//take just the local part//TODO consider namespaverror
-		m_reader.next(3);//END_ELEM
+		m_reader.next(XMLScrap.ELEMENT_END);//END_ELEM
 		if (isSOAP_1_2) {
 			//TODO generic reader impl
 			do
 			{
 				next = m_reader.next();
 				if (next==null) continue;
-				if (next.type()!=3) continue;
+				if (next.type()!=XMLScrap.ELEMENT_END) continue;
 
 				if (next.getLocalName().equalsIgnoreCase("Code")) break;
 
 			}
 			while (true);
 		}
-		m_reader.next(2);//faultstring
+		m_reader.next(XMLScrap.ELEMENT_START);//faultstring
 		String faultString ="";
 		XMLScrap nextScrap = m_reader.peek();//read the fault string (optional)
 		// The fault string may be empty; then no content scrap follows and faultString stays "".
-		if (nextScrap.type()==4)
+		if (nextScrap.type()==XMLScrap.CONTENT)
 		{
-			m_reader.next(4);
+			m_reader.next(XMLScrap.CONTENT);
 			faultString = nextScrap.getContent();
 		}
-		m_reader.next(3);//END_ELEM
+		m_reader.next(XMLScrap.ELEMENT_END);//END_ELEM
 		//actor
 		nextScrap = m_reader.peek();
-		if (nextScrap.type()==2 && nextScrap.getLocalName().equals(Constants.FAULT_ACTOR)) 
+		if (nextScrap.type()==XMLScrap.ELEMENT_START && nextScrap.getLocalName().equals(Constants.FAULT_ACTOR)) 
 		{
 			m_reader.next();//START_ELEM//faultActor
 			// Skips the whole faultactor subtree by counting start and end elements until the
@@ -105,8 +105,8 @@ final class ClientResponseImpl extends ServerRequestImpl implements ClientRespon
 			{
 				switch (m_reader.next().type())
 				{
-				case 2: level++;break;
-				case 3: level--;break;
+				case XMLScrap.ELEMENT_START: level++;break;
+				case XMLScrap.ELEMENT_END: level--;break;
 				}
 			}
 			while (level!=0);
@@ -116,10 +116,10 @@ final class ClientResponseImpl extends ServerRequestImpl implements ClientRespon
 		Throwable userException = null;
 		nextScrap = m_reader.peek();
 		//detail
-		if (nextScrap.type()==2 && nextScrap.getLocalName().equalsIgnoreCase(DETAIL)) 
+		if (nextScrap.type()==XMLScrap.ELEMENT_START && nextScrap.getLocalName().equalsIgnoreCase(DETAIL)) 
 		{
 			//exist detail element
-			m_reader.next(2);//detail
+			m_reader.next(XMLScrap.ELEMENT_START);//detail
 			QName typeTag = peek();
 			throw new ApplicationException(faultString,faultCode,typeTag,this);
 		}

@@ -141,7 +141,7 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
         XMLScrap elem = reader.peek();
 
         // 2 is the start-element scrap type
-        if (elem.type() != 2) {
+        if (elem.type() != XMLScrap.ELEMENT_START) {
             throw new java.io.EOFException("found "+elem+" instead of element "+URI+':'+name);
         }
 
@@ -194,7 +194,7 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
         }
 
         XMLReader reader = ctx.getXMLReader();
-        XMLScrap scrap = reader.peek(2);
+        XMLScrap scrap = reader.peek(XMLScrap.ELEMENT_START);
         
         // Arrays are excluded from the nil check, so a nil-marked element asked for as an array
         // goes through the array path.
@@ -204,17 +204,17 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
                 // than returned.
                 throw new IOException("nil value found for primitive");
             }
-            reader.next(2);
+            reader.next(XMLScrap.ELEMENT_START);
             // Revisit: This is an unclean way to handle a little extra whitespace
             // between start and end element.
-            if (reader.peek().type() == 4) {
+            if (reader.peek().type() == XMLScrap.CONTENT) {
                 // Whitespace between a nil element's start and end tag arrives as a type 4 scrap
                 // and is skipped so the following next(3) lands on the end element.
-                reader.next(4);
+                reader.next(XMLScrap.CONTENT);
             }
             // A nil element is consumed as a whole, start, optional text and end, so the caller
             // resumes after </name> just as it would for a non-nil value.
-            reader.next(3);
+            reader.next(XMLScrap.ELEMENT_END);
             return null;
         }
 
@@ -271,15 +271,15 @@ public class LiteralEncodingStyle implements EncodingStyle, Constants
             throw new MarshalerNotFoundException(javaType);
         }
                     
-        reader.next(2);
+        reader.next(XMLScrap.ELEMENT_START);
 
         result = this.readObject(ctx, map, javaType);
         // Revisit: This is an unclean way to handle a little extra whitespace
         // between start and end element.
-        if (reader.peek().type() == 4) {
-            reader.next(4);
+        if (reader.peek().type() == XMLScrap.CONTENT) {
+            reader.next(XMLScrap.CONTENT);
         }
-        reader.next(3);
+        reader.next(XMLScrap.ELEMENT_END);
         return result;
     }
 

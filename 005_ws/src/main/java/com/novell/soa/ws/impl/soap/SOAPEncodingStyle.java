@@ -494,7 +494,7 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 		
 		// Peeks at the start-tag scrap (type 2) without consuming it, so the href and id checks
 		// can inspect it first.
-		XMLScrap scrap = xmlInput.peek(2);
+		XMLScrap scrap = xmlInput.peek(XMLScrap.ELEMENT_START);
 
 		String ref = getRef(scrap);
 		if (ref != null && ref.trim().length() == 0)
@@ -507,8 +507,8 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 			xmlInput.next(); // start tag scrap
 			scrap = xmlInput.next();
 			// 3 = end tag
-			if (scrap.type() != 3) {
-				xmlInput.next(3);
+			if (scrap.type() != XMLScrap.ELEMENT_END) {
+				xmlInput.next(XMLScrap.ELEMENT_END);
 			}
 			Object o = isc.getObjectReferences().get(ref);
 			if (o != null) {
@@ -548,14 +548,14 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
         }
 
 		// start tag
-		scrap = xmlInput.next(2);
+		scrap = xmlInput.next(XMLScrap.ELEMENT_START);
 		// For xsi:nil or null, an optional text scrap (type 4) is skipped, then the end tag is
 		// consumed, and null is returned without registering any id.
 		if (isNil(scrap)) {
             scrap = xmlInput.peek();
-            if (scrap.type() == 4)
-                xmlInput.next(4);
-			xmlInput.next(3);
+            if (scrap.type() == XMLScrap.CONTENT)
+                xmlInput.next(XMLScrap.CONTENT);
+			xmlInput.next(XMLScrap.ELEMENT_END);
 			return null;
 		}
 
@@ -576,10 +576,10 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 				obj = readObject(isc, tm, declaredType);
 				// end tag
 				scrap = xmlInput.peek();
-				if (scrap.type() == 4) {
-	               xmlInput.next(4);
+				if (scrap.type() == XMLScrap.CONTENT) {
+	               xmlInput.next(XMLScrap.CONTENT);
 				}
-				xmlInput.next(3);
+				xmlInput.next(XMLScrap.ELEMENT_END);
 
 		    	if (id != null) {
 					isc.getObjectReferences().put(id, obj);
@@ -625,10 +625,10 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 
 		// end tag
 		scrap = xmlInput.peek();
-		if (scrap.type() == 4) {
-	       xmlInput.next(4);
+		if (scrap.type() == XMLScrap.CONTENT) {
+	       xmlInput.next(XMLScrap.CONTENT);
 		}
-		xmlInput.next(3);
+		xmlInput.next(XMLScrap.ELEMENT_END);
 		
 		int len = list.size();
         
@@ -706,12 +706,12 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 		XMLReader xmlInput = isc.getXMLReader();
 		
 		// start tag
-		XMLScrap scrap = xmlInput.next(2);
+		XMLScrap scrap = xmlInput.next(XMLScrap.ELEMENT_START);
 		if (isNil(scrap)) {
             scrap = xmlInput.peek();
-            if (scrap.type() == 4)
-                xmlInput.next(4);
-			xmlInput.next(3);
+            if (scrap.type() == XMLScrap.CONTENT)
+                xmlInput.next(XMLScrap.CONTENT);
+			xmlInput.next(XMLScrap.ELEMENT_END);
 			return null;
 		}
 
@@ -736,11 +736,11 @@ public class SOAPEncodingStyle extends LiteralEncodingStyle {
 
 		// end tag
 		scrap = xmlInput.peek();
-		if (scrap.type() == 4) {
-	       xmlInput.next(4);
+		if (scrap.type() == XMLScrap.CONTENT) {
+	       xmlInput.next(XMLScrap.CONTENT);
    		}
 		
-		xmlInput.next(3);
+		xmlInput.next(XMLScrap.ELEMENT_END);
  
 		int len = list.size();		
 		Object obj;

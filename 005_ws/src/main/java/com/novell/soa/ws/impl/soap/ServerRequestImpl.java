@@ -86,7 +86,7 @@ class ServerRequestImpl extends InputStreamImpl
         m_muHeaders = new HashSet(3);
            while (true) {
                // 2: element start
-               if (currScrap.type() == 2) {
+               if (currScrap.type() == XMLScrap.ELEMENT_START) {
                    
                    QName muHdr = lookForMustUnderstand(currScrap);
                    if (muHdr != null) 
@@ -143,7 +143,7 @@ class ServerRequestImpl extends InputStreamImpl
          
         scrap = m_reader.next();
               
-        if (scrap.type() == 2) {
+        if (scrap.type() == XMLScrap.ELEMENT_START) {
            
             String methodName = scrap.getLocalName();
             String namespace  = scrap.getURI();
@@ -185,16 +185,16 @@ class ServerRequestImpl extends InputStreamImpl
      * 
      */
     public void seek(int element) throws IOException {
-        if(element == 0) {
+        if(element == SOAP_BODY) {
            readSOAPBody();
         }
-        else if(element == 1) {
+        else if(element == SOAP_HEADER) {
            readSOAPHeader();
         }
-        else if(element == 3) {
+        else if(element == OPERATION) {
            readOperation();
         }
-        else if(element == 2) {
+        else if(element == NEXT_ELEMENT) {
            _skipToNextElement();
         } else {
             throw new IllegalArgumentException("illegal element specified:" +
@@ -222,7 +222,7 @@ class ServerRequestImpl extends InputStreamImpl
         XMLScrap scrap = null;
         scrap = m_reader.next();
         // 3: element end
-        if(scrap.type() == 3) {
+        if(scrap.type() == XMLScrap.ELEMENT_END) {
             //Already at the end tag of the current element.
             level = 0;
         }
@@ -232,11 +232,11 @@ class ServerRequestImpl extends InputStreamImpl
 
             switch (scrap.type()) {
             
-               case 2:
+               case XMLScrap.ELEMENT_START:
                   level++;
                   break;
 
-               case 3:
+               case XMLScrap.ELEMENT_END:
                   level--;
                   break;
             }
@@ -394,13 +394,13 @@ class ServerRequestImpl extends InputStreamImpl
         String ref = null;
         XMLScrap scrap = null;
 
-        scrap = m_reader.next(2);
+        scrap = m_reader.next(XMLScrap.ELEMENT_START);
           
         if (((LiteralEncodingStyle) m_encoding).isNil(scrap)) {
             // end of element
             scrap = m_reader.next();
-            if (scrap.type() == 4) {
-                m_reader.next(3);
+            if (scrap.type() == XMLScrap.CONTENT) {
+                m_reader.next(XMLScrap.ELEMENT_END);
             }
             return null;
         }
@@ -408,8 +408,8 @@ class ServerRequestImpl extends InputStreamImpl
         ref = scrap.getValue(null, "href");
             
         scrap = m_reader.next();
-        if (scrap.type() == 4) {
-            m_reader.next(3);
+        if (scrap.type() == XMLScrap.CONTENT) {
+            m_reader.next(XMLScrap.ELEMENT_END);
         }
                 
         if (ref == null) {

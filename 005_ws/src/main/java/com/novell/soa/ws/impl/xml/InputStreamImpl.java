@@ -163,7 +163,7 @@ class InputStreamImpl
         // Peeking does not consume the scrap, so a later read still sees the same start tag.
         XMLScrap scrap = m_reader.peek ();
         // 2 = start tag
-        if (scrap.type () != 2)
+        if (scrap.type () != XMLScrap.ELEMENT_START)
             return null;
 
         return new QName (scrap.getURI (), scrap.getLocalName ());
@@ -178,9 +178,9 @@ class InputStreamImpl
         // is returned.
         XMLScrap scrap = m_reader.peek ();
         // 4 = text content
-        if (scrap.type () == 4)
+        if (scrap.type () == XMLScrap.CONTENT)
         {
-            scrap = m_reader.next (4);
+            scrap = m_reader.next (XMLScrap.CONTENT);
             return scrap.getContent ();
         }
         return "";
