@@ -172,19 +172,19 @@ public class WSSecurityConfiguration
 		SecurityFeature clone = new SecurityFeature();
 		// choice: 0 timestamp, 1 username, 2 binary security token, 3 signature, 4 symmetric key encryption
 		switch (sf.getChoice()) {
-		case 0:
+		case SecurityFeature.TimestampToken:
 			clone.setTimestampToken((TimestampToken)clone(sf.getTimestampToken()));
 			break;
-		case 1:
+		case SecurityFeature.UsernameToken:
 			clone.setUsernameToken((UsernameToken)clone(sf.getUsernameToken()));
 			break;
-		case 2:
+		case SecurityFeature.BinarySecurityToken:
 			clone.setBinarySecurityToken((BinarySecurityToken)clone(sf.getBinarySecurityToken()));
 			break;
-		case 3:
+		case SecurityFeature.Signature:
 			clone.setSignature((Signature)clone(sf.getSignature()));
 			break;
-		case 4:
+		case SecurityFeature.SymmetricKeyEncryption:
 			clone.setSymmetricKeyEncryption((SymmetricKeyEncryption)clone(sf.getSymmetricKeyEncryption()));
 			break;
 		

@@ -123,19 +123,19 @@ public abstract class WSSecurityHandler implements Handler {
             SecurityFeature feature = features[i];
 
             switch (feature.getChoice()) {
-                case 0:
+                case SecurityFeature.TimestampToken:
                     addTimestampToken(d, feature.getTimestampToken());
                     break;
-                case 1:
+                case SecurityFeature.UsernameToken:
                     addUsernameToken(d, feature.getUsernameToken(), c);
                     break;
-                case 2:
+                case SecurityFeature.BinarySecurityToken:
                     addBinarySecurityToken(m, feature.getBinarySecurityToken(), crypto);
                     break;
-                case 3:
+                case SecurityFeature.Signature:
                     addSignature(d, security, feature.getSignature(), c, crypto);
                     break;
-                case 4:
+                case SecurityFeature.SymmetricKeyEncryption:
                     addSymEncryption(d, feature.getSymmetricKeyEncryption(), security, crypto);
                     break;
                 default:
@@ -242,7 +242,7 @@ public abstract class WSSecurityHandler implements Handler {
         wss.setSignatureAlgorithm("http://www.w3.org/2000/09/xmldsig#rsa-sha1");
         wss.setSigCanonicalization("http://www.w3.org/2001/10/xml-exc-c14n#");
         // reference the certificate as a direct BST reference
-        wss.setKeyIdentifierType(1);
+        wss.setKeyIdentifierType(WSConstants.BST_DIRECT_REFERENCE);
 
         if (parts != null) {
             wss.setParts(parts);
@@ -279,10 +279,10 @@ public abstract class WSSecurityHandler implements Handler {
     private static Map mKeyIdentifierTypes = new HashMap();
 
     static {
-        mKeyIdentifierTypes.put(KeyIdentifierType.SKI_KEY_IDENTIFIER.toString(), new Integer(4));
-        mKeyIdentifierTypes.put(KeyIdentifierType.X509_KEY_IDENTIFIER.toString(), new Integer(3));
-        mKeyIdentifierTypes.put(KeyIdentifierType.BST_DIRECT_REFERENCE.toString(), new Integer(1));
-        mKeyIdentifierTypes.put(KeyIdentifierType.ISSUER_SERIAL.toString(), new Integer(2));
+        mKeyIdentifierTypes.put(KeyIdentifierType.SKI_KEY_IDENTIFIER.toString(), new Integer(WSConstants.SKI_KEY_IDENTIFIER));
+        mKeyIdentifierTypes.put(KeyIdentifierType.X509_KEY_IDENTIFIER.toString(), new Integer(WSConstants.X509_KEY_IDENTIFIER));
+        mKeyIdentifierTypes.put(KeyIdentifierType.BST_DIRECT_REFERENCE.toString(), new Integer(WSConstants.BST_DIRECT_REFERENCE));
+        mKeyIdentifierTypes.put(KeyIdentifierType.ISSUER_SERIAL.toString(), new Integer(WSConstants.ISSUER_SERIAL));
     }
 
     private void setKeyIdentifierType(WSEncryptBody e, KeyIdentifierType keyIdentifierType) {
@@ -366,19 +366,19 @@ public abstract class WSSecurityHandler implements Handler {
             SecurityFeature feature = features[i];
 
             switch (feature.getChoice()) {
-                case 0:
+                case SecurityFeature.TimestampToken:
                     lookForTimestamp(wssResults);
                     break;
-                case 1:
+                case SecurityFeature.UsernameToken:
                     lookForUsernameToken(wssResults);
                     break;
-                case 2:
+                case SecurityFeature.BinarySecurityToken:
                     lookForBinarySecurityToken(wssResults);
                     break;
-                case 3:
+                case SecurityFeature.Signature:
                     lookForSignature(wssResults, security);
                     break;
-                case 4:
+                case SecurityFeature.SymmetricKeyEncryption:
                     lookForEncryption(wssResults);
                     break;
                 default:
@@ -395,7 +395,7 @@ public abstract class WSSecurityHandler implements Handler {
 
             // encryption action
             if (o instanceof WSSecurityEngineResult
-                    && ((WSSecurityEngineResult)o).getAction() == 4) {
+                    && ((WSSecurityEngineResult)o).getAction() == WSConstants.ENCR) {
                 return;
             }
         }
@@ -429,7 +429,7 @@ public abstract class WSSecurityHandler implements Handler {
     private static void signedElementQNames(Document d, Vector wssResults) {
         for (int i = 0; i < wssResults.size(); i++) {
             WSSecurityEngineResult r = (WSSecurityEngineResult)wssResults.get(i);
-            Set signed = r.getAction() == 2 ? r.getSignedElements() : null;
+            Set signed = r.getAction() == WSConstants.SIGN ? r.getSignedElements() : null;
             if (signed == null) continue;
             Set names = new HashSet();
             for (Iterator it = signed.iterator(); it.hasNext(); ) {
@@ -451,7 +451,7 @@ public abstract class WSSecurityHandler implements Handler {
                 WSSecurityEngineResult r = (WSSecurityEngineResult)o;
 
                 // signature action
-                if (r.getAction() == 2) {
+                if (r.getAction() == WSConstants.SIGN) {
                     Set signedQNames = r.getSignedElements();
 
                     if (LOG.isDebugEnabled()) LOG.debug("signedQNames:" + signedQNames);
@@ -482,7 +482,7 @@ public abstract class WSSecurityHandler implements Handler {
                 WSSecurityEngineResult r = (WSSecurityEngineResult)o;
 
                 // username token action
-                if (r.getAction() == 1) {
+                if (r.getAction() == WSConstants.UT) {
                     return;
                 }
             }
@@ -501,7 +501,7 @@ public abstract class WSSecurityHandler implements Handler {
                 WSSecurityEngineResult r = (WSSecurityEngineResult)o;
 
                 // timestamp action
-                if (r.getAction() == 32) {
+                if (r.getAction() == WSConstants.TS) {
                     return;
                 }
             }
