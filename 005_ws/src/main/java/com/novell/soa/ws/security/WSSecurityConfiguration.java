@@ -20,8 +20,7 @@ public class WSSecurityConfiguration
 			// The empty namespace and the "ws-security" local name must match the root element of
 			// the configuration resource.
 			WSSecurity wsm = (WSSecurity)in.readObject(WSSecurity.class, "", "ws-security", null, null);
-			WSSecurityConfiguration config = new WSSecurityConfiguration(wsm);
-			return config;
+			return new WSSecurityConfiguration(wsm);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -75,8 +74,7 @@ public class WSSecurityConfiguration
 		tmr.importTypeMappings("com/novell/soa/ws/security/ws-sec-config.xsd.xmlrpc.type.mappings");
 		factory.setProperty("com.novell.soa.ws.stream.tm.registry", tmr);
 		factory.setProperty("com.novell.soa.ws.stream.enc.uri", null);
-		InputStream is = factory.createInputStream(in, "UTF-8");
-		return is;
+		return factory.createInputStream(in, "UTF-8");
 	}
 
 	/**

@@ -130,10 +130,9 @@ public class SoapServiceBeanInfo extends SimpleBeanInfo
     HttpServletRequest request = null;
     try
     {
-      Class servletServerClass=theClass;
       // Calls the class's static getHttpServletRequest by reflection; if it is absent or fails,
       // the default locale is used.
-      Method getHttpServletRequest = servletServerClass.getMethod( "getHttpServletRequest" );
+      Method getHttpServletRequest = theClass.getMethod( "getHttpServletRequest" );
       request = (HttpServletRequest) getHttpServletRequest.invoke( null, null );
     } catch( Exception ex )
     {

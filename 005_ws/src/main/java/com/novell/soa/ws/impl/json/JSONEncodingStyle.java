@@ -87,8 +87,7 @@ public class JSONEncodingStyle {
                 break;
             case JSONScrap.ARRAY_START:
                 reader.next();
-                final Object result = readArray(inputStreamContext, clazz, true);
-                return result;
+                return readArray(inputStreamContext, clazz, true);
             case JSONScrap.PROPERTY_NAME: {
                 reader.next();
                 return readObject(inputStreamContext, clazz);

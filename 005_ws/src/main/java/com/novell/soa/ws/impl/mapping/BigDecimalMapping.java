@@ -21,7 +21,6 @@ public class BigDecimalMapping extends TypeMappingBase {
    public Object deserialize(InputStream in, Class clazz) throws IOException {
       // Content must be a BigDecimal literal such as "12.50"; anything else throws
       // NumberFormatException.
-      BigDecimal bd = new BigDecimal(in.readContent());
-      return bd;
+      return new BigDecimal(in.readContent());
    }
 }

@@ -20,7 +20,6 @@ public class BigIntegerMapping extends TypeMappingBase {
 
    public Object deserialize(InputStream in, Class clazz) throws IOException {
       // Only integer digits with an optional sign parse; "1.0" throws NumberFormatException.
-      BigInteger bi = new BigInteger(in.readContent());
-      return bi;
+      return new BigInteger(in.readContent());
    }
 }

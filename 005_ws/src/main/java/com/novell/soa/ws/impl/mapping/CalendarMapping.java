@@ -60,8 +60,7 @@ public class CalendarMapping extends AnySimpleTypeMarshaler {
   public static String serializeCalendar( Calendar cal) {
     // Output always uses the first format, which has no time zone or fraction, so both are lost on
     // a round trip.
-    String caldStr = getFormats()[0].format(cal.getTime());
-    return caldStr;
+    return getFormats()[0].format(cal.getTime());
   }
 
   public void serialize(OutputStream out, Object cal) throws java.io.IOException{
@@ -69,8 +68,7 @@ public class CalendarMapping extends AnySimpleTypeMarshaler {
   }
 
   public Object deserialize(InputStream in, Class classObj) throws IOException{
-      Calendar calendar = deserializeCalendar(in.readContent());
-      return calendar;
+      return deserializeCalendar(in.readContent());
   }
   public static Calendar deserializeCalendar(String val){
 	val = whitespace(val);

@@ -81,10 +81,9 @@ public class byteMapping extends AnySimpleTypeMarshaler
 	/**
 	 * No whitespace trimming is done, so " 5" makes Byte.parseByte throw NumberFormatException.
 	 */
-	public static byte deserializebyte( final String str1 )
+	public static byte deserializebyte( final String str )
 	{
 		// normalize
-		final String str = str1;
 		validate( str );
 		
 		// convert to the byte

@@ -73,8 +73,7 @@ public class intMapping extends AnySimpleTypeMarshaler {
 	public static int deserializeint(String value) {
     	// Unlike the other mappings, no validate call is made here; the value is only trimmed and
     	// parsed.
-    	int j= Integer.parseInt(value.trim());
-        return j;
+    	return Integer.parseInt(value.trim());
 	}
 
 	public Object deserialize(InputStream in, Class javaBinding) throws IOException {

@@ -92,9 +92,7 @@ public class ServiceFactoryDelegate extends ServiceFactory
 
         try {
             InitialContext initialCtx = new InitialContext();
-            Service service = (javax.xml.rpc.Service) initialCtx.lookup("xmlrpc:soap:" + serviceInterface.getName());
-
-            return service;
+            return (javax.xml.rpc.Service) initialCtx.lookup("xmlrpc:soap:" + serviceInterface.getName());
         } catch (NamingException e) {
             return null;
         }

@@ -280,8 +280,7 @@ public class ServiceImpl implements Service, Serializable, Referenceable
             
                 byte[] byteTarget = (byte[])binaryAddr.getContent();
 
-                Service targetService = (Service) deserialize(byteTarget);
-                return targetService;
+                return (Service) deserialize(byteTarget);
             } catch (Throwable e) {
                 // may be remote etc, just return null
                 return null;
@@ -305,8 +304,7 @@ public class ServiceImpl implements Service, Serializable, Referenceable
             out.writeObject( objTarget );
             out.close();
 
-            byte[] bytes = b.toByteArray();
-            return bytes;
+            return b.toByteArray();
         }
     }
 

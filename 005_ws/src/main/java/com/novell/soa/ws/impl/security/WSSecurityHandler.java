@@ -467,9 +467,7 @@ public abstract class WSSecurityHandler implements Handler {
     }
 
     private static Document getDOMDocument(SOAPMessage m) {
-        Document d = m.getSOAPPart().getDocumentElement().getOwnerDocument();
-
-        return d;
+        return m.getSOAPPart().getDocumentElement().getOwnerDocument();
     }
 
     public static void lookForUsernameToken(Vector wssResults) {

@@ -918,8 +918,7 @@ public final class ServerConnection implements Runnable
                 {
                 respCSprop = respCTProps;
                 }
-            Map headerMap = GetSupport.doGet(baos2, reader, ((DeployImpl.Service) value).getInvokeHandler(), query, key, "http://" + m_serverName + ':' + m_serverPort + key, disableTesting, serverProtocol);
-            return headerMap;
+            return GetSupport.doGet(baos2, reader, ((DeployImpl.Service) value).getInvokeHandler(), query, key, "http://" + m_serverName + ':' + m_serverPort + key, disableTesting, serverProtocol);
             }
 
         pw.println("<p>Back to <a href=\"#top\">top</a>.</p>");

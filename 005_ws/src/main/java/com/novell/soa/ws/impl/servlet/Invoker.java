@@ -96,8 +96,7 @@ public class Invoker extends HttpServlet
         final ClassLoader cl1 = Thread.currentThread().getContextClassLoader();
         final URL [] urls = new URL [] { doc.getWSDLDocument() };
         final ClassLoader cl = new java.net.URLClassLoader(urls, cl1);
-        final DocHolder dh = new DocHolder(doc, cl, timestamp);
-        return dh;
+        return new DocHolder(doc, cl, timestamp);
     }
 
     private static Map adjust(final Map m)

@@ -280,9 +280,7 @@ class ServerRequestImpl extends InputStreamImpl
             return readMimeXml(ref, type);
         }
 
-        Object obj = handler.getContent();
-
-        return obj;
+        return handler.getContent();
     }
     
 

@@ -57,8 +57,7 @@ public class PrimitiveUtil {
     }
 
     public static String getPrimitiveWrapper(String primitiveName) {
-        String wrapper = (String) PRIMITIVE_WRAPPERS.get(primitiveName);
-        return wrapper;
+        return (String) PRIMITIVE_WRAPPERS.get(primitiveName);
     }
 
     /**

@@ -205,9 +205,7 @@ public class XMLUtil {
         serializeElement(el, stream);
 
         // Converts the UTF-8 bytes with the UTF-8 charset.
-        String result = stream.toString("UTF-8");
-
-        return result;
+        return stream.toString("UTF-8");
     }
 
     public static void serializeElement(Element el, OutputStream stream) throws IOException {

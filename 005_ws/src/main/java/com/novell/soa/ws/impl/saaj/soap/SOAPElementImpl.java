@@ -748,10 +748,9 @@ class SOAPElementImpl extends NodeImpl implements SOAPElement
 
     private void getElementsByTagName(String tagName, ArrayList al)
     {
-        String tn = tagName;
         // "*" matches every element, including this one. Matches are added in document order, with
         // this element before its descendants.
-        boolean addImpl = tn.equals("*");
+        boolean addImpl = tagName.equals("*");
 
         if (addImpl)
         {

@@ -1740,8 +1740,7 @@ public class CodeGenerator
                 if (qname.getNamespaceURI().equals("http://www.novell.com/wssdk"))
                 {
                      int len = "http://www.novell.com/wssdk".length();
-                     int index = len;
-                     String location = xmlType.getLocationURLStr().substring(index);
+                     String location = xmlType.getLocationURLStr().substring(len);
                      URL uri = this.getClass().getClassLoader().getResource("schemas" + location);
                      if (uri != null)
                          stream = uri.openStream();

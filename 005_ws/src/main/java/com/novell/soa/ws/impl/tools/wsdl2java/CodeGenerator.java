@@ -1305,8 +1305,7 @@ public final class CodeGenerator {
             }
          }
       }
-      String retval = buf.toString();
-      return retval;
+      return buf.toString();
    }
 
    /**
@@ -2367,12 +2366,11 @@ public final class CodeGenerator {
          ASTMessage[] opFaults, String attrNS) {
       String use = style;
       String encodingStyle = null;
-      String nsURI = attrNS;
       ASTSoapFaultMessage[] myFaults = new ASTSoapFaultMessage[opFaults.length];
       for (int i = 0; i < myFaults.length; i++) {
          myFaults[i] =
             new ASTSoapFaultMessage(opFaults[i], use, encodingStyle,
-                  nsURI);
+                  attrNS);
       }
       Element fault;
       int sz = faults.getLength();

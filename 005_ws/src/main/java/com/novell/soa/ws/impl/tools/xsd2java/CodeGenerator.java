@@ -1005,8 +1005,7 @@ public final class CodeGenerator {
     String val = enu.getAttribute("value");
     if (DEBUG) { System.out.println("parsing enum " + val); }
     QName xmlName = new QName("", val);
-    ASTField info = new ASTField(val, null, xmlName);
-    return info;
+    return new ASTField(val, null, xmlName);
   }
 
   /**
@@ -1988,8 +1987,7 @@ public final class CodeGenerator {
       value = chil.getTagName().toLowerCase();
       //loop over the children in the model
       if (value.endsWith("element")) {
-        Element elem = chil;
-        ASTElement item = parseXSDElement(elem, model, complex);
+        ASTElement item = parseXSDElement(chil, model, complex);
         // A field named like the model itself gets a leading underscore to avoid the clash.
         if (model.getModelName().equalsIgnoreCase(item.getName())) { //check for default model
           item.setName('_' + item.getName());
@@ -2740,8 +2738,7 @@ public final class CodeGenerator {
 
   private QName getQName(String typeName) {
     //use the correct prefix and namespace for this one. - not the top level one.
-    QName qn = new QName(m_currentNS.getTargetNamespace(), typeName);
-    return qn;
+    return new QName(m_currentNS.getTargetNamespace(), typeName);
   }
 
   /**

@@ -1174,14 +1174,12 @@ public class SimpleBeanWriter extends BeanWriter {
             String javaField = enumField.getName();
             String xmlField = enumField.getXMLName().getLocalPart();
 
-            String javaValue = xmlField;
-
             fmt.println();
 
             String contentType = simpleType.getSimpleContentType();
             // The xml literal is deserialized into the content type once, in a static initializer
             // of the constant.
-            String init = SimpleTypeUtil.getNewSimpleType(contentType, '"'+javaValue+'"');
+            String init = SimpleTypeUtil.getNewSimpleType(contentType, '"'+xmlField+'"');
 
             //public static final _#Name
             ClassWriter.writeField("public",
