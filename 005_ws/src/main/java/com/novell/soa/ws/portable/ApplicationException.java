@@ -96,9 +96,9 @@ public final class ApplicationException extends java.lang.Exception
             QName qname;
             while ((qname = m_is.peek()) != null)
             {
-                Element tmp = (Element) m_is.readObject(Element.class,qname.getNamespaceURI(),qname.getLocalPart(),ruri,rname);
-                Node tmp2 = document.importNode(tmp,true);
-                m_detail.appendChild(tmp2);
+                Element detailEntry = (Element) m_is.readObject(Element.class,qname.getNamespaceURI(),qname.getLocalPart(),ruri,rname);
+                Node importedEntry = document.importNode(detailEntry,true);
+                m_detail.appendChild(importedEntry);
             }
         }
         catch (Throwable t)
@@ -129,18 +129,18 @@ public final class ApplicationException extends java.lang.Exception
             // A RuntimeException wrapping UnknownHostException becomes
             // java.rmi.UnknownHostException carrying only the cause's message. The original stack
             // is dropped.
-            Throwable tmp = t.getCause();
-            if (tmp instanceof java.net.UnknownHostException)
+            Throwable cause = t.getCause();
+            if (cause instanceof java.net.UnknownHostException)
             {
-                return new java.rmi.UnknownHostException(tmp.getMessage());
+                return new java.rmi.UnknownHostException(cause.getMessage());
             }
-            else if (tmp instanceof java.net.ConnectException)
+            else if (cause instanceof java.net.ConnectException)
             {
-                return new java.rmi.ConnectException(tmp.getMessage());
+                return new java.rmi.ConnectException(cause.getMessage());
             }
-            else if (tmp instanceof FileNotFoundException)
+            else if (cause instanceof FileNotFoundException)
             {
-                return new NoSuchObjectException(tmp.getMessage());
+                return new NoSuchObjectException(cause.getMessage());
             }
 
             throw (RuntimeException) t;

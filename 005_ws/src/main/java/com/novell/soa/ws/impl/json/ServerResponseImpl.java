@@ -44,9 +44,9 @@ public final class ServerResponseImpl extends ClientRequestImpl implements Serve
 
         // The stack trace is included only when this property holds Boolean.TRUE; a missing
         // property means no trace.
-        Boolean flag = (Boolean)getProperties().get("com.novell.soa.ws.server.return.stack.trace");
+        Boolean returnStackTrace = (Boolean)getProperties().get("com.novell.soa.ws.server.return.stack.trace");
 
-        if (flag != null && flag.booleanValue()) {
+        if (returnStackTrace != null && returnStackTrace.booleanValue()) {
             writeObject(getStackTrace(t), "", "stackTrace", null, null);
         }
         m_writer.write('}');

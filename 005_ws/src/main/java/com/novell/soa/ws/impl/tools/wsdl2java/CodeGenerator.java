@@ -647,12 +647,12 @@ public final class CodeGenerator {
       // as a key=value string.
       Iterator iter = m_xsdTypeMappings.iterator();
       while (iter.hasNext()) {
-         String key = (String)iter.next();
-         int index = key.indexOf("=");
+         String entry = (String)iter.next();
+         int index = entry.indexOf("=");
          if (index != -1) {
-            String tmp1 = key.substring(0, index);
-            String tmp2 = key.substring(index + 1);
-            m_typeProps.put(tmp1, tmp2);
+            String key = entry.substring(0, index);
+            String value = entry.substring(index + 1);
+            m_typeProps.put(key, value);
          }
       }
       // Pass the type mappings info down to the document

@@ -2359,10 +2359,10 @@ public final class CodeGenerator {
       warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", "attribute", "name, missing"));
         return;
     }
-    String tmp = name;
+    String declaredName = name;
     name = global.getAttribute("use"); //these should not exist
     if (name != null && name.length() > 0) {
-      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", tmp, "use"));
+      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", declaredName, "use"));
       return;
     }    
   }
@@ -2373,18 +2373,18 @@ public final class CodeGenerator {
       warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", "element", "name, missing"));
         return;
     }
-    String tmp = name;
+    String declaredName = name;
     name = global.getAttribute("ref"); //these should not exist
     if (name != null && name.length() > 0) {
-      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", tmp, "ref"));
+      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", declaredName, "ref"));
     }    
     name = global.getAttribute("minOccurs"); //these should not exist
     if (name != null && name.length() > 0) {
-      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", tmp, "minOccurs"));
+      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", declaredName, "minOccurs"));
     }
     name = global.getAttribute("maxOccurs"); //these should not exist
     if (name != null && name.length() > 0) {
-      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", tmp, "maxOccurs"));
+      warn(ResourceHelper.get("xsd2java.warning.global.element.invalid", declaredName, "maxOccurs"));
       return;
     }
   }
@@ -3079,11 +3079,11 @@ public final class CodeGenerator {
     info(ResourceHelper.get("xsd2java.verbose.writing", m_tmSource));
     PrintWriter pw = new PrintWriter(str, true);
     Iterator itr = m_typeMappings.iterator();
-    int aint = 0;
+    int written = 0;
     while (itr.hasNext()) {
       String next = (String)itr.next();
       pw.println(next);
-      aint++;
+      written++;
     }
     pw.flush();
     pw.close();
