@@ -290,9 +290,9 @@ public class ServiceImpl implements Service, Serializable, Referenceable
         static Object deserialize(byte[] bytes) throws Exception 
         {
             ByteArrayInputStream b = new ByteArrayInputStream( bytes );
-            ObjectInputStream out = new ObjectInputStream( b );
-            Object rst = out.readObject();
-            out.close();
+            ObjectInputStream in = new ObjectInputStream( b );
+            Object rst = in.readObject();
+            in.close();
 
             return rst;
         }
