@@ -248,7 +248,7 @@ final public class IntegrationActivity extends ActivityNode implements
 					 * No fault or error link specified.
 					 * The exception carries no root cause.
 					 */
-					ProcessException pe = (ProcessException)
+					ProcessException pe =
 							new ProcessException("INTEGRATION_ACTIVITY_FAULTED",
 									getRequestId(),
 									getProcess().getId(),
@@ -583,7 +583,7 @@ final public class IntegrationActivity extends ActivityNode implements
 	final void executeComponent(Document inputDoc) throws ProcessException{
 		// The bean embeds a base64 encoded component model.
 
-        Element componentDoc = (Element)m_bean.getComponent().getOwnerDocument().getDocumentElement();
+        Element componentDoc = m_bean.getComponent().getOwnerDocument().getDocumentElement();
 
         // Decoded value, defaults to original value
         Node cdataSection = componentDoc.getFirstChild();
@@ -617,7 +617,7 @@ final public class IntegrationActivity extends ActivityNode implements
 					"service", m_bean.getServiceName());
 
 			if (actionComponent == null) {
-				ProcessException pe = (ProcessException)
+				ProcessException pe =
 						new ProcessException("ERROR_INTEGRATION_ACTIVITY_NO_SUCH_SERVICE",
 								getRequestId(),
 								getProcess().getId(),
@@ -664,11 +664,11 @@ final public class IntegrationActivity extends ActivityNode implements
 			if (actionComponent == null || actionComponent.getFaultDocument() == null) {
 				throw new ProcessException("ERROR_INTEGRATION_ACTIVITY", e, getRequestId(), getProcess().getId(), getActivityId());
 			}
-			m_faultDoc = (Document) actionComponent.getFaultDocument().getDocument();
+			m_faultDoc = actionComponent.getFaultDocument().getDocument();
 			// This can occur if all fault responses were
 			// dropped, but the fault flags were set
 			if (m_faultDoc != null && !m_faultDoc.hasChildNodes()) {
-				ProcessException pe = (ProcessException)
+				ProcessException pe =
 					new ProcessException("ERROR_INTEGRATION_ACTIVITY", e, getRequestId(), getProcess().getId(), getActivityId());
 				throw pe;
 			}

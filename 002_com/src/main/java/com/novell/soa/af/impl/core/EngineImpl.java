@@ -717,7 +717,7 @@ public final class EngineImpl implements IEngine {
 				
 				Iterator<ActivityNode> iter = acts.iterator();
 				while ( iter.hasNext() ) {
-					ActivityNode act = (ActivityNode) iter.next();
+					ActivityNode act = iter.next();
 					iter.remove();
 					act.getProcess().restartFailedActivity( act );
 				}
@@ -850,7 +850,7 @@ public final class EngineImpl implements IEngine {
 	/** {@inheritDoc} */
 	public IProcess getProcess(String rid) throws EngineException {
 		// Check local hash map
-		ProcessImpl process = (ProcessImpl) m_processes.get(rid);
+		ProcessImpl process = m_processes.get(rid);
 		if ( process != null ) {
 			return process;
 		}
@@ -919,7 +919,7 @@ public final class EngineImpl implements IEngine {
 			query.setWhere(expr);
 			List<IProcessInfo> process = getProcessInfo(query, 1);
 			if (process.size() == 1) {
-				processInfo = (IProcessInfo) process.iterator().next();
+				processInfo = process.iterator().next();
 			}
 		}
 		return processInfo;
@@ -1017,7 +1017,7 @@ public final class EngineImpl implements IEngine {
 		}
 		if (process != null) {
 			try {
-				ActivityNode pnode = (ActivityNode) process.getActivity(aid);
+				ActivityNode pnode = process.getActivity(aid);
 				if (pnode instanceof ITimedActivity) {
 					activity = (ITimedActivity) pnode;
 				}

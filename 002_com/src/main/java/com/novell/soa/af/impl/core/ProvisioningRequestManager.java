@@ -484,7 +484,7 @@ public class ProvisioningRequestManager
         for ( i = 0; i < attributeKeys.size(); i++ )
         {
             // Attributes keep the order of getAttributeKeys.
-            IVirtualEntityAttribute attribute = entity.getAttribute( (String)(attributeKeys.get(i)) );
+            IVirtualEntityAttribute attribute = entity.getAttribute( attributeKeys.get(i) );
             attributes.add( attribute );
         }
 

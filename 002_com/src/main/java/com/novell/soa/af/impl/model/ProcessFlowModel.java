@@ -104,7 +104,7 @@ public final class ProcessFlowModel implements Validatable
 			Iterator<DataItemBean> iterDataItem = dataItemList.iterator();
 			while(iterDataItem.hasNext())
 			{
-				DataItemBean dataItemBean = (DataItemBean)iterDataItem.next();
+				DataItemBean dataItemBean = iterDataItem.next();
 				m_listDataItems.add(dataItemBean);
 				vecDataItem.add(dataItemBean);
 			}
@@ -215,7 +215,7 @@ public final class ProcessFlowModel implements Validatable
 		List<LinkBean> links = getLinks();
 		for (Iterator<LinkBean> iter= links.iterator() ; iter.hasNext() ; )
 		{
-			LinkBean link = (LinkBean)iter.next();
+			LinkBean link = iter.next();
 			String source = link.getSource();
 			String target = link.getTarget();
 			if (getActivity(source) == null)
@@ -782,7 +782,7 @@ public final class ProcessFlowModel implements Validatable
 					List<LinkBean> outLinks = getOutgoingLinks(activityId);
 					for(int i=0; i<outLinks.size(); i++)
 					{
-						LinkBean link = (LinkBean)outLinks.get(i);
+						LinkBean link = outLinks.get(i);
 						LinkTypeConstants linkType = link.getType();
 						if (linkType.equals(ontimeout))
 							matchingLink = true;
@@ -1018,7 +1018,7 @@ public final class ProcessFlowModel implements Validatable
 	 */
 	public ActivityBean getActivity(String strActivityId)
 	{
-		return (ActivityBean)m_mapActivityIdActivity.get(strActivityId);
+		return m_mapActivityIdActivity.get(strActivityId);
 	}
 	
 	/**
@@ -1048,7 +1048,7 @@ public final class ProcessFlowModel implements Validatable
 	{
 		// Missing keys give a new empty list each call, so adding to it does not change the model.
 		// A found list is the stored one, and changes to it do change the model.
-		List<LinkBean> links = (List<LinkBean>)m_mapActivityIdLink.get("source_" + strActivityId);
+		List<LinkBean> links = m_mapActivityIdLink.get("source_" + strActivityId);
 		if(links == null)
 			return new ArrayList<LinkBean>();
 		return links;
@@ -1059,7 +1059,7 @@ public final class ProcessFlowModel implements Validatable
 	 */
 	public List<LinkBean> getIncomingLinks(String strActivityId)
 	{
-		List<LinkBean> links = (List<LinkBean>)m_mapActivityIdLink.get("target_" + strActivityId);
+		List<LinkBean> links = m_mapActivityIdLink.get("target_" + strActivityId);
 		if(links == null)
 		{
 			return new ArrayList<LinkBean>();

@@ -173,7 +173,7 @@ public class HbmQueryImpl
          while (i.hasNext())
          {
             // Each element must be an HbmQueryExpression or the cast fails.
-            orClause.add(((HbmQueryExpression)(HbmQueryExpression) i.next()).getCriterion());
+            orClause.add(((HbmQueryExpression) i.next()).getCriterion());
          }
       }
       

@@ -206,7 +206,7 @@ public final class ProcessDAO extends HibernateDAO
                // up to one group's size less one.
                while (iter.hasNext() && processes.size() < maxrows)
                {
-                  String corrId = (String) iter.next();                                                    
+                  String corrId = iter.next();                                                    
 
                   // Get the list of process requests by CorrelationId. 
                   q = session.createQuery("select requestId " +

@@ -137,7 +137,7 @@ public class ProvisionRequest {
       // Only the first attribute with a matching name is removed; setting i to the size ends the
       // loop after that removal, so later duplicates stay.
       for(int i=0; i<m_attributes.size(); i++) {
-        Attribute currentAttr = (Attribute)m_attributes.get(i);
+        Attribute currentAttr = m_attributes.get(i);
         if (currentAttr.getName().equals(attr.getName())) {
           m_attributes.remove(i);
           i = m_attributes.size();

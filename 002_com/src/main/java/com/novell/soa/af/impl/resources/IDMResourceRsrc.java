@@ -227,6 +227,6 @@ public class IDMResourceRsrc extends ListResourceBundle {
 	 * row arrays are still shared.
 	 */
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

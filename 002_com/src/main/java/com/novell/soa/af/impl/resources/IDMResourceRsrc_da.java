@@ -96,6 +96,6 @@ public class IDMResourceRsrc_da extends IDMResourceRsrc {
 	 * shallow copy, as the parent does.
 	 */
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -179,7 +179,7 @@ public class IDMResourceRsrc_fr
         // Cloning means a caller cannot reorder or replace rows in the shared static table. The
         // clone is shallow, though, so the inner {key, value} arrays are still shared and must not
         // be modified by callers.
-        return (( Object [][] ) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 }

@@ -177,7 +177,7 @@ public class IDMResourceRsrc_it
     {
         // This shallow copy protects the outer array from callers, but the row arrays inside it
         // are still shared with the static table.
-        return (( Object [][] ) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 }

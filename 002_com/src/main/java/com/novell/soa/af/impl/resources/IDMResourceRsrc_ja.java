@@ -72,6 +72,6 @@ public class IDMResourceRsrc_ja
 	 * The copy is shallow, so the inner key/value rows are still shared.
 	 */
 	public Object[][] getContents()	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

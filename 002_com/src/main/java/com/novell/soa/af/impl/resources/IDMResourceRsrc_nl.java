@@ -68,6 +68,6 @@ extends IDMResourceRsrc
 	 * replaced by callers.
 	 */
 	public Object[][] getContents()	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -57,7 +57,7 @@ public class IDMResourceRsrc_pt
     public Object[][] getContents() {
         // Returns a shallow copy: a caller can replace rows of the returned array without touching
         // CONTENTS, but the inner key/value arrays are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -117,7 +117,7 @@ public class IDMResourceRsrc_ru extends IDMResourceRsrc
 		// carries the error text in the failure messages and the process identifier in the
 		// workflow message. The NAUDIT_COMP and NAUDIT_EID rows hold identifiers, not prose, and
 		// they match the Swedish bundle value for value.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -112,6 +112,6 @@ public class IDMResourceRsrc_sv extends IDMResourceRsrc
 		// identifier in the workflow message. Translators therefore have to keep the same indices
 		// when they reword the Swedish text. The component paths and event-ID strings hold the
 		// same values as the Russian bundle.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -288,6 +288,6 @@ public class RoleRsrc extends ListResourceBundle implements IRoleRsrc
 		// The caller gets a copy of the outer array only. Replacing or reordering rows in the
 		// returned array leaves the shared table untouched. The two-element row arrays themselves
 		// are still shared, so they must not be written to.
-		return (Object[][])RoleRsrc.CONTENTS.clone();
+		return RoleRsrc.CONTENTS.clone();
 	}
 }

@@ -124,6 +124,6 @@ public class RoleRsrc_da extends RoleRsrc
         // The returned array is a shallow clone, so a caller reordering or replacing rows cannot
         // alter the cached CONTENTS, but the inner key/value rows are still shared and must not be
         // written to.
-        return (Object[][])RoleRsrc_da.CONTENTS.clone();
+        return RoleRsrc_da.CONTENTS.clone();
     }
 }

@@ -233,7 +233,7 @@ public class RoleRsrc_de extends RoleRsrc {
     // The caller gets a new outer array and may reorder or replace its rows without touching
     // CONTENTS. The inner key/value rows are still shared with CONTENTS, so writing into a row
     // changes every later result.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

@@ -231,7 +231,7 @@ public class RoleRsrc_en extends RoleRsrc {
     // using this class's name and loader. Each call returns a copy of it. The copy is shallow:
     // callers own the new outer array, but each {key, value} row is the same array object held in
     // CONTENTS, so rows must not be modified.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

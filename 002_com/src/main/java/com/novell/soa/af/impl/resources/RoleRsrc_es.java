@@ -100,6 +100,6 @@ public class RoleRsrc_es extends RoleRsrc {
      */
     @Override
     public Object[][] getContents() {
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -100,6 +100,6 @@ public class RoleRsrc_fr extends RoleRsrc {
      */
     @Override
     public Object[][] getContents() {
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

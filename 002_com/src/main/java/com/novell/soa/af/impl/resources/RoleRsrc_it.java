@@ -104,6 +104,6 @@ public class RoleRsrc_it extends RoleRsrc {
      * one of them would change it for every later caller.
      */
     public Object[][] getContents(){
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

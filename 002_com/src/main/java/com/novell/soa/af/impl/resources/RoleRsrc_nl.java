@@ -352,6 +352,6 @@ public class RoleRsrc_nl extends RoleRsrc
    {
       // Clones only the outer array, so a caller cannot replace rows in the shared table. The
       // inner key/value rows are still shared between callers.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

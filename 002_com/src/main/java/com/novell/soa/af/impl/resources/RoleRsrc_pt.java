@@ -385,6 +385,6 @@ public class RoleRsrc_pt extends RoleRsrc
    {
       // Returns a shallow copy: the caller gets its own outer array, but the key/value rows inside
       // it are the same objects the class holds.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -116,6 +116,6 @@ public class RoleRsrc_sv extends RoleRsrc {
     // Returns a shallow copy of the outer array. A caller that replaces a row in the returned
     // array leaves CONTENTS untouched, but the row arrays themselves are shared, so writing into a
     // row would change CONTENTS for every later caller.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

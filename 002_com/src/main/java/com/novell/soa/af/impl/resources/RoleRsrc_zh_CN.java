@@ -418,6 +418,6 @@ public class RoleRsrc_zh_CN extends RoleRsrc {
         // Only the outer array is cloned, so a caller can reorder or drop rows in its copy without
         // affecting CONTENTS. The inner key/value rows are still shared, and writing into them
         // would change every later lookup.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -26,7 +26,7 @@ public class RoleRsrc_zh_TW extends RoleRsrc
     {
         // Returns a shallow copy so a caller cannot replace or reorder the rows of the shared
         // static table. The inner two-element rows are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     /**

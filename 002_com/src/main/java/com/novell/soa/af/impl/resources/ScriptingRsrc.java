@@ -21,7 +21,7 @@ public class ScriptingRsrc extends ListResourceBundle implements IScriptingRsrc
     public Object[][] getContents()
     {
         // Shallow copy, so callers cannot alter which rows the shared static table holds.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     /**

@@ -23,7 +23,7 @@ public class ScriptingRsrc_de extends ScriptingRsrc
     public Object[][] getContents()
     {
         // Copy so the shared table's rows cannot be swapped by a caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     private static final Object PRIVATE_CONTENTS[][] = {

@@ -22,7 +22,7 @@ public class ScriptingRsrc_en extends ScriptingRsrc
     public Object[][] getContents()
     {
         // Shallow copy, protecting the shared static array's row layout.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     /**

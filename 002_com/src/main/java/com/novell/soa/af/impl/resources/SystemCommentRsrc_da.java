@@ -110,7 +110,7 @@ public class SystemCommentRsrc_da extends SystemCommentRsrc {
 		// The clone is shallow. Each caller gets its own outer array, so replacing a row there
 		// does not affect CONTENTS, but the inner two-element rows are still shared and must not
 		// be modified.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 	
 }

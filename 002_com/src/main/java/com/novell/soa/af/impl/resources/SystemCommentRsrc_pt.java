@@ -81,5 +81,5 @@ public class SystemCommentRsrc_pt extends SystemCommentRsrc {
 	 * Returns a clone so a caller cannot replace rows in the shared static array. The clone is
 	 * shallow, so the inner key/value rows are still shared.
 	 */
-	public Object[][] getContents() {return (Object[][])CONTENTS.clone();}
+	public Object[][] getContents() {return CONTENTS.clone();}
 }

@@ -80,5 +80,5 @@ public class SystemCommentRsrc_sv extends SystemCommentRsrc {
 	 * A fresh outer array is returned on each call so the cached CONTENTS stays unchanged for
 	 * later lookups.
 	 */
-	public Object[][] getContents() {return (Object[][])CONTENTS.clone();}
+	public Object[][] getContents() {return CONTENTS.clone();}
 }

@@ -742,6 +742,6 @@ public class WorkflowRsrc extends ListResourceBundle implements IWorkflowRsrc
         // clone() copies only the outer array. The inner {key, value} rows are still shared with
         // CONTENTS, so a caller that writes into a row changes what every later call returns,
         // while replacing whole rows in the returned array does not.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -607,7 +607,7 @@ public class WorkflowRsrc_da extends WorkflowRsrc {
         // Cloning an array copies only the outer level. A caller that replaces a row in the
         // returned array leaves CONTENTS intact, but the inner two-element rows are still shared
         // with CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

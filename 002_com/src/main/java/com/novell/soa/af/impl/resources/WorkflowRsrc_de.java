@@ -359,7 +359,7 @@ public class WorkflowRsrc_de extends WorkflowRsrc {
         // clone() copies only the outer array, so a caller that replaces or reorders rows cannot
         // change the shared CONTENTS. The inner {key, text} rows are the same objects, so writing
         // into a row would still change it for every caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
     
 }

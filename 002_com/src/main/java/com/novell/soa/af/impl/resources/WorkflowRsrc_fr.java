@@ -338,6 +338,6 @@ public class WorkflowRsrc_fr extends WorkflowRsrc {
   {
     // clone() copies only the outer array, so a caller that reorders or replaces rows cannot
     // disturb CONTENTS. The inner two-element rows are still shared with the static array.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -366,6 +366,6 @@ public class WorkflowRsrc_nl extends WorkflowRsrc {
         // Returns a copy of the outer array so callers cannot replace rows in the shared static
         // table. The copy is shallow: the inner {key, value} arrays are still shared, so they must
         // not be modified through the returned value.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

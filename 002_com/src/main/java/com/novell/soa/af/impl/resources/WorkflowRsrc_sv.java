@@ -334,6 +334,6 @@ public class WorkflowRsrc_sv extends WorkflowRsrc
         // clone() copies only the outer array. A caller that replaces or reorders rows in the
         // returned array cannot alter the shared CONTENTS. The inner { key, value } rows are still
         // the same objects, though, so writing into a row would be seen by every later caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -950,7 +950,7 @@ public class WorkflowRsrc_zh_CN extends WorkflowRsrc {
 		// rows cannot change the shared table. Array clone is shallow, though: the inner
 		// two-element rows are the same objects as in CONTENTS, and writing into one of them would
 		// change it for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

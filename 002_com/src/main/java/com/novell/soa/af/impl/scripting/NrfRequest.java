@@ -124,7 +124,7 @@ public class NrfRequest implements Serializable
  		{	
  			Class[] parms = null;
  			Method method = getRequest().getClass().getMethod( methodName, parms );
- 			value = (Object)method.invoke( getRequest(), parms );	
+ 			value = method.invoke( getRequest(), parms );	
  		} 
  		catch (Exception e)
  		{
@@ -146,7 +146,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -168,7 +168,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -190,7 +190,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -212,7 +212,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -256,7 +256,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -278,7 +278,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -300,7 +300,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -364,7 +364,7 @@ public class NrfRequest implements Serializable
 			// reflection unboxes it again to match.
 			Class[] parms = { int.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), sodIndex );	
+			value = method.invoke( getRequest(), sodIndex );	
 		} 
 		catch (Exception e)
 		{
@@ -386,7 +386,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -408,7 +408,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -430,7 +430,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -452,7 +452,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -474,7 +474,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -497,7 +497,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -523,7 +523,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -556,7 +556,7 @@ public class NrfRequest implements Serializable
 			// The signature must declare exactly java.util.Locale, or the lookup fails.
 			Class[] parms = { java.util.Locale.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), locale );	
+			value = method.invoke( getRequest(), locale );	
 		} 
 		catch (Exception e)
 		{
@@ -578,7 +578,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -613,7 +613,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { java.util.Locale.class	 };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), locale );	
+			value = method.invoke( getRequest(), locale );	
 		} 
 		catch (Exception e)
 		{
@@ -635,7 +635,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -658,7 +658,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -694,7 +694,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { java.util.Locale.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), locale );	
+			value = method.invoke( getRequest(), locale );	
 		} 
 		catch (Exception e)
 		{
@@ -727,7 +727,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { java.util.Locale.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), locale );	
+			value = method.invoke( getRequest(), locale );	
 		} 
 		catch (Exception e)
 		{
@@ -750,7 +750,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { int.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), index );	
+			value = method.invoke( getRequest(), index );	
 		} 
 		catch (Exception e)
 		{
@@ -812,7 +812,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { int.class, int.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), sodIndex, approverIndex );	
+			value = method.invoke( getRequest(), sodIndex, approverIndex );	
 		} 
 		catch (Exception e)
 		{
@@ -835,7 +835,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { int.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), index );	
+			value = method.invoke( getRequest(), index );	
 		} 
 		catch (Exception e)
 		{
@@ -866,7 +866,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { int.class, java.util.Locale.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), index, locale );	
+			value = method.invoke( getRequest(), index, locale );	
 		} 
 		catch (Exception e)
 		{
@@ -889,7 +889,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { String.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), sodDN );	
+			value = method.invoke( getRequest(), sodDN );	
 		} 
 		catch (Exception e)
 		{
@@ -920,7 +920,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = { String.class, java.util.Locale.class };
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), sodDN, locale );	
+			value = method.invoke( getRequest(), sodDN, locale );	
 		} 
 		catch (Exception e)
 		{
@@ -966,7 +966,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{
@@ -1012,7 +1012,7 @@ public class NrfRequest implements Serializable
 			Method method = getRequestDAO().getClass().getMethod( methodName, parms );
 			// Passes a null security context. The result replaces any request that was cached
 			// before.
-			setRequest((Object)method.invoke( getRequestDAO(), getEntityKey(), null ));
+			setRequest(method.invoke( getRequestDAO(), getEntityKey(), null ));
 		} 
 		catch (ActivityException e)
 		{
@@ -1077,7 +1077,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		}
 		catch (Exception e)
 		{
@@ -1100,7 +1100,7 @@ public class NrfRequest implements Serializable
 		{	
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		}
 		catch (Exception e)
 		{
@@ -1468,7 +1468,7 @@ public class NrfRequest implements Serializable
 			// returned in its string form, or null.
 			Class[] parms = null;
 			Method method = getRequest().getClass().getMethod( methodName, parms );
-			value = (Object)method.invoke( getRequest(), parms );	
+			value = method.invoke( getRequest(), parms );	
 		} 
 		catch (Exception e)
 		{

@@ -91,10 +91,10 @@ public class NrfResource {
    public String getName(Locale loc) throws ActivityException {
 	   // A null locale falls back to the resource's own locale, then to the application default;
 	   // the exact Locale is the map key, so "en_US" won't match an "en" entry and gives null.
-	   return (String)getResource().getLocalizedNames().get(null == loc ? getLocale() : loc);
+	   return getResource().getLocalizedNames().get(null == loc ? getLocale() : loc);
    }
    public String getDescription(Locale loc) throws ActivityException {
-	   return (String)getResource().getLocalizedDescriptions().get(null == loc ? getLocale() : loc);
+	   return getResource().getLocalizedDescriptions().get(null == loc ? getLocale() : loc);
    }
  
    public List<String> getOwner() throws ActivityException {

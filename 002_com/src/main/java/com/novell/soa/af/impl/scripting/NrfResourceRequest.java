@@ -490,6 +490,6 @@ return stringValues;
 	public EntitlementRef getEntitlementRef() throws ActivityException
 	{
 		// Returns only the first reference; an empty list throws IndexOutOfBoundsException.
-		return (EntitlementRef) getResourceRequest().getEntitlementRef().get(0);
+		return getResourceRequest().getEntitlementRef().get(0);
 	}
 }

@@ -346,7 +346,7 @@ public final class VDXScript
     		Iterator<String> iter = containerList.iterator();
         	String dn;
     		while (iter.hasNext()) {
-    			dn = (String)iter.next();
+    			dn = iter.next();
     	    	// Null and empty DNs are dropped, so the list can be shorter than what the model
     	    	// returned.
     	    	if (dn != null && !dn.equals("")) {

@@ -79,7 +79,7 @@ public final class ForwardRequestMarshaler implements Marshaler {
         in.peek();
         // An optional element is read only when the next QName matches; otherwise the property
         // stays null and the same element is checked against the next property.
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG0)) {
                 // read the value
                 value = (String)in.readObject(String.class, _ARG0.getNamespaceURI(), _ARG0.getLocalPart(),
@@ -103,7 +103,7 @@ public final class ForwardRequestMarshaler implements Marshaler {
         in.peek();
         // arg2 is only recognised once Action has been consumed; an arg2 placed before Action is
         // not matched here.
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG2)) {
                 // read the value
                 value = (DataItemArray)in.readObject(DataItemArray.class, _ARG2.getNamespaceURI(), _ARG2.getLocalPart(),
@@ -116,7 +116,7 @@ public final class ForwardRequestMarshaler implements Marshaler {
 
         in.peek();
         // arg3 must be the last element; anything after it is not read by this method.
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG3)) {
                 // read the value
                 value = (String)in.readObject(String.class, _ARG3.getNamespaceURI(), _ARG3.getLocalPart(),

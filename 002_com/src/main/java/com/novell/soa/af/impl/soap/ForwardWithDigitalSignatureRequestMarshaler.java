@@ -86,7 +86,7 @@ public final class ForwardWithDigitalSignatureRequestMarshaler implements Marsha
         in.peek();
         // Each optional element is consumed only when the peeked QName matches; otherwise the next
         // property check sees the same element.
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG0)) {
                 // read the value
                 value = (String)in.readObject(String.class, _ARG0.getNamespaceURI(), _ARG0.getLocalPart(),
@@ -108,7 +108,7 @@ public final class ForwardWithDigitalSignatureRequestMarshaler implements Marsha
         bean.setAction((T_Action) value);
 
         in.peek();
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG2)) {
                 // read the value
                 value = (DataItemArray)in.readObject(DataItemArray.class, _ARG2.getNamespaceURI(), _ARG2.getLocalPart(),
@@ -120,7 +120,7 @@ public final class ForwardWithDigitalSignatureRequestMarshaler implements Marsha
         }
 
         in.peek();
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             if (next.equals(_ARG3)) {
                 // read the value
                 value = (String)in.readObject(String.class, _ARG3.getNamespaceURI(), _ARG3.getLocalPart(),
@@ -132,7 +132,7 @@ public final class ForwardWithDigitalSignatureRequestMarshaler implements Marsha
         }
 
         in.peek();
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             // arg4 and arg5 are only recognised after arg3's position, so omitting arg3 still
             // works but reordering does not.
             if (next.equals(_ARG4)) {
@@ -146,7 +146,7 @@ public final class ForwardWithDigitalSignatureRequestMarshaler implements Marsha
         }
 
         in.peek();
-        if ((next = (QName)in.peek()) != null) {
+        if ((next = in.peek()) != null) {
             // arg5 is the last element read; any later elements are left unread.
             if (next.equals(_ARG5)) {
                 // read the value

@@ -59,7 +59,7 @@ public final class GetGraphResponseMarshaler
         QName elem = s.peek();
         // The result is optional; when another element comes next, the result stays null.
         if(elem != null && elem.equals(_RESULT))
-            data.setResult((byte[])(byte[])s.readObject(byte[].class, _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "base64Binary"));
+            data.setResult((byte[])s.readObject(byte[].class, _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "base64Binary"));
         return data;
     }
 

@@ -100,7 +100,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "getAllProcessesRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             // The response is decoded with the same literal style and type mappings that were used
             // for the request.
             in.setEncodingStyleURI(null);
@@ -244,7 +244,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "getCommentsByActivityRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             in.setEncodingStyleURI(null);
             in.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service.getTypeMappingRegistry());
             com.novell.soa.af.impl.soap.GetCommentsByActivityResponse ret = null;
@@ -355,7 +355,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "reassignRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             // The response held in "in" is not decoded; it is only closed by finally.
             return;
         } catch (com.novell.soa.ws.portable.ApplicationException ae) {
@@ -448,7 +448,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "receiveRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             // Success returns without reading the response; finally still closes it.
             return;
         } catch (com.novell.soa.ws.portable.ApplicationException ae) {
@@ -543,7 +543,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "getDefinitionByIDRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             in.setEncodingStyleURI(null);
             in.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service.getTypeMappingRegistry());
             com.novell.soa.af.impl.soap.GetDefinitionByIDResponse ret = null;
@@ -655,7 +655,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "getWorkEntriesRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             in.setEncodingStyleURI(null);
             in.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service.getTypeMappingRegistry());
             com.novell.soa.af.impl.soap.GetWorkEntriesResponse ret = null;
@@ -768,7 +768,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     "setResultRequest");
             out.endBody();
             out.endEnvelope();
-            in = (ClientResponse)_invoke(out);
+            in = _invoke(out);
             // Nothing is decoded on success; any fault arrives as ApplicationException and is
             // handled below.
             return;
@@ -2303,7 +2303,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 // The fault stream needs the same null encoding style and type registry as a
@@ -2436,7 +2436,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 is.setEncodingStyleURI(null);
@@ -2551,7 +2551,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 is.setEncodingStyleURI(null);
@@ -2684,7 +2684,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 is.setEncodingStyleURI(null);
@@ -2895,7 +2895,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 is.setEncodingStyleURI(null);
@@ -3021,7 +3021,7 @@ public class ProvisioningBinding_Stub extends Stub implements Provisioning {
                     throw 
                     new java.rmi.RemoteException("unknown exception at server "+ae.getFaultString(), ae);
                 }
-                com.novell.soa.ws.binding.InputStream is = (com.novell.soa.ws.binding.InputStream)ae.getInputStream();
+                com.novell.soa.ws.binding.InputStream is = ae.getInputStream();
                 String excQNameNsURI = excQName.getNamespaceURI();
                 String excQNameLocalPart = excQName.getLocalPart();
                 is.setEncodingStyleURI(null);
@@ -3592,7 +3592,7 @@ public int getWebServiceActivityTimeout(
       return _ret;
 
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       // In this catch, the fault's input stream has already been stored in "in", so the finally
       // block closes it whatever path is taken below.
@@ -3689,7 +3689,7 @@ public int getWebServiceActivityTimeout(
 // invoke the request
       in = _invoke(out);
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -3770,7 +3770,7 @@ public int getWebServiceActivityTimeout(
       return _ret;
 
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -3852,7 +3852,7 @@ public int getWebServiceActivityTimeout(
       return _ret;
 
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -3925,7 +3925,7 @@ public int getWebServiceActivityTimeout(
 // invoke the request
       in = _invoke(out);
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -4007,7 +4007,7 @@ public int getWebServiceActivityTimeout(
       return _ret;
 
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -4081,7 +4081,7 @@ public int getWebServiceActivityTimeout(
 // invoke the request
       in = _invoke(out);
     } catch (ApplicationException ae) {
-      in = ( ClientResponse)((ClientResponse) ae.getInputStream());
+      in = (ClientResponse) ae.getInputStream();
 
       try {
         QName excQName = ae.getQName();
@@ -5406,7 +5406,7 @@ public int getWebServiceActivityTimeout(
             out.endBody();
             out.endEnvelope();
             
-            in = (ClientResponse) this._invoke(out);
+            in = this._invoke(out);
 
           
             // The response stream needs the same encoding style and registry as the request, or
@@ -5679,7 +5679,7 @@ public int getWebServiceActivityTimeout(
                  out.endBody();
                  out.endEnvelope();
                  
-                 in = (ClientResponse) _invoke(out);
+                 in = _invoke(out);
 
                
                  in.setEncodingStyleURI(null);
@@ -5792,7 +5792,7 @@ public int getWebServiceActivityTimeout(
 			"getEngineConfigurationRequest");            
 			out.endBody();
 			out.endEnvelope();
-			in = (ClientResponse) _invoke(out);
+			in = _invoke(out);
 		
 			in.setEncodingStyleURI(null);
 			in.setTypeMappingRegistry((DefaultTypeMappingRegistry)_service.getTypeMappingRegistry());
@@ -5900,7 +5900,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
             out.endBody();
             out.endEnvelope();
             
-            in = (ClientResponse) _invoke(out);
+            in = _invoke(out);
 
             
             in.setEncodingStyleURI(null);
@@ -6019,7 +6019,7 @@ public int reassignPercentageProcesses(int _arg0, String _arg1, String _arg2) th
             out.endBody();
             out.endEnvelope();
             
-            in = (ClientResponse) this._invoke(out);
+            in = this._invoke(out);
 
           
             in.setEncodingStyleURI(null);

@@ -463,7 +463,7 @@ public final class ProvisioningImpl extends Provisioning_ServiceSkeleton {
 			req.setInitiator(ctx.getPrimaryPrincipal());
 			setDataItems(req.getDataItems(locale),items.getDataitem());				
 			List<String> list = req.start(ctx,Arrays.asList(recipients.getString()));
-			String[] reqs = (String[]) list.toArray(new String[list.size()]);
+			String[] reqs = list.toArray(new String[list.size()]);
 			return new StringArray(reqs);
 		} catch (Exception ex) {
 			LOG.debug("multiStart failed", ex);

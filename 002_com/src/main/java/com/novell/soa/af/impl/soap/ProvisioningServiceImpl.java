@@ -418,7 +418,7 @@ public class ProvisioningServiceImpl
 			if (callsList == null) {
 				return null;
 			} else {
-				return (Call []) ((Call []) callsList.toArray (new Call[callsList.size()]));
+				return (Call []) callsList.toArray (new Call[callsList.size()]);
 			}
 		}
 	}

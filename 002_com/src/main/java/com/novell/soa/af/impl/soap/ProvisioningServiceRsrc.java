@@ -890,7 +890,7 @@ public class ProvisioningServiceRsrc extends ListResourceBundle {
     // change the shared CONTENTS table. The clone is shallow, so the inner key-value rows are
     // still shared with CONTENTS. For a merged table of 240 rows, the result is a new array of 240
     // references that point to the same 240 row arrays.
-    return ((Object[][]) CONTENTS.clone());
+    return CONTENTS.clone();
   }
 
 }

@@ -234,7 +234,7 @@ public class ProvisioningServiceRsrc_da extends ProvisioningServiceRsrc {
        // clone() copies only the outer array: a caller that reorders or replaces rows in the
        // returned array does not affect CONTENTS, but the inner two-element rows are the same
        // objects, so writing into a row would change the shared table for every later call.
-       return((Object[][]) CONTENTS.clone()); 
+       return CONTENTS.clone(); 
    }
    /**
     * Declared after PRIVATE_CONTENTS on purpose, because static fields are initialized in textual

@@ -259,6 +259,6 @@ public class ProvisioningServiceRsrc_de extends ProvisioningServiceRsrc {
 		// Each call returns a fresh copy of the outer array, so a caller that replaces or reorders
 		// rows cannot change what later callers get. The copy is shallow, so each returned row is
 		// the same Object[] held in CONTENTS, and writing into a row would change it for everyone.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -701,6 +701,6 @@ public class ProvisioningServiceRsrc_es extends ProvisioningServiceRsrc
         // without affecting other callers. Writing into a row's elements, however, would change
         // the shared static data for every later lookup. CONTENTS is computed once, when the class
         // is initialized, so every call returns a copy of the same merged result.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -266,7 +266,7 @@ public class ProvisioningServiceRsrc_pt extends ProvisioningServiceRsrc
         // Each caller gets its own outer array, so a caller cannot reorder or replace rows in the
         // shared static table. Array clone is shallow, though. The inner {key, text} rows are
         // still the same objects, so callers must not write into them.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

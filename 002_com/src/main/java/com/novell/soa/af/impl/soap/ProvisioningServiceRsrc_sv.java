@@ -241,6 +241,6 @@ public class ProvisioningServiceRsrc_sv extends ProvisioningServiceRsrc
         // disturb the shared CONTENTS table seen by later calls. The clone is shallow: the inner
         // two-element rows are still shared, so writing into a row would affect every later
         // lookup.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

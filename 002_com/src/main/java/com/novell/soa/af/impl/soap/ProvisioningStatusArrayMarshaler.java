@@ -60,10 +60,10 @@ public final class ProvisioningStatusArrayMarshaler
         QName q = null;
         // Read the array only when the next element is "status"; otherwise the wrapper is returned
         // with a null array.
-        q = (QName) is.peek();
+        q = is.peek();
         if ((q != null) && q.equals(_STATUS))
         {
-            obj.setStatus((ProvisioningStatus[]) (ProvisioningStatus[]) is.readObject(ProvisioningStatus[].class, _STATUS.getNamespaceURI(), _STATUS.getLocalPart(), "http://www.novell.com/provisioning/service", "ProvisioningStatus"));
+            obj.setStatus((ProvisioningStatus[]) is.readObject(ProvisioningStatus[].class, _STATUS.getNamespaceURI(), _STATUS.getLocalPart(), "http://www.novell.com/provisioning/service", "ProvisioningStatus"));
         }
         return obj ;
     }

@@ -66,21 +66,21 @@ public final class ProvisioningStatusMarshaler
         QName q = null;
         // Each peeked name is assigned and then ignored: unlike the array marshaler, fields are
         // read unconditionally whatever element comes next.
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setActivityId((String) is.readObject(String.class, _ACTIVITYID.getNamespaceURI(), _ACTIVITYID.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-        q = (QName) is.peek();
+        q = is.peek();
         // Unboxing with intValue throws NullPointerException if the stream returns null for
         // status; the same holds for state.
         obj.setStatus(((Integer) is.readObject(Integer.class, _STATUS.getNamespaceURI(), _STATUS.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "int")).intValue());
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setState(((Integer) is.readObject(Integer.class, _STATE.getNamespaceURI(), _STATE.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "int")).intValue());
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setProvisioningTime((Calendar) is.readObject(Calendar.class, _PROVISIONINGTIME.getNamespaceURI(), _PROVISIONINGTIME.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "dateTime"));
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setResultTime((Calendar) is.readObject(Calendar.class, _RESULTTIME.getNamespaceURI(), _RESULTTIME.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "dateTime"));
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setRecipient((String) is.readObject(String.class, _RECIPIENT.getNamespaceURI(), _RECIPIENT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-        q = (QName) is.peek();
+        q = is.peek();
         obj.setMessage((String) is.readObject(String.class, _MESSAGE.getNamespaceURI(), _MESSAGE.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
         return obj ;
     }

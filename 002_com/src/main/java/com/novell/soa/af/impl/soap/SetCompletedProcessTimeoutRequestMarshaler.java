@@ -69,7 +69,7 @@ public final class SetCompletedProcessTimeoutRequestMarshaler
         QName elemName = null;
 
         // The peeked name is not used; arg0 is read unconditionally because it is required.
-        elemName = (QName) is.peek();
+        elemName = is.peek();
         // The element is read as Integer and unboxed; a missing or nil value would fail on
         // unboxing.
         elemObj = is.readObject(Integer.class, _ARG0.getNamespaceURI(), _ARG0.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "int");

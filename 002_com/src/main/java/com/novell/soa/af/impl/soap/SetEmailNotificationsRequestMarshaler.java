@@ -67,7 +67,7 @@ public final class SetEmailNotificationsRequestMarshaler
         QName elemName = null;
 
         // The peeked name is ignored because arg0 is mandatory.
-        elemName = (QName) is.peek();
+        elemName = is.peek();
         // The element is read as Boolean and unboxed; a missing value fails on unboxing.
         elemObj = is.readObject(Boolean.class, _ARG0.getNamespaceURI(), _ARG0.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "boolean");
         obj.setArg0(((Boolean) elemObj).booleanValue());

@@ -68,9 +68,9 @@ public final class SetEngineConfigurationRequestMarshaler
         Object elemObj = null;
         QName elemName = null;
 
-        elemName = (QName) is.peek();
+        elemName = is.peek();
         // Peeking twice has the same effect as peeking once; only the second result is used.
-        elemName = (QName) is.peek();
+        elemName = is.peek();
         // The element is read only when the next name is arg0, so an omitted element leaves the
         // argument null, matching serialize.
         if (elemName != null && elemName.equals(_ARG0))

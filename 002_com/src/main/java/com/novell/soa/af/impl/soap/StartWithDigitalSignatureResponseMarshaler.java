@@ -96,7 +96,7 @@ public final class StartWithDigitalSignatureResponseMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setResult( (String) Result );
+            obj.setResult( Result );
         }
 
         return obj;

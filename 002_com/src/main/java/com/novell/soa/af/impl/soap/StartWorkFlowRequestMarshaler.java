@@ -161,7 +161,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setArg0( (String) Arg0 );
+            obj.setArg0( Arg0 );
         }
 
         qname = is.peek();
@@ -177,7 +177,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setArg1( (String) Arg1 );
+            obj.setArg1( Arg1 );
         }
 
         qname = is.peek();
@@ -193,7 +193,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setArg2( (String) Arg2 );
+            obj.setArg2( Arg2 );
         }
 
         qname = is.peek();
@@ -209,7 +209,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setArg3( (String) Arg3 );
+            obj.setArg3( Arg3 );
         }
 
         qname = is.peek();
@@ -227,7 +227,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.novell.com/provisioning/service",
                     "DataItemArray" );
 
-            obj.setArg4( (DataItemArray) Arg4 );
+            obj.setArg4( Arg4 );
         }
 
         qname = is.peek();
@@ -243,7 +243,7 @@ public final class StartWorkFlowRequestMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setArg5( (String) Arg5 );
+            obj.setArg5( Arg5 );
         }
 
         return obj;

@@ -93,7 +93,7 @@ public final class StartWorkFlowResponseMarshaler
                     "http://www.w3.org/2001/XMLSchema",
                     "string" );
 
-            obj.setResult( (String) Result );
+            obj.setResult( Result );
         }
 
         return obj;

@@ -51,7 +51,7 @@ public final class T_ProcessInfoQueryChoiceMarshaler
     {
         if (instance == null)
             return;
-        T_ProcessInfoQueryChoice choice = (T_ProcessInfoQueryChoice)instance;
+        T_ProcessInfoQueryChoice choice = instance;
         int type = choice.getChoice();
         // Index order is processId 0 through correlationId 10; it must match the indices
         // T_ProvisioningQueryChoice assigns, or the wrong field goes out under the wrong element

@@ -159,7 +159,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
             // null, the code falls through to the remaining branches, which cannot match the same
             // name, and the method ends with null.
             if (_Recipient != null) {
-                clazz.setRecipient((String)_Recipient);
+                clazz.setRecipient(_Recipient);
                 return clazz;
             }
 
@@ -171,7 +171,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "string");
             }
             if (_RequestId != null) {
-                clazz.setRequestId((String)_RequestId);
+                clazz.setRequestId(_RequestId);
                 return clazz;
             }
 
@@ -183,7 +183,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "string");
             }
             if (_ActivityId != null) {
-                clazz.setActivityId((String)_ActivityId);
+                clazz.setActivityId(_ActivityId);
                 return clazz;
             }
 
@@ -195,7 +195,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "int");
             }
             if (_Status != null) {
-                clazz.setStatus((Integer)_Status);
+                clazz.setStatus(_Status);
                 return clazz;
             }
 
@@ -207,7 +207,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "int");
             }
             if (_State != null) {
-                clazz.setState((Integer)_State);
+                clazz.setState(_State);
                 return clazz;
             }
 
@@ -219,7 +219,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "t_time");
             }
             if (_ProvisioningTime != null) {
-                clazz.setProvisioningTime((T_Time)_ProvisioningTime);
+                clazz.setProvisioningTime(_ProvisioningTime);
                 return clazz;
             }
 
@@ -231,7 +231,7 @@ public final class T_ProvisioningStatusQueryChoiceMarshaler {
                                             "t_time");
             }
             if (_ResultTime != null) {
-                clazz.setResultTime((T_Time)_ResultTime);
+                clazz.setResultTime(_ResultTime);
                 return clazz;
             }
 

@@ -119,7 +119,7 @@ public final class T_ProvisioningStatusQueryMarshaler implements Marshaler {
             }
 
             //convert each list to array
-            T_ProvisioningStatusQueryChoice[] _Choice_tmp_array = (T_ProvisioningStatusQueryChoice[])new T_ProvisioningStatusQueryChoice[_Choice_tmp_list.size()];
+            T_ProvisioningStatusQueryChoice[] _Choice_tmp_array = new T_ProvisioningStatusQueryChoice[_Choice_tmp_list.size()];
             // Always sets an array, which is empty rather than null when no choice element was
             // present.
             _value.setChoice((T_ProvisioningStatusQueryChoice[])_Choice_tmp_list.toArray(_Choice_tmp_array));

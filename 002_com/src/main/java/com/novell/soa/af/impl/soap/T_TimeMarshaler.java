@@ -117,7 +117,7 @@ public final class T_TimeMarshaler implements Marshaler {
                                         "long");
             // A missing value element would give a null here and throw NullPointerException on
             // unboxing.
-            _value.setValue((long)_Value.longValue());
+            _value.setValue(_Value.longValue());
 
             p = in.peek();
             _Operator = (T_Operator) in.readObject(T_Operator.class,
@@ -125,7 +125,7 @@ public final class T_TimeMarshaler implements Marshaler {
                                         _OPERATOR.getLocalPart(),
                                         "http://www.novell.com/provisioning/service",
                                         "t_operator");
-            _value.setOperator((T_Operator)_Operator);
+            _value.setOperator(_Operator);
 
         } finally {
         }

@@ -60,7 +60,7 @@ public final class T_WorkEntryQueryChoiceMarshaler {
     if (obj == null)
       return;
     // A redundant cast, kept because obj is already of this type.
-    T_WorkEntryQueryChoice choice = (T_WorkEntryQueryChoice) obj;
+    T_WorkEntryQueryChoice choice = obj;
     switch (choice.getChoice()) {
     case T_WorkEntryQueryChoice.Addressee:
       out.writeObject(choice.getAddressee(), _ADDRESSEE.getNamespaceURI(),

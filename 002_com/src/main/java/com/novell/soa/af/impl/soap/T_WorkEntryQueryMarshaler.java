@@ -64,7 +64,7 @@ public final class T_WorkEntryQueryMarshaler implements Marshaler {
     // Reads choices until the choice deserializer returns null. So the list ends at the first
     // element that is unknown or empty.
     for (;;) {
-      T_WorkEntryQueryChoice choice = (T_WorkEntryQueryChoice) T_WorkEntryQueryChoiceMarshaler
+      T_WorkEntryQueryChoice choice = T_WorkEntryQueryChoiceMarshaler
           .deserialize(in);
       if (choice == null)
         break;

@@ -28,7 +28,7 @@ public final class TerminateRequestMarshaler
         }
         // TerminationType is written with no null check, so a null value is passed straight to the
         // output stream.
-        os.writeObject((com.novell.soa.af.impl.soap.T_TerminationType)v.getTerminationType(),_TERMINATIONTYPE.getNamespaceURI(),_TERMINATIONTYPE.getLocalPart(),"http://www.novell.com/provisioning/service","t_terminationType");
+        os.writeObject(v.getTerminationType(),_TERMINATIONTYPE.getNamespaceURI(),_TERMINATIONTYPE.getLocalPart(),"http://www.novell.com/provisioning/service","t_terminationType");
         if(v.getArg2() != null) {
             os.writeObject(v.getArg2(),_ARG2.getNamespaceURI(),_ARG2.getLocalPart(),"http://www.w3.org/2001/XMLSchema","string");
         }

@@ -59,7 +59,7 @@ public final class TypedDataItemArrayMarshaler implements Marshaler
       TypedDataItem[] Typeddataitem = null;
       qname = is.peek();
       // Reads only when the next element is typeddataitem; otherwise the array stays null.
-      if (qname != null && qname.equals((QName)_TYPEDDATAITEM))
+      if (qname != null && qname.equals(_TYPEDDATAITEM))
       {
           Typeddataitem = (TypedDataItem[])is.readObject(TypedDataItem[].class, _TYPEDDATAITEM.getNamespaceURI(), _TYPEDDATAITEM.getLocalPart(), "http://www.novell.com/provisioning/service", "TypedDataItem");
 

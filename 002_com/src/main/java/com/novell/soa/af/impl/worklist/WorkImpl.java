@@ -265,7 +265,7 @@ public final class WorkImpl implements IWork, Serializable {
 				}
 			}
 			
-	        ((UserActivity) ua).forward(linkType, m_worktask, m_dataItems);
+	        ua.forward(linkType, m_worktask, m_dataItems);
 		}
 		finally {
 			DataItemEvaluator.getInstance().reset();

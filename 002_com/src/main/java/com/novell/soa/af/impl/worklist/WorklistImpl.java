@@ -48,7 +48,7 @@ import org.hibernate.Session;
   */
 public final class WorklistImpl implements IWorklist
 {
-    private static final Logger G_LOG = (Logger) LogFactory.getLogger(WorklistImpl.class);
+    private static final Logger G_LOG = LogFactory.getLogger(WorklistImpl.class);
     
     /**
      * Constructs an IAF workitem worklist.
@@ -1034,7 +1034,7 @@ public final class WorklistImpl implements IWorklist
    	   		// A missing process yields null, so callers skip auditing and notification instead of
    	   		// failing.
    	   		if (p == null) return null;
-   	   		return (ActivityNode)p.getActivity(task.getActivityId() );
+   	   		return p.getActivity(task.getActivityId() );
    		}
    		catch (Exception ex) {
    			// Any lookup failure, including a wrong cast to ProcessImpl or ActivityNode, is

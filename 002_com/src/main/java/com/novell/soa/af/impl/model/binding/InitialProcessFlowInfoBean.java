@@ -49,7 +49,7 @@ public class InitialProcessFlowInfoBean extends IInitialProcessFlowInfo
         }
         try
         {
-            return (String) legalDisclaimer.getResource(locale);
+            return legalDisclaimer.getResource(locale);
         }
         catch (LocalizedResourceResolverException e)
         {

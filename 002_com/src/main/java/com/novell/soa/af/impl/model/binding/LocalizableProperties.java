@@ -57,7 +57,7 @@ public class LocalizableProperties extends ILocalizableProperties
 
             try
             {
-                return (String) m_mapName.getResource(locale);
+                return m_mapName.getResource(locale);
             }
             catch (LocalizedResourceResolverException e)
             {
@@ -95,7 +95,7 @@ public class LocalizableProperties extends ILocalizableProperties
 
             try
             {
-                return (String) m_mapNameExpr.getResource(locale);
+                return m_mapNameExpr.getResource(locale);
             }
             catch (LocalizedResourceResolverException e)
             {
@@ -128,7 +128,7 @@ public class LocalizableProperties extends ILocalizableProperties
             }
             try
             {
-                return (String) m_mapDesc.getResource(locale);
+                return m_mapDesc.getResource(locale);
             }
             catch (LocalizedResourceResolverException e)
             {
@@ -164,7 +164,7 @@ public class LocalizableProperties extends ILocalizableProperties
             
             try
             {
-                return (String) m_mapDescExpr.getResource(locale);
+                return m_mapDescExpr.getResource(locale);
             }
             catch (LocalizedResourceResolverException e)
             {

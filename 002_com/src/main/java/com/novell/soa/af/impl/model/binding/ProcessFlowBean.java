@@ -74,7 +74,7 @@ public final class ProcessFlowBean extends IProcessFlow
             {
                 try
                 {
-                        return (String) m_legalDisclaimer.get(id).getResource(locale);
+                        return m_legalDisclaimer.get(id).getResource(locale);
                 }
                 catch (LocalizedResourceResolverException e)
                 {

@@ -83,11 +83,11 @@ public final class AFAdminClient {
 	 * raises NullPointerException.
 	 */
 	public Process[] getAllProcesses() throws AdminException, RemoteException {
-		return((Process[]) m_remote.getAllProcesses().getProcess());
+		return m_remote.getAllProcesses().getProcess();
 	}
 
 	public Process[] getAllProcesses(int maxRecords) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesArray(maxRecords).getProcess());
+		return m_remote.getProcessesArray(maxRecords).getProcess();
 	}
 
 	/**
@@ -105,31 +105,31 @@ public final class AFAdminClient {
 	}
 
 	public Comment[] getComments(String workId, int maxRecords) throws AdminException, RemoteException {
-		return((Comment[]) m_remote.getComments(workId, maxRecords).getComment());
+		return m_remote.getComments(workId, maxRecords).getComment();
 	}
 
 	public Comment[] getCommentsByActivity(String requestId, String aid) throws AdminException, RemoteException {
-		return((Comment[]) m_remote.getCommentsByActivity(requestId, aid).getComment());
+		return m_remote.getCommentsByActivity(requestId, aid).getComment();
 	}
 
 	public Comment[] getCommentsByCreationTime(String requestId, long time, T_Operator op) 
 	throws AdminException, RemoteException {
-		return((Comment[]) m_remote.getCommentsByCreationTime(requestId, time, op).getComment());
+		return m_remote.getCommentsByCreationTime(requestId, time, op).getComment();
 	}
 	
 	public Comment[] getCommentsByType(String requestId, T_CommentType type) throws AdminException, RemoteException {
-		return((Comment[]) m_remote.getCommentsByType(requestId, type).getComment());
+		return m_remote.getCommentsByType(requestId, type).getComment();
 	}
 
 	public Comment[] getCommentsByUser(String requestId, String user) throws AdminException, RemoteException {
-		return((Comment[]) m_remote.getCommentsByUser(requestId, user).getComment());
+		return m_remote.getCommentsByUser(requestId, user).getComment();
 	}
 
 	/**
 	 * The cast is a no-op unless the stub returns a wider type.
 	 */
 	public int getCompletedProcessTimeout() throws AdminException, RemoteException {
-		return((int) m_remote.getCompletedProcessTimeout());
+		return m_remote.getCompletedProcessTimeout();
 	}
 
 	public boolean getEmailNotifications() throws RemoteException, AdminException
@@ -138,15 +138,15 @@ public final class AFAdminClient {
 	}
 
 	public String getFlowDefinition(String processId) throws AdminException, RemoteException {
-		return((String) m_remote.getFlowDefinition(processId));
+		return m_remote.getFlowDefinition(processId);
 	}
 
 	public String getFormDefinition(String processId) throws AdminException, RemoteException {
-		return((String) m_remote.getFormDefinition(processId));
+		return m_remote.getFormDefinition(processId);
 	}
 
 	public Process getProcess(String requestId) throws AdminException, RemoteException {
-		return((Process) m_remote.getProcess(requestId));
+		return m_remote.getProcess(requestId);
 	}
 
 
@@ -162,35 +162,35 @@ public final class AFAdminClient {
 
 	public Process[] getProcesses(String id, long time, T_Operator op, String initiator, String recipient)
 			throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcesses(id, time, op, initiator, recipient).getProcess());
+		return m_remote.getProcesses(id, time, op, initiator, recipient).getProcess();
 	}
 
 	public Process[] getProcessesByCreationTime(long time, T_Operator op) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesByCreationTime( time, op).getProcess());
+		return m_remote.getProcessesByCreationTime( time, op).getProcess();
 	}
 
 	public Process[] getProcessesByInitiator(String initiator) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesByInitiator(initiator).getProcess());
+		return m_remote.getProcessesByInitiator(initiator).getProcess();
 	}
 
 	public Process[] getProcessesByProcessId(String processId) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesById(processId).getProcess());
+		return m_remote.getProcessesById(processId).getProcess();
 	}
 
 	public Process[] getProcessesByRecipient(String recipient) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesByRecipient(recipient).getProcess());
+		return m_remote.getProcessesByRecipient(recipient).getProcess();
 	}
 
 	public Process[] getProcessesByStatus(T_ProcessStatus status) throws AdminException, RemoteException {
-       return((Process[]) m_remote.getProcessesByStatus(status).getProcess());
+       return m_remote.getProcessesByStatus(status).getProcess();
     }
 
 	public Process[] getProcessesByApprovalStatus(T_ApprovalStatus status) throws AdminException, RemoteException {
-		return((Process[]) m_remote.getProcessesByApprovalStatus(status).getProcess());
+		return m_remote.getProcessesByApprovalStatus(status).getProcess();
 	}
 	
 	public String[] getProvisioningCategories() throws AdminException, RemoteException {
-		return ((String[]) m_remote.getProvisioningCategories().getString());
+		return m_remote.getProvisioningCategories().getString();
 	}
 
 	/**
@@ -234,7 +234,7 @@ public final class AFAdminClient {
              "javax.xml.rpc.service.endpoint.address");
           // Throws MalformedURLException, reported as AdminException, if the stub has no valid
           // default endpoint address.
-          URL myURL = new URL( (String)curUrl );
+          URL myURL = new URL( curUrl );
           String curPath = myURL.getPath();
           // m_uri must be an absolute URL; a null or malformed value fails here.
           URL callersURL = new URL( m_uri );
@@ -318,11 +318,11 @@ public final class AFAdminClient {
 	}
 
 	public DataItemArray getWork(String workId) throws AdminException, RemoteException {
-		return (DataItemArray) m_remote.getWork(workId);
+		return m_remote.getWork(workId);
 	}
 
 	public WorkEntry[] getWorkEntries(T_WorkEntryQuery query, int maxRecords) throws AdminException, RemoteException {
-		return ((WorkEntry[]) m_remote.getWorkEntries(query, maxRecords).getWorkentry());
+		return m_remote.getWorkEntries(query, maxRecords).getWorkentry();
 	}
 
 	/**
@@ -339,7 +339,7 @@ public final class AFAdminClient {
 		  dataItems = new DataItemArray(di);
 		}
 	    StringArray recipients = new StringArray ( recipientList );
-		return(  (String[]) m_remote.multiStart(processDefName, recipients, dataItems).getString());
+		return m_remote.multiStart(processDefName, recipients, dataItems).getString();
 	}
 
     /**
@@ -390,7 +390,7 @@ public final class AFAdminClient {
 		  di = new DataItem [0];
 		  items = new DataItemArray(di);
 		}
-		return((String)m_remote.start ( processId, recipient, items));
+		return m_remote.start ( processId, recipient, items);
 
 	 }
 
@@ -410,7 +410,7 @@ public final class AFAdminClient {
             di = new DataItem [0];
             items = new DataItemArray(di);
         }
-        return((String) m_remote.startWithCorrelationId(processId, recipient, items, digitalSignature, digitalSignaturePropertyArray, proxyUser, correlationId));
+        return m_remote.startWithCorrelationId(processId, recipient, items, digitalSignature, digitalSignaturePropertyArray, proxyUser, correlationId);
 
     }
 
@@ -428,7 +428,7 @@ public final class AFAdminClient {
 	public Process[] getProcessesByCreationInterval(long start, long end)
 			throws AdminException, RemoteException
 	{
-		return((Process[]) m_remote.getProcessesByCreationInterval(start, end).getProcess());
+		return m_remote.getProcessesByCreationInterval(start, end).getProcess();
 	}
 
 	public T_Version getVersion() throws RemoteException {
@@ -447,11 +447,11 @@ public final class AFAdminClient {
 
 	public EngineState[] getClusterState() throws AdminException, RemoteException {
 	    
-		return((EngineState[]) m_remote.getClusterState().getEngineStates());
+		return m_remote.getClusterState().getEngineStates();
 	}
 
 	public EngineState getEngineState(String engineId) throws AdminException, RemoteException {
-		return((EngineState) m_remote.getEngineState(engineId));
+		return m_remote.getEngineState(engineId);
 	}
 
 	public int reassignProcesses(String[] requestIds, String sourceEngineId, String targetEngineId)
