@@ -617,13 +617,11 @@ final public class IntegrationActivity extends ActivityNode implements
 					"service", m_bean.getServiceName());
 
 			if (actionComponent == null) {
-				ProcessException pe =
-						new ProcessException("ERROR_INTEGRATION_ACTIVITY_NO_SUCH_SERVICE",
+				throw new ProcessException("ERROR_INTEGRATION_ACTIVITY_NO_SUCH_SERVICE",
 								getRequestId(),
 								getProcess().getId(),
 								getActivityId(),
 								m_bean.getServiceName());
-				throw pe;
 			}
 
 			actionComponent.setInputDoc(inputDoc);
@@ -668,9 +666,7 @@ final public class IntegrationActivity extends ActivityNode implements
 			// This can occur if all fault responses were
 			// dropped, but the fault flags were set
 			if (m_faultDoc != null && !m_faultDoc.hasChildNodes()) {
-				ProcessException pe =
-					new ProcessException("ERROR_INTEGRATION_ACTIVITY", e, getRequestId(), getProcess().getId(), getActivityId());
-				throw pe;
+				throw new ProcessException("ERROR_INTEGRATION_ACTIVITY", e, getRequestId(), getProcess().getId(), getActivityId());
 			}
 		}
 	}

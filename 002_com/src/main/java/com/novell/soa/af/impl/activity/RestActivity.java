@@ -293,8 +293,7 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
           
           } else {
               
-              ActivityException pe = new ActivityException(WorkflowRsrc.ERROR_REST_ACTIVITY_METHOD_UNKNOWN, getRequestId(), getProcess().getId(), getActivityId(), method);
-              throw pe;
+              throw new ActivityException(WorkflowRsrc.ERROR_REST_ACTIVITY_METHOD_UNKNOWN, getRequestId(), getProcess().getId(), getActivityId(), method);
           }
        
               
@@ -318,8 +317,7 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
     private HostnameVerifier getHostnameVerifier() {
         // This is the JVM-wide default verifier, so host names are checked the same way as for
         // plain HttpsURLConnection calls.
-        HostnameVerifier hostNameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-        return hostNameVerifier;
+        return HttpsURLConnection.getDefaultHostnameVerifier();
     }
     private static TrustManager[] getEvaluatedTrustManagers(IDataItemEvaluator evaluator, String expression) throws DataItemException {
         TrustManager[] returnValue = new TrustManager[0];

@@ -68,8 +68,7 @@ public final class ProvisioningRequestImpl implements IProvisioningRequest, Seri
      * @return The process flow model.
      */
     public ProcessFlowModel getProcessFlowModel() throws ProvisioningException {
-        ProcessFlowModel processFlowModel = m_modelFactory.loadProcessFlow(m_id, m_version, getProcessFlowXML() );
-        return processFlowModel;
+        return m_modelFactory.loadProcessFlow(m_id, m_version, getProcessFlowXML() );
     }
 
     ProvisioningRequestImpl(String id, String version, ProvisioningRequestManager mgr)  {

@@ -79,10 +79,7 @@ public final class ProvisioningUtil
      */
     public static List<String> getRoleMembers( String baseDN ) throws ScriptException
     {
-        List<String> members = null;
-        
-        members = RoleVaultScript.getInstance().getUsersInRole( baseDN );
-        return members;
+        return RoleVaultScript.getInstance().getUsersInRole( baseDN );
     }
     
     public static List<String> getGroupMembers( String baseDN )

@@ -142,9 +142,7 @@ public final class VDXUtil implements IIDXUtil {
    */
   public List<String> getRoleMembers(String identifier) throws ProvisionException {
     try {
-      List<String> members = null;
-      members = RoleVaultScript.getInstance().getUsersInRole( identifier );
-      return members;
+      return RoleVaultScript.getInstance().getUsersInRole( identifier );
     } catch (ScriptException e) {
       throw new ProvisionException( WorkflowRsrc.RETRIEVE_FAILURE, e );
     }

@@ -225,8 +225,7 @@ public final class ModelFactory {
 			JAXBElement<InitialProcessFlowInfoBean> obj = (JAXBElement<InitialProcessFlowInfoBean>) u.unmarshal(reader);
 			InitialProcessFlowInfoBean initialFlowBean = obj.getValue();
 
-			InitialRequestModel initialRequestModel = new InitialRequestModel(initialFlowBean);
-			return initialRequestModel;
+			return new InitialRequestModel(initialFlowBean);
 		} catch (UnsupportedEncodingException e) {
 			throw new ModelException("MODEL_BINDING_FAILURE_PROCESSFLOW",e, id, version);
 		} catch (XMLStreamException e) {

@@ -381,8 +381,7 @@ public final class ModelMigration {
 	        disableExternalEntities(dbf);
 	        DocumentBuilder builder = dbf.newDocumentBuilder();
 	        ByteArrayInputStream in = new ByteArrayInputStream(newxml.getBytes("UTF-8"));
-	        Document newdoc = builder.parse(in);  	        
-	        return newdoc;
+	        return builder.parse(in);
     	}catch(Exception e){
     		throw new ModelException("MODEL_BINDING_FAILURE_PROCESSFLOW", e, "N/A", "N/A");
     	}
@@ -411,8 +410,7 @@ public final class ModelMigration {
 	        disableExternalEntities(dbf);
 	        DocumentBuilder builder = dbf.newDocumentBuilder();
 	        ByteArrayInputStream in = new ByteArrayInputStream(newxml.getBytes("UTF-8"));
-	        Document newdoc = builder.parse(in);  	        
-	        return newdoc;
+	        return builder.parse(in);
     	}catch(Exception e){
     		throw new ModelException("MODEL_BINDING_FAILURE_PROCESSFLOW", e, "N/A", "N/A");
     	}

@@ -55,14 +55,12 @@ final public class ProvisioningStatusQueryImpl extends HbmQueryImpl implements I
 
 	public EbiQueryExpression whereRequestId(String requestId)
 	{
-		HbmQueryExpression expr = new HbmQueryExpression(Restrictions.eq("requestId",requestId));
-		return expr;
+		return new HbmQueryExpression(Restrictions.eq("requestId",requestId));
 	}
 	
 	public EbiQueryExpression whereActivityId(String activityId)
 	{
-		HbmQueryExpression expr = new HbmQueryExpression(Restrictions.eq("activityId",activityId));
-		return expr;
+		return new HbmQueryExpression(Restrictions.eq("activityId",activityId));
 	}
 	
 	public EbiQueryExpression whereRecipient(Object[] recipient)
@@ -73,14 +71,12 @@ final public class ProvisioningStatusQueryImpl extends HbmQueryImpl implements I
 	
 	public EbiQueryExpression whereState(int state)
 	{
-		HbmQueryExpression expr = new HbmQueryExpression(Restrictions.eq("state",state));
-		return expr;
+		return new HbmQueryExpression(Restrictions.eq("state",state));
 	}
 
 	public EbiQueryExpression whereStatus(int status)
 	{
-		HbmQueryExpression expr = new HbmQueryExpression(Restrictions.eq("status",status));
-		return expr;
+		return new HbmQueryExpression(Restrictions.eq("status",status));
 	}
 	
 	

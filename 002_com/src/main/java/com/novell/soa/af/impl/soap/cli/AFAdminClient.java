@@ -208,10 +208,8 @@ public final class AFAdminClient {
       Provisioning remote = svc.getProvisioningPort();
         Stub stub = (Stub) remote;
         stub._setProperty("com.novell.soa.ws.http.auth.scheme", Stub.BASIC_AUTH_SCHEME);
-        Object userName = m_user;
-        stub._setProperty("javax.xml.rpc.security.auth.username", userName); // username
-        Object password = m_pwd;
-        stub._setProperty("javax.xml.rpc.security.auth.password", password); // password
+        stub._setProperty("javax.xml.rpc.security.auth.username", m_user); // username
+        stub._setProperty("javax.xml.rpc.security.auth.password", m_pwd); // password
         // Session maintenance keeps the server session across calls made through this stub.
         stub._setProperty("javax.xml.rpc.session.maintain", Boolean.TRUE);
 
