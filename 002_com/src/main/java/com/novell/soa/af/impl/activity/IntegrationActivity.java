@@ -191,9 +191,9 @@ final public class IntegrationActivity extends ActivityNode implements
 		try {
 			// The arrive timer is scheduled only when a positive timeout applies; the last flag is
 			// true once at least one timeout has already happened.
-			if (hasTimeout(0)) {
+			if (hasTimeout(ACTIVITY_TIMEOUT)) {
 				getEngine().schedule(this,
-						0,
+						ACTIVITY_TIMEOUT,
 						(getRetryCount() > 0));
 			}
 		} catch (ActivityTimerException e) {
@@ -692,7 +692,7 @@ final public class IntegrationActivity extends ActivityNode implements
 		public void doTimeout() {
 			synchronized (IntegrationActivity.this) {
 				AfActivityTimerTasksId id = new AfActivityTimerTasksId(
-						getRequestId(), getActivityId(), 0);
+						getRequestId(), getActivityId(), ACTIVITY_TIMEOUT);
 				AfActivityTimerTasks task = null;
 
 				try {
@@ -770,7 +770,7 @@ final public class IntegrationActivity extends ActivityNode implements
 	public long getTimeoutPeriod(int timerType, boolean status) {
 		long timeoutMillis = -1;
 
-		if ( timerType == 0 ) {
+		if ( timerType == ACTIVITY_TIMEOUT ) {
 			// A modelled value of -1 falls back to the engine default, which is given in minutes;
 			// for example 5 gives 300000 ms.
 			timeoutMillis = getEvaluatedLongValue(m_bean.getTimeout());

@@ -60,8 +60,8 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
         try {
             // Only timer type 0 exists for this activity. The timer is scheduled before the base
             // class handles arrival, so it is already running when the REST call starts.
-            if (hasTimeout(0)) {
-                getEngine().schedule(this, 0, true);
+            if (hasTimeout(ACTIVITY_TIMEOUT)) {
+                getEngine().schedule(this, ACTIVITY_TIMEOUT, true);
             }           
         } catch (ActivityTimerException e) {
             handleException(e);
@@ -482,7 +482,7 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
 
         // Only timer type 0 has a period. Every other type returns -1, so hasTimeout reports false
         // for it.
-        if (timerType == 0) {
+        if (timerType == ACTIVITY_TIMEOUT) {
                 timeout = getEvaluatedLongValue(m_restActivity.getTimeout());       
 
                 if (timeout == -1) {
@@ -511,7 +511,7 @@ public final class RestActivity extends ActivityNode implements ITimedActivity {
                 //
                 // make sure the timer task still exists before acting on it
                 //
-                AfActivityTimerTasksId   id = new AfActivityTimerTasksId(RestActivity.this.getRequestId(), RestActivity.this.getActivityId(), 0);
+                AfActivityTimerTasksId   id = new AfActivityTimerTasksId(RestActivity.this.getRequestId(), RestActivity.this.getActivityId(), ACTIVITY_TIMEOUT);
                 AfActivityTimerTasks     task = null;
                 
                 try

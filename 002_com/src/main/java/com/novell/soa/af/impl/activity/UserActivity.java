@@ -290,15 +290,15 @@ public final class UserActivity extends ActivityNode
             setActivityExpirationTime();
 
             Timestamp expires = null;
-            if (hasTimeout(0))
+            if (hasTimeout(ACTIVITY_TIMEOUT))
             {
                 expires = new Timestamp(System.currentTimeMillis() +
-                    (this.getTimeoutPeriod(0, true)));
+                    (this.getTimeoutPeriod(ACTIVITY_TIMEOUT, true)));
             }
             // if the activity has an escalation timer, 
             // set the expiration time to use the total 
             // activity timeout time for the work tasks.
-            if ((getRetryAttempts() > 0) && (hasTimeout(1)))
+            if ((getRetryAttempts() > 0) && (hasTimeout(ACTIVITY_ESCALATION)))
             {
                  expires = getActivityExpirationTime(); 
             }
@@ -459,24 +459,24 @@ public final class UserActivity extends ActivityNode
             evaluator.registerObject(getId(), info);
 
             //schedule timmer task
-            if (hasTimeout(0))
+            if (hasTimeout(ACTIVITY_TIMEOUT))
             {
-                getEngine().schedule(this, 0, true);
+                getEngine().schedule(this, ACTIVITY_TIMEOUT, true);
             }
-            if (hasTimeout(1)) 
+            if (hasTimeout(ACTIVITY_ESCALATION)) 
             {
-                getEngine().schedule(this, 1, true);
+                getEngine().schedule(this, ACTIVITY_ESCALATION, true);
                 // The escalation reminder timer is only scheduled when escalation itself is
                 // configured.
-                if (hasTimeout(3))
+                if (hasTimeout(ACTIVITY_ESCALATION_REMINDER))
                 {
                     getEngine().schedule(this, 
-                        3, true);
+                        ACTIVITY_ESCALATION_REMINDER, true);
                 }
             }
-            if (hasTimeout(2))
+            if (hasTimeout(ACTIVITY_REMINDER))
             {
-                getEngine().schedule(this, 2, true);
+                getEngine().schedule(this, ACTIVITY_REMINDER, true);
             }
               
             // Notification emails go out after commit, since they look up the persisted work
@@ -587,15 +587,15 @@ public final class UserActivity extends ActivityNode
     {
         // The overall activity expiration is the plain timeout if set, else the escalation
         // interval, else none.
-        if (hasTimeout(0)) 
+        if (hasTimeout(ACTIVITY_TIMEOUT)) 
         {
             setActivityExpirationTime(new Timestamp(System.currentTimeMillis() +
-                                          getTimeoutPeriod(0, true)));
+                                          getTimeoutPeriod(ACTIVITY_TIMEOUT, true)));
         }
-        else if (hasTimeout(1)) 
+        else if (hasTimeout(ACTIVITY_ESCALATION)) 
         {
             setActivityExpirationTime(new Timestamp(System.currentTimeMillis() +
-                                          getTimeoutPeriod(1, true)));
+                                          getTimeoutPeriod(ACTIVITY_ESCALATION, true)));
         }      
         else 
         {
@@ -613,23 +613,23 @@ public final class UserActivity extends ActivityNode
     {
         // Escalation reminder records are only created alongside an escalation timer; timeout and
         // reminder records are independent.
-        if (hasTimeout(0))
+        if (hasTimeout(ACTIVITY_TIMEOUT))
         {
-            createTimerRecord(0);
+            createTimerRecord(ACTIVITY_TIMEOUT);
         }
 
-        if (hasTimeout(1))
+        if (hasTimeout(ACTIVITY_ESCALATION))
         {
-            createTimerRecord(1);
-            if (hasTimeout(3))
+            createTimerRecord(ACTIVITY_ESCALATION);
+            if (hasTimeout(ACTIVITY_ESCALATION_REMINDER))
             {
-                createTimerRecord(3);
+                createTimerRecord(ACTIVITY_ESCALATION_REMINDER);
             }
         }
 
-        if (hasTimeout(2))
+        if (hasTimeout(ACTIVITY_REMINDER))
         {
-            createTimerRecord(2);
+            createTimerRecord(ACTIVITY_REMINDER);
         }
     } // createTimerRecords()
 
@@ -959,7 +959,7 @@ public final class UserActivity extends ActivityNode
       // Result is -1 when nothing is configured; callers treat only positive values as a set
       // timer. For the plain timeout, -1 falls back to the engine default.
       long timeout = -1;
-      if (timerType == 0)
+      if (timerType == ACTIVITY_TIMEOUT)
       {
         timeout = getEvaluatedLongValue(m_userActivityBean.getTimeout());
         if (timeout == -1 )
@@ -967,7 +967,7 @@ public final class UserActivity extends ActivityNode
             timeout = getEngine().getUserActivityTimeout();
         }
       }
-      else if (timerType == 1)
+      else if (timerType == ACTIVITY_ESCALATION)
       {
         if (m_userActivityBean.getRetry() == null)
         {               
@@ -978,7 +978,7 @@ public final class UserActivity extends ActivityNode
             timeout = getEvaluatedLongValue(m_userActivityBean.getRetry().getInterval());
         }
       }
-      else if (timerType == 3)
+      else if (timerType == ACTIVITY_ESCALATION_REMINDER)
       {
         if (m_userActivityBean.getRetry() == null ||
           m_userActivityBean.getRetry().getReminder() == null)
@@ -999,7 +999,7 @@ public final class UserActivity extends ActivityNode
             }
         }
       }
-      else if (timerType == 2)
+      else if (timerType == ACTIVITY_REMINDER)
       {
         if (m_userActivityBean.getReminder() == null)
         {               
@@ -1091,15 +1091,15 @@ public final class UserActivity extends ActivityNode
     public IActivityTimeoutRunner getTimeoutRunner(int timerType)
     {
         // Types 0 and any unknown value get the plain timeout runner.
-        if (timerType == 2)
+        if (timerType == ACTIVITY_REMINDER)
         {
             return ( new ReminderRunner() );
         }
-        else if (timerType == 1)
+        else if (timerType == ACTIVITY_ESCALATION)
         {
             return ( new EscalationRunner() );
         }
-        else if (timerType == 3)
+        else if (timerType == ACTIVITY_ESCALATION_REMINDER)
         {
             return ( new EscalationReminderRunner() );
         }
@@ -1620,7 +1620,7 @@ public final class UserActivity extends ActivityNode
                 // The timer record is removed first so the timeout is not fired again even if the
                 // rest fails.
                 PersistentActivityTimer.deleteTimerTaskRecord(UserActivity.this, 
-                    0);
+                    ACTIVITY_TIMEOUT);
                 linkType = getTimeoutAction();
                 List<WorkTaskImpl> workTaskList = getWorkEntries();
                 WorkTaskImpl workTask = workTaskList.get(0);
@@ -1828,13 +1828,13 @@ public final class UserActivity extends ActivityNode
                 {
                     AfActivityTimerTasksId id = new AfActivityTimerTasksId(
                           getRequestId(), getActivityId(), 
-                          2);
+                          ACTIVITY_REMINDER);
                     AfActivityTimerTasks task = AfActivityTimerTasksDAO.findById(id);
                     Timestamp startTime = new Timestamp(System.currentTimeMillis());
                     // After each reminder the next run uses the repeat interval, not the initial
                     // start delay.
                     Timestamp expirationTime = new Timestamp(System.currentTimeMillis() +
-                        getTimeoutPeriod(2, false));
+                        getTimeoutPeriod(ACTIVITY_REMINDER, false));
                     if (task == null)
                     {
                         task = new AfActivityTimerTasks(id,
@@ -1854,7 +1854,7 @@ public final class UserActivity extends ActivityNode
                 }
                 // schedule again...
                 getEngine().schedule(UserActivity.this, 
-                          2, false);
+                          ACTIVITY_REMINDER, false);
             }
             catch (ProvisioningException ex)
             {
@@ -1890,11 +1890,11 @@ public final class UserActivity extends ActivityNode
                 {
                     AfActivityTimerTasksId id = new AfActivityTimerTasksId(
                           getRequestId(), getActivityId(), 
-                          3);
+                          ACTIVITY_ESCALATION_REMINDER);
                     AfActivityTimerTasks task = AfActivityTimerTasksDAO.findById(id);
                     Timestamp startTime = new Timestamp(System.currentTimeMillis());
                     Timestamp expirationTime = new Timestamp(System.currentTimeMillis() +
-                        getTimeoutPeriod(3, false));
+                        getTimeoutPeriod(ACTIVITY_ESCALATION_REMINDER, false));
                     if (task == null)
                     {
                         task = new AfActivityTimerTasks(id,
@@ -1914,7 +1914,7 @@ public final class UserActivity extends ActivityNode
                 }
                 // schedule again...
                 getEngine().schedule(UserActivity.this, 
-                    3, false);
+                    ACTIVITY_ESCALATION_REMINDER, false);
             }
             catch (ProvisioningException ex)
             {
@@ -1949,8 +1949,8 @@ public final class UserActivity extends ActivityNode
                     // An escalation replaces the pending escalation reminder; a new one is created
                     // later if attempts remain.
                     PersistentActivityTimer.deleteTimerTaskRecord(UserActivity.this,
-                        3);
-                    getEngine().cancel(UserActivity.this, 3);
+                        ACTIVITY_ESCALATION_REMINDER);
+                    getEngine().cancel(UserActivity.this, ACTIVITY_ESCALATION_REMINDER);
                 }
                 catch (ActivityTimerException error)
                 {
@@ -2044,9 +2044,9 @@ public final class UserActivity extends ActivityNode
                         // we no longer have escalation, remove the timer
                         //
                         PersistentActivityTimer.deleteTimerTaskRecord(UserActivity.this, 
-                            1);
+                            ACTIVITY_ESCALATION);
                         getEngine().cancel(UserActivity.this, 
-                            1);
+                            ACTIVITY_ESCALATION);
                     }
                     catch (ActivityTimerException error)
                     {
@@ -2062,7 +2062,7 @@ public final class UserActivity extends ActivityNode
                 {
                     AfActivityTimerTasksId id = new AfActivityTimerTasksId(
                           getRequestId(), getActivityId(),
-                          0);
+                          ACTIVITY_TIMEOUT);
                     AfActivityTimerTasks task = AfActivityTimerTasksDAO.findById(id);
                     if (task != null) 
                     {
@@ -2070,12 +2070,12 @@ public final class UserActivity extends ActivityNode
                     }
             
                     id = new AfActivityTimerTasksId(getRequestId(),
-                          getActivityId(), 1);
+                          getActivityId(), ACTIVITY_ESCALATION);
 
                     task = AfActivityTimerTasksDAO.findById(id);
                     Timestamp startTime = new Timestamp(System.currentTimeMillis());
                     expirationTime = new Timestamp(System.currentTimeMillis() +
-                        getTimeoutPeriod(1, false));
+                        getTimeoutPeriod(ACTIVITY_ESCALATION, false));
                     // Without a timeout timer record, the escalation expiration itself bounds the
                     // reassigned work.
                     if (timeOutExpirationTime == null) 
@@ -2110,9 +2110,9 @@ public final class UserActivity extends ActivityNode
                                 task.setExpirationTime(expirationTime);
                             } // existing
                             AfActivityTimerTasksDAO.saveOrUpdate(task);
-                            if (hasTimeout(3)) 
+                            if (hasTimeout(ACTIVITY_ESCALATION_REMINDER)) 
                             {
-                                createTimerRecord(3);
+                                createTimerRecord(ACTIVITY_ESCALATION_REMINDER);
                             }
                         } 
                         else 
@@ -2167,11 +2167,11 @@ public final class UserActivity extends ActivityNode
                             expirationTime.getTime() <= timeOutExpirationTime.getTime()) 
                     {
                         getEngine().schedule(UserActivity.this, 
-                            1, false);
-                        if (hasTimeout(3)) 
+                            ACTIVITY_ESCALATION, false);
+                        if (hasTimeout(ACTIVITY_ESCALATION_REMINDER)) 
                         {
                             getEngine().schedule(UserActivity.this, 
-                                3, true);
+                                ACTIVITY_ESCALATION_REMINDER, true);
                         }
                     }
                 }
