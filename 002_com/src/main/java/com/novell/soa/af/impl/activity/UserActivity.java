@@ -3,6 +3,7 @@ package com.novell.soa.af.impl.activity;
 import com.novell.soa.af.DataItemException;
 import com.novell.soa.af.IAction;
 import com.novell.soa.af.IDataItem;
+import com.novell.soa.af.IQuorum;
 import com.novell.soa.af.IWorkEntry;
 import com.novell.soa.af.IWorklist;
 import com.novell.soa.af.ProcessException;
@@ -232,7 +233,7 @@ public final class UserActivity extends ActivityNode
             //check the assignment list to decide what method to use to assign,
             // name resolution or creating comment
             String approverType = m_userActivityBean.getApproverType();
-            int addresseeType = 0;
+            int addresseeType = IWorkEntry.USER_ASSIGNED;
             //if approver type is "org-approver" assign tasks by evaluating,
             // resolving each addressee as name and create the corresponding
             // comment
@@ -248,7 +249,7 @@ public final class UserActivity extends ActivityNode
             // by resolving the list as single group
             else if (approverType.equals(VIRTUAL_GROUP))
             {
-                addresseeType = 3;
+                addresseeType = IWorkEntry.VIRTUAL_GROUP_ASSIGNED;
             }
         
             //if approver type is "multiple-approver" assign the whole list
@@ -256,13 +257,13 @@ public final class UserActivity extends ActivityNode
             else if (approverType.equals(MULTIPLE_APPROVER))
             {
                     
-                addresseeType = 4;
+                addresseeType = IWorkEntry.MULTIPLE_USER_ASSIGNED;
             }
             //if approver type is "quorum-approver" assign the whole list
             // by resolving the list as quorum approvers
             else if (approverType.equals(QUORUM_APPROVER))
             {
-                addresseeType = 5;
+                addresseeType = IWorkEntry.QUORUM_USER_ASSIGNED;
             }
                     
             
@@ -270,8 +271,8 @@ public final class UserActivity extends ActivityNode
             // with approver-type
             if (assignmentList.size() == 1)
             {
-                if ((addresseeType == 3) || 
-                        (addresseeType == 4))
+                if ((addresseeType == IWorkEntry.VIRTUAL_GROUP_ASSIGNED) || 
+                        (addresseeType == IWorkEntry.MULTIPLE_USER_ASSIGNED))
                 {
                     // was approver
                     String assignment = assignmentList.iterator().next();
@@ -315,7 +316,7 @@ public final class UserActivity extends ActivityNode
                 // leaves neither behind.
                 createTimerRecords();
 
-                if (addresseeType == 3)
+                if (addresseeType == IWorkEntry.VIRTUAL_GROUP_ASSIGNED)
                 {
                     // A virtual group needs just one approval out of all participants.
                     quorum = new QuorumImpl(getProcess().getRequestId(),
@@ -323,7 +324,7 @@ public final class UserActivity extends ActivityNode
                     QuorumDAO.saveOrUpdate(quorum);
                     groupId = quorum.getQuorumId();
                 }
-                else if (addresseeType == 4)
+                else if (addresseeType == IWorkEntry.MULTIPLE_USER_ASSIGNED)
                 {
                     // Multiple approvers need an approval from every participant.
                     quorum = new QuorumImpl(getProcess().getRequestId(), 
@@ -332,7 +333,7 @@ public final class UserActivity extends ActivityNode
                     QuorumDAO.saveOrUpdate(quorum);
                     groupId = quorum.getQuorumId();
                 }
-                else if (addresseeType == 5)
+                else if (addresseeType == IWorkEntry.QUORUM_USER_ASSIGNED)
                 {
                     int approverCondition = 
                         getApproverCondition (assignmentList, evaluator);
@@ -506,15 +507,15 @@ public final class UserActivity extends ActivityNode
 
         // Escalation always starts as a virtual group, and falls back to a single org approval
         // when only one escalation addressee is given.
-        int addresseeType = 3;
+        int addresseeType = IWorkEntry.VIRTUAL_GROUP_ASSIGNED;
         //check the assignment list to decide what method to use to assign,
         // name resolution or creating comment
         // Error if more than one users are resolved for the addressee-exp
         // with approver-type
         if (assignmentList.size() == 1)
         {
-            if ((addresseeType == 3) || 
-                        (addresseeType == 4))
+            if ((addresseeType == IWorkEntry.VIRTUAL_GROUP_ASSIGNED) || 
+                        (addresseeType == IWorkEntry.MULTIPLE_USER_ASSIGNED))
             {
                 // was approver
                 String assignment = assignmentList.get(0);
@@ -536,7 +537,7 @@ public final class UserActivity extends ActivityNode
         String groupId = null;
         // Only a virtual group gets a quorum record here; a single addressee gets an ungrouped
         // task.
-        if (addresseeType == 3)
+        if (addresseeType == IWorkEntry.VIRTUAL_GROUP_ASSIGNED)
         {
             quorum = new QuorumImpl(getProcess().getRequestId(),
             m_userActivityBean.getId(), assignmentList.size(), 1);
@@ -770,13 +771,13 @@ public final class UserActivity extends ActivityNode
             }
             // A quorum that already reached a result rejects any further completion so a late
             // answer cannot change the outcome.
-            if (quorum.getStatus() != 0)
+            if (quorum.getStatus() != IQuorum.M_QUEUED)
             {
                 // halt process
                 throw new ActivityPersistenceException("ACTIVITY_PERSIST_ERROR",
                     getActivityId());
             }
-            if (task.getStatus() == 1)
+            if (task.getStatus() == IWorkEntry.M_APPROVED)
             {
                 // Approvals only ever settle the quorum as approved (status 1) once the approval
                 // condition is met; for a group approver the condition is 1, for multiple
@@ -784,13 +785,13 @@ public final class UserActivity extends ActivityNode
                 quorum.setApproveCount(quorum.getApproveCount() + 1);
                 if (quorum.getApproveCount() >= quorum.getApprovalCondition())
                 {
-                    quorum.setStatus(1);
+                    quorum.setStatus(IQuorum.M_APPROVED);
                 }
             }
-            else if (task.getStatus() == 2)
+            else if (task.getStatus() == IWorkEntry.M_DENIED)
             {
                 quorum.setDenyCount(quorum.getDenyCount() + 1);
-                if (task.getAddresseeType() == 5)
+                if (task.getAddresseeType() == IWorkEntry.QUORUM_USER_ASSIGNED)
                 {
                     // can we still reach quorum with the participants left?
                     if (
@@ -800,19 +801,19 @@ public final class UserActivity extends ActivityNode
                         < quorum.getApprovalCondition())
                     {
                         // can't reach quorum anymore, alert sender...
-                        quorum.setStatus(2);
+                        quorum.setStatus(IQuorum.M_DENIED);
                     }
                 }
                 else
                 {
                     // for all but a quorum, the first deny answer ends.
-                    quorum.setStatus(2);
+                    quorum.setStatus(IQuorum.M_DENIED);
                 }
             }
-            else if (task.getStatus() == 3)
+            else if (task.getStatus() == IWorkEntry.M_REFUSED)
             {
                 quorum.setRefuseCount(quorum.getRefuseCount() + 1);
-                if (task.getAddresseeType() == 5)
+                if (task.getAddresseeType() == IWorkEntry.QUORUM_USER_ASSIGNED)
                 {
                     // can we still reach quorum with the participants left?
                     if (
@@ -822,18 +823,18 @@ public final class UserActivity extends ActivityNode
                         < quorum.getApprovalCondition())
                     {
                         // can't reach quorum anymore, alert sender...
-                        quorum.setStatus(2);
+                        quorum.setStatus(IQuorum.M_DENIED);
                     }
                 }
                 else
                 {
                     // for all but a quorum, the first refuse answer ends.
-                    quorum.setStatus(2);
+                    quorum.setStatus(IQuorum.M_DENIED);
                 }
             } // else if refuse
             // if we've reached a state, and are multiple, mark the others as system
-            if (quorum.getStatus() != 0 &&
-                task.getAddresseeType() != 3)
+            if (quorum.getStatus() != IQuorum.M_QUEUED &&
+                task.getAddresseeType() != IWorkEntry.VIRTUAL_GROUP_ASSIGNED)
             {
                 // update any remaining outstanding tasks to system.
                 List<WorkTaskImpl> groupList =
@@ -856,12 +857,12 @@ public final class UserActivity extends ActivityNode
                                 getActivityId());
                         }
                     }
-                    else if (gtask.getStatus() == 0)
+                    else if (gtask.getStatus() == IWorkEntry.M_QUEUED)
                     {
                         // mark the work entry out as system
                         gtask.setOwner("System");
                         gtask.setProxyFor(null);
-                        gtask.setStatus(4);
+                        gtask.setStatus(IWorkEntry.M_CANCELLED);
                     }
                 } // for group items to update
             }
@@ -874,7 +875,7 @@ public final class UserActivity extends ActivityNode
                 WorkTaskDAO.saveOrUpdate(task);
             }
             // true if we have reached our approval state.
-            return quorum.getStatus() != 0;
+            return quorum.getStatus() != IQuorum.M_QUEUED;
         }
         catch (PersistenceException ex)
         {
@@ -1425,7 +1426,7 @@ public final class UserActivity extends ActivityNode
                     for (WorkTaskImpl worktask : workentries)
                     {
                         // only notify for defaults, not the ones already used.
-                        if (worktask.getStatus() == 0)
+                        if (worktask.getStatus() == IWorkEntry.M_QUEUED)
                         {
                             sendNotification(getNotificationReminder(),
                                 m_userActivityBean.getReminder(), worktask);
@@ -1478,7 +1479,7 @@ public final class UserActivity extends ActivityNode
                     for (WorkTaskImpl worktask : workentries)
                     {
                         // only notify for defaults, not the ones already used.
-                        if (worktask.getStatus() == 0)
+                        if (worktask.getStatus() == IWorkEntry.M_QUEUED)
                         {
                             sendNotification(getEscalationNotificationReminder(),
                                 m_userActivityBean.getRetry().getReminder(), 
@@ -1634,7 +1635,7 @@ public final class UserActivity extends ActivityNode
                 {
                     workId = workTask.getWorkTaskId();
                     // An org-approver task already answered means nothing is left to time out.
-                    if (workTask.getStatus() != 0)
+                    if (workTask.getStatus() != IWorkEntry.M_QUEUED)
                     {
                         throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                     }
@@ -1651,14 +1652,14 @@ public final class UserActivity extends ActivityNode
                         throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                     }
                     // A group whose quorum already has a result is treated as finished.
-                    if (quorum.getStatus() != 0)
+                    if (quorum.getStatus() != IQuorum.M_QUEUED)
                     {
                         throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                     }
                 }
                 else
                 {
-                    if (workTask.getStatus() != 0)
+                    if (workTask.getStatus() != IWorkEntry.M_QUEUED)
                     {
                         // this work item has completed.
                         throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -1759,7 +1760,7 @@ public final class UserActivity extends ActivityNode
                         if (quorum == null)
                         {
                             workTask.setExpirationTime(null);
-                            workTask.setStatus(0);
+                            workTask.setStatus(IWorkEntry.M_QUEUED);
                             WorkTaskDAO.saveOrUpdate(workTask);
                         }
                         else
@@ -1979,7 +1980,7 @@ public final class UserActivity extends ActivityNode
                             throw new ActivityException("ACTIVITY_MULTIVALUED_ADDRESSEE",
                                 getId(), getRetryAddressee());
                         }
-                        if (workTask.getStatus() != 0)
+                        if (workTask.getStatus() != IWorkEntry.M_QUEUED)
                         {
                             throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                         }
@@ -2009,14 +2010,14 @@ public final class UserActivity extends ActivityNode
                             {
                                 throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                             }
-                            if (quorum.getStatus() != 0)
+                            if (quorum.getStatus() != IQuorum.M_QUEUED)
                             {
                                 throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
                             }
                         }
                         else
                         {
-                            if (workTask.getStatus() != 0)
+                            if (workTask.getStatus() != IWorkEntry.M_QUEUED)
                             {
                                 // this work item has completed.
                                 throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -2308,15 +2309,15 @@ public final class UserActivity extends ActivityNode
         int addresseeType;
         if (ProvisioningUtil.isGroup(assignment))
         {
-            addresseeType = 1;
+            addresseeType = IWorkEntry.GROUP_ASSIGNED;
         }
         else if (ProvisioningUtil.isRole(assignment))
         {
-            addresseeType = 14;
+            addresseeType = IWorkEntry.ROLE_ASSIGNED;
         }
         else
         {
-            addresseeType = 0;
+            addresseeType = IWorkEntry.USER_ASSIGNED;
         }
         return addresseeType;
     }

@@ -44,7 +44,7 @@ public final class EngineStateDAO extends HibernateDAO {
 
       state = new EngineStateImpl(engineId);
       // New entries start in the shutdown state (2)
-      state.setEngineState(2);
+      state.setEngineState(IEngineState.SHUTDOWN);
       try {
         // save, not saveOrUpdate, so an existing row for this engine id fails rather than being
         // overwritten.

@@ -1,5 +1,7 @@
 package com.novell.soa.af.impl.persist;
 
+import com.novell.soa.af.IQuorum;
+import com.novell.soa.af.IWorkEntry;
 import com.novell.soa.af.impl.worklist.QuorumImpl;
 import com.novell.soa.af.impl.worklist.WorkTaskImpl;
 import com.novell.soa.logging.LogFactory;
@@ -94,7 +96,7 @@ public final class QuorumDAO extends HibernateDAO
     {
         // The status is set in memory before the transaction starts. If saving fails, the object
         // still holds 3 even though the database is rolled back.
-        quorum.setStatus(3);
+        quorum.setStatus(IQuorum.M_EXPIRED);
         // Tasks are read before this method's begin call, so they may not be read in the same
         // transaction as the updates below.
         List<WorkTaskImpl> groupList = WorkTaskDAO.getbyGroupId(quorum.getQuorumId());
@@ -114,13 +116,13 @@ public final class QuorumDAO extends HibernateDAO
             for (WorkTaskImpl task : groupList) {
                 // Only tasks with status 0 change; tasks in any other state keep their owner and
                 // status.
-                if (task.getStatus() == 0)
+                if (task.getStatus() == IWorkEntry.M_QUEUED)
                 {
                     // Expired tasks are assigned to owner "system" in lower case. cancel uses
                     // "System", so code that compares owners sees two different values.
                     task.setOwner("system");
                     task.setProxyFor(null);
-                    task.setStatus(5);
+                    task.setStatus(IWorkEntry.M_EXPIRED);
                     WorkTaskDAO.saveOrUpdate(task);
                 }
             }
@@ -172,7 +174,7 @@ public final class QuorumDAO extends HibernateDAO
             saveOrUpdate(quorum);
 
             for (WorkTaskImpl task : groupList) {
-                if (task.getStatus() == 0)
+                if (task.getStatus() == IWorkEntry.M_QUEUED)
                 {
                     task.setExpirationTime(null);
                     WorkTaskDAO.saveOrUpdate(task);
@@ -215,7 +217,7 @@ public final class QuorumDAO extends HibernateDAO
             return;
 
         // The status is set before the save; a rollback does not undo this in-memory change.
-        quorum.setStatus(4);
+        quorum.setStatus(IQuorum.M_CANCELLED);
         List<WorkTaskImpl> groupList = WorkTaskDAO.getbyGroupId(quorum.getQuorumId());
         Session session = null;
         boolean autoCommit = true;
@@ -229,11 +231,11 @@ public final class QuorumDAO extends HibernateDAO
             saveOrUpdate(quorum);
 
             for (WorkTaskImpl task : groupList) {
-                if (task.getStatus() == 0)
+                if (task.getStatus() == IWorkEntry.M_QUEUED)
                 {
                     task.setOwner("System");
                     task.setProxyFor(null);
-                    task.setStatus(4);
+                    task.setStatus(IWorkEntry.M_CANCELLED);
                     WorkTaskDAO.saveOrUpdate(task);
                 }
             }

@@ -1,5 +1,6 @@
 package com.novell.soa.af.impl.timers;
 
+import com.novell.soa.af.impl.activity.ActivityNode;
 import com.novell.soa.af.impl.core.EngineImpl;
 import com.novell.soa.af.impl.core.ProcessImpl;
 import com.novell.soa.af.impl.persist.ActivityStatusInfo;
@@ -99,7 +100,7 @@ public final class PendingActivityTimerTask extends TimerTask
 	    	// load only activity status info
 	        ActivityStatusInfo activityQBE = new ActivityStatusInfo();
 	        // Matches rows with status 4 only.
-	        activityQBE.setStatus(4);
+	        activityQBE.setStatus(ActivityNode.PENDING);
 	        // obtain rows from entity models for all pending activity records
 	        List<ActivityStatusInfo> actList =
 	             AfActivityDAO.findByExample(activityQBE);

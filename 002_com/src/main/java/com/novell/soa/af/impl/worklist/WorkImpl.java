@@ -82,7 +82,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("approve");
 			
 			addComment(comment);
-			m_worktask.setStatus(1);
+			m_worktask.setStatus(IWorkEntry.M_APPROVED);
 			
 			// And forward the process' token(s).
 			
@@ -101,7 +101,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("approve");
 			
 			addComment(comment);
-			m_worktask.setStatus(1);
+			m_worktask.setStatus(IWorkEntry.M_APPROVED);
 			
 			// And forward the process' token(s).
 			
@@ -131,7 +131,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("deny");
 			
 			addComment(comment);
-			m_worktask.setStatus(2);
+			m_worktask.setStatus(IWorkEntry.M_DENIED);
 			
 			forward(ctxt, LinkTypeConstants.DENIED, AFLogEventAction.WORKFLOW_DENIED, dsig, dsigProps);
 		} catch (ProcessException pe) {
@@ -147,7 +147,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("deny");
 			
 			addComment(comment);
-			m_worktask.setStatus(2);
+			m_worktask.setStatus(IWorkEntry.M_DENIED);
 			
 			forward(null, LinkTypeConstants.DENIED, AFLogEventAction.WORKFLOW_DENIED, dsig, dsigProps);
 		} catch (ProcessException pe) {
@@ -175,7 +175,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("refuse");
 			
 			addComment(comment);
-			m_worktask.setStatus(3);
+			m_worktask.setStatus(IWorkEntry.M_REFUSED);
 			
 			forward(ctxt, LinkTypeConstants.REFUSED, AFLogEventAction.WORKFLOW_REFUSED, dsig, dsigProps);
 		} catch (ProcessException pe) {
@@ -191,7 +191,7 @@ public final class WorkImpl implements IWork, Serializable {
 			validateAction("refuse");
 			
 			addComment(comment);
-			m_worktask.setStatus(3);
+			m_worktask.setStatus(IWorkEntry.M_REFUSED);
 			
 			forward(null, LinkTypeConstants.REFUSED, AFLogEventAction.WORKFLOW_REFUSED, dsig, dsigProps);
 		} catch (ProcessException pe) {
@@ -476,11 +476,11 @@ public final class WorkImpl implements IWork, Serializable {
         {
             act = (IAction) iterator.next();
             boolean canPerformAction = false;
-            if (act.getActionIntValue() == 0 && linkType.value().equalsIgnoreCase(LinkTypeConstants.APPROVED.value()))
+            if (act.getActionIntValue() == IAction.APPROVE && linkType.value().equalsIgnoreCase(LinkTypeConstants.APPROVED.value()))
                 canPerformAction = true;
-            else if (act.getActionIntValue() == 1 && linkType.value().equalsIgnoreCase(LinkTypeConstants.DENIED.value()))
+            else if (act.getActionIntValue() == IAction.DENY && linkType.value().equalsIgnoreCase(LinkTypeConstants.DENIED.value()))
                 canPerformAction = true;
-            else if (act.getActionIntValue() == 2 && linkType.value().equalsIgnoreCase(LinkTypeConstants.REFUSED.value()))
+            else if (act.getActionIntValue() == IAction.REFUSE && linkType.value().equalsIgnoreCase(LinkTypeConstants.REFUSED.value()))
                 canPerformAction = true;
 
             if (canPerformAction)

@@ -174,7 +174,7 @@ public final class WorklistImpl implements IWorklist
 
         // Only status 0 counts as active; any other status is reported as not found, the same as a
         // missing row.
-        if( ( null == task || task.getStatus() != 0 ) ) {
+        if( ( null == task || task.getStatus() != IWorkEntry.M_QUEUED ) ) {
             throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
         }
 
@@ -241,7 +241,7 @@ public final class WorklistImpl implements IWorklist
        					// A quorum that already has a chosen member means another task of the
        					// group was claimed first, so this claim is refused as not found.
        					if ( null == quorum || quorum.getVirtualGroupTaskMemberId() != null ||
-       							quorum.getStatus() != 0 ) {
+       							quorum.getStatus() != IQuorum.M_QUEUED ) {
        						throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
        					}
        					quorum.setVirtualGroupTaskMemberId(task.getWorkTaskId());
@@ -259,7 +259,7 @@ public final class WorklistImpl implements IWorklist
        							gtask.setProxyFor(claimfor);
        						} else {
        				   			// Cancel the other tasks of the group
-       	    					gtask.setStatus(4);
+       	    					gtask.setStatus(IWorkEntry.M_CANCELLED);
        				   		}
        	    				WorkTaskDAO.saveOrUpdate(gtask);
        					}
@@ -267,7 +267,7 @@ public final class WorklistImpl implements IWorklist
        				} else if (task.getAddresseeType() == 4 ||
        						task.getAddresseeType() == 5) {
        					quorum = QuorumDAO.findById(task.getGroupId());
-       					if ( null == quorum || quorum.getStatus() != 0 ) {
+       					if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
        						throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
        					}  
        					task.setOwner(claimby);
@@ -413,7 +413,7 @@ public final class WorklistImpl implements IWorklist
    			task.setProxyFor(null);
    			if (task.getAddresseeType() == 3) {
    				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
-   				if ( null == quorum || quorum.getStatus() != 0 ) {
+   				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
    					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
    				}
 	   			// Clearing the chosen member and setting every other group task back to status 0
@@ -427,7 +427,7 @@ public final class WorklistImpl implements IWorklist
 	   				if (gtask.getId().equals(task.getId())) {
 	   					gtask = task;
 	   				} else {
-	   					gtask.setStatus(0);
+	   					gtask.setStatus(IWorkEntry.M_QUEUED);
 	   				}
 	   				WorkTaskDAO.saveOrUpdate(gtask);
 	   			}
@@ -436,7 +436,7 @@ public final class WorklistImpl implements IWorklist
    			} else if (task.getAddresseeType() == 4 ||
    					task.getAddresseeType() == 5) {
    				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
-   				if ( null == quorum || quorum.getStatus() != 0 ) {
+   				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
    					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
    				}  
    				session = HibernateUtil.getCurrentSession();
@@ -507,7 +507,7 @@ public final class WorklistImpl implements IWorklist
     		
             List<String> actions = new ArrayList<String>();
             actions.add(ActionTypeConstants.REASSIGN.getValue());
-    		if ( null == task || task.getStatus() != 0 ) {
+    		if ( null == task || task.getStatus() != IWorkEntry.M_QUEUED ) {
     			throw new WorklistException("ENTITY_NOT_FOUND");
     		} else {
     			if (!isAuthorized(ctxt, task, actions)) {
@@ -542,7 +542,7 @@ public final class WorklistImpl implements IWorklist
             List<String> actions = new ArrayList<String>();
             // Changing priority is guarded by the REASSIGN right, not a separate one.
             actions.add(ActionTypeConstants.REASSIGN.getValue());
-            if ( null == task || task.getStatus() != 0 ) {
+            if ( null == task || task.getStatus() != IWorkEntry.M_QUEUED ) {
                 throw new WorklistException("ENTITY_NOT_FOUND");
             } else {
                 if (!isAuthorized(ctxt, task, actions)) {
@@ -613,7 +613,7 @@ public final class WorklistImpl implements IWorklist
     {
     	try {
     		WorkTaskImpl task = WorkTaskDAO.findById(workId);
-    		if (task == null || task.getStatus() != 0 ) {
+    		if (task == null || task.getStatus() != IWorkEntry.M_QUEUED ) {
     			throw new WorklistException("ENTITY_NOT_FOUND");
     		}
     		
@@ -653,7 +653,7 @@ public final class WorklistImpl implements IWorklist
         	 * Find the work task in the database.
         	 */
         	WorkTaskImpl task = WorkTaskDAO.findById(workId);
-    		if ( null == task || task.getStatus() != 0 ) {
+    		if ( null == task || task.getStatus() != IWorkEntry.M_QUEUED ) {
     			throw new WorklistException("ENTITY_NOT_FOUND");
     		} 
     		// The owner (directly or as proxy) may unclaim; otherwise reassign rights are required
@@ -677,7 +677,7 @@ public final class WorklistImpl implements IWorklist
    				// Unclaiming a type 3 task needs a chosen member on the quorum; without one the
    				// group was never claimed and it is reported as not found.
    				if ( null == quorum || quorum.getVirtualGroupTaskMemberId() == null ||
-   						quorum.getStatus() != 0 ) {
+   						quorum.getStatus() != IQuorum.M_QUEUED ) {
    					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
    				}
 	   			quorum.setVirtualGroupTaskMemberId(null);
@@ -690,14 +690,14 @@ public final class WorklistImpl implements IWorklist
 	   			for (WorkTaskImpl gtask: groupList) {
 		       		gtask.setOwner("Unclaimed");
 		       		gtask.setProxyFor(null);
-					gtask.setStatus(0);
+					gtask.setStatus(IWorkEntry.M_QUEUED);
 		   			WorkTaskDAO.saveOrUpdate(gtask);
 	   			}
 	   			HibernateUtil.commit(session, autoCommit);
    			} else if (task.getAddresseeType() == 4 ||
 					task.getAddresseeType() == 5) {
 				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
-				if ( null == quorum || quorum.getStatus() != 0 ) {
+				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
 					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
 				}  
    				session = HibernateUtil.getCurrentSession();
