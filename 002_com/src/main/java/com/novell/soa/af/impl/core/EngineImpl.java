@@ -12,6 +12,7 @@ import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IProcessInfoQuery;
 import com.novell.soa.af.IProvisioning;
 import com.novell.soa.af.IWorklist;
+import com.novell.soa.af.ProcessConstants;
 import com.novell.soa.af.ProcessException;
 import com.novell.soa.af.ProvisioningException;
 import com.novell.soa.af.impl.AFLogEventAction;
@@ -71,7 +72,7 @@ public final class EngineImpl implements IEngine {
 	private String 						m_id;
 	
 	/** The curent state of this engine */
-	private int 						m_state = 2;
+	private int 						m_state = IEngine.STOPPED;
 
 	/**
 	 * This is the initial delay before checking for expired processes.
@@ -180,11 +181,11 @@ public final class EngineImpl implements IEngine {
 
 		// Starting is allowed only from state 2. The state moves to 3 while starting and to 0 once
 		// started, and stop() works only from 0.
-		if (getState() == 2) {
+		if (getState() == IEngine.STOPPED) {
 			try {
-				setState(3);
+				setState(IEngine.STARTING);
 				startInternal();
-				setState(0);
+				setState(IEngine.RUNNING);
 				EngineStateImpl engineState = EngineStateDAO.updateRunning(m_engineState);
 				if ( null != engineState ) {
 					m_engineState = engineState;
@@ -524,8 +525,8 @@ public final class EngineImpl implements IEngine {
 		}
 		synchronized(this) {
 			// A restart after a heartbeat timeout moves the state from 1 back to starting.
-			if ( getState() == 1 ) {
-				setState(3);
+			if ( getState() == IEngine.STOPPING ) {
+				setState(IEngine.STARTING);
 			}
 			m_processes = Collections
 					.synchronizedMap( new ProcessLRUCache(
@@ -553,7 +554,7 @@ public final class EngineImpl implements IEngine {
 				startProcesses();
 
 				synchronized (EngineImpl.ENGINE) {
-					if ( EngineImpl.this.getState() == 1 || EngineImpl.this.getState() == 2 ) {
+					if ( EngineImpl.this.getState() == IEngine.STOPPING || EngineImpl.this.getState() == IEngine.STOPPED ) {
 						// do nothing
 					} else {
 						IEngineConfig engineConfig = getCachedEngineConfig();
@@ -569,7 +570,7 @@ public final class EngineImpl implements IEngine {
 								m_retryActivityTask, 
 								engineConfig.getRetryQueueInterval(),
 								engineConfig.getRetryQueueInterval());
-						EngineImpl.this.setState(0);
+						EngineImpl.this.setState(IEngine.RUNNING);
 					}
 				}
 			}
@@ -605,7 +606,7 @@ public final class EngineImpl implements IEngine {
 				m_activityTimer = null;
 			}
 
-			setState(1);
+			setState(IEngine.STOPPING);
 			
 			if (null != m_processes) {
 				synchronized (m_processes) {
@@ -650,9 +651,9 @@ public final class EngineImpl implements IEngine {
 	
 	/** {@inheritDoc} */
 	public void stop() {
-		if (getState() == 0) {
+		if (getState() == IEngine.RUNNING) {
 			stopProcessesAndTimers();
-			setState(2);
+			setState(IEngine.STOPPED);
 			try {
 				EngineStateDAO.updateShutdown(m_engineState);
 			} catch ( PersistenceException ex ) {
@@ -778,7 +779,7 @@ public final class EngineImpl implements IEngine {
 		// The state check and insert share the engine lock, so no process enters the map after
 		// stopProcessesAndTimers has told the others to stop.
 		synchronized(this) {
-			if ( getState() != 0 ) {
+			if ( getState() != IEngine.RUNNING ) {
 				throw new ProcessException( "ENGINE_SHUTTING_DOWN",
 						process.getRequestId(), process.getId() );
 			}
@@ -862,7 +863,7 @@ public final class EngineImpl implements IEngine {
 				// Only processes in status 0 or 1 get their activities loaded. Only those owned by
 				// this engine id are cached, and loadProcess keeps any copy another thread added
 				// first.
-				if ( process.getProcessStatus() == 0 || process.getProcessStatus() == 1 ) {
+				if ( process.getProcessStatus() == ProcessConstants.RUNNING || process.getProcessStatus() == ProcessConstants.STOPPED ) {
 					process.loadActivities();
 					if ( m_id.equals(process.getEngineId()) ) {
 						/*
@@ -1179,7 +1180,7 @@ public final class EngineImpl implements IEngine {
 			// Runs until the engine state becomes 2, which only stop() sets; a heartbeat timeout
 			// moves the state to 1, so the loop keeps running and can restart the engine after a
 			// timeout.
-			while ( getState() != 2 ) {
+			while ( getState() != IEngine.STOPPED ) {
 				IEngineConfig engineConfig = getCachedEngineConfig();
 				try {
 					try {
@@ -1275,7 +1276,7 @@ public final class EngineImpl implements IEngine {
 		public void run() {
 			int count = 0;
 			ProcessImpl process = null;
-			while ( getState() != 2 ) {
+			while ( getState() != IEngine.STOPPED ) {
 				IEngineConfig engineConfig = getCachedEngineConfig();
 				try {
 					// Recovery of other engines' work pauses while this engine is timed out. The
@@ -1350,7 +1351,7 @@ public final class EngineImpl implements IEngine {
 		
 		// Ends early with the last state read, possibly null, if the engine is stopped while
 		// waiting.
-		while ( getState() != 2 ) {
+		while ( getState() != IEngine.STOPPED ) {
 			
 			IEngineConfig engineConfig = getCachedEngineConfig();
 			prevHeartbeat = prevState.getHeartbeat();

@@ -393,7 +393,7 @@ public final class WorkImpl implements IWork, Serializable {
 		
 		if (m_worktask.getProxyFor()!=null)
 			activity.logAction(m_worktask.getOwner(),m_worktask.getProxyFor(),1,ae);
-		else if (( m_worktask.getAddresseeType() == 0) &&
+		else if (( m_worktask.getAddresseeType() == IWorkEntry.USER_ASSIGNED) &&
 		        (!(m_worktask.getAddressee()).equals(m_worktask.getOwner())))
 			activity.logAction(m_worktask.getOwner(),m_worktask.getAddressee(),0,ae);
 		else

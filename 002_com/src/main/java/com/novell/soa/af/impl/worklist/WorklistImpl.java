@@ -234,7 +234,7 @@ public final class WorklistImpl implements IWorklist
        				// Addressee type 3 tasks share a quorum by group id; claiming one records it
        				// as the quorum's chosen member and cancels the rest of the group in one
        				// transaction.
-       				if (task.getAddresseeType() == 3) {
+       				if (task.getAddresseeType() == IWorkEntry.VIRTUAL_GROUP_ASSIGNED) {
        					// When using virtual group, change ownership within a transaction, changing all work
        					// tasks of the same group id
        					quorum = QuorumDAO.findById(task.getGroupId());
@@ -264,8 +264,8 @@ public final class WorklistImpl implements IWorklist
        	    				WorkTaskDAO.saveOrUpdate(gtask);
        					}
        					HibernateUtil.commit(session, autoCommit);
-       				} else if (task.getAddresseeType() == 4 ||
-       						task.getAddresseeType() == 5) {
+       				} else if (task.getAddresseeType() == IWorkEntry.MULTIPLE_USER_ASSIGNED ||
+       						task.getAddresseeType() == IWorkEntry.QUORUM_USER_ASSIGNED) {
        					quorum = QuorumDAO.findById(task.getGroupId());
        					if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
        						throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -390,9 +390,9 @@ public final class WorklistImpl implements IWorklist
             int addresseeType = 0;
             // Only user, group and role tasks (types 0, 1 and 14) take their type from the new
             // addressee; the group test wins when both would match.
-            if (task.getAddresseeType() == 0 ||
-                task.getAddresseeType() == 1 ||
-                task.getAddresseeType() == 14)
+            if (task.getAddresseeType() == IWorkEntry.USER_ASSIGNED ||
+                task.getAddresseeType() == IWorkEntry.GROUP_ASSIGNED ||
+                task.getAddresseeType() == IWorkEntry.ROLE_ASSIGNED)
             {
                 if(ProvisioningUtil.isGroup(addressee)) {
                     addresseeType = 1;
@@ -411,7 +411,7 @@ public final class WorklistImpl implements IWorklist
    			// again.
    			task.setOwner( "Unclaimed" );
    			task.setProxyFor(null);
-   			if (task.getAddresseeType() == 3) {
+   			if (task.getAddresseeType() == IWorkEntry.VIRTUAL_GROUP_ASSIGNED) {
    				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
    				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
    					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -433,8 +433,8 @@ public final class WorklistImpl implements IWorklist
 	   			}
 	   			HibernateUtil.commit(session, autoCommit);
    				
-   			} else if (task.getAddresseeType() == 4 ||
-   					task.getAddresseeType() == 5) {
+   			} else if (task.getAddresseeType() == IWorkEntry.MULTIPLE_USER_ASSIGNED ||
+   					task.getAddresseeType() == IWorkEntry.QUORUM_USER_ASSIGNED) {
    				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
    				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
    					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -672,7 +672,7 @@ public final class WorklistImpl implements IWorklist
     		}
        		task.setOwner("Unclaimed");
        		task.setProxyFor(null);
-   			if (task.getAddresseeType() == 3) {
+   			if (task.getAddresseeType() == IWorkEntry.VIRTUAL_GROUP_ASSIGNED) {
    				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
    				// Unclaiming a type 3 task needs a chosen member on the quorum; without one the
    				// group was never claimed and it is reported as not found.
@@ -694,8 +694,8 @@ public final class WorklistImpl implements IWorklist
 		   			WorkTaskDAO.saveOrUpdate(gtask);
 	   			}
 	   			HibernateUtil.commit(session, autoCommit);
-   			} else if (task.getAddresseeType() == 4 ||
-					task.getAddresseeType() == 5) {
+   			} else if (task.getAddresseeType() == IWorkEntry.MULTIPLE_USER_ASSIGNED ||
+					task.getAddresseeType() == IWorkEntry.QUORUM_USER_ASSIGNED) {
 				QuorumImpl quorum = QuorumDAO.findById(task.getGroupId());
 				if ( null == quorum || quorum.getStatus() != IQuorum.M_QUEUED ) {
 					throw new WorklistEntryNotFoundException("ENTITY_NOT_FOUND");
@@ -999,7 +999,7 @@ public final class WorklistImpl implements IWorklist
         if ( task.getProxyFor() != null ) {
         	activity.logAction( task.getOwner(), task.getProxyFor(), 1, ae);
         } 
-        else if ( ((WorkTaskImpl) task).getAddresseeType() == 0 &&
+        else if ( ((WorkTaskImpl) task).getAddresseeType() == IWorkEntry.USER_ASSIGNED &&
             task.getAddressee().equals( task.getOwner() ) == false) {
         	activity.logAction(task.getOwner(), task.getAddressee(), 0, ae);
         } 
