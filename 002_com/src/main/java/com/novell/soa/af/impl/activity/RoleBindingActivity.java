@@ -81,20 +81,20 @@ public final class RoleBindingActivity extends ActivityNode {
 				// An RBAC request must be at status 15 and moves to 20 when approved or 95 when
 				// denied. An RBACSOD request must be at status 5 and moves to 10 or 90. Any other
 				// starting status aborts through the failure path.
-				if (nrfRequest.getStatusValue() != 15)
+				if (nrfRequest.getStatusValue() != NrfRequest.APPROVAL_PENDING)
 				{
 					throw  new ProvisionException("INVALID_REQUEST_STATUS", ((Integer)nrfRequest.getStatusValue()).toString());
 				}
 
 				if (m_bean.getAction().equals(RoleBindingActionConstants.APPROVED))
 				{
-					status = 20;
+					status = NrfRequest.APPROVED;
 					setProcessStatus(APPROVED);
 					logEvent = AFLogEventAction.ROLE_APPROVED;
 				}
 				else if (m_bean.getAction().equals(RoleBindingActionConstants.DENIED))
 				{
-					status = 95;
+					status = NrfRequest.DENIED;
 					setProcessStatus(DENIED);
 					logEvent = AFLogEventAction.ROLE_DENIED;
 				}
@@ -107,20 +107,20 @@ public final class RoleBindingActivity extends ActivityNode {
 			}
 			else if(getProcess().getModel().getProcessType().equals("RBACSOD"))
 			{
-				if (nrfRequest.getStatusValue() != 5)
+				if (nrfRequest.getStatusValue() != NrfRequest.SOD_EXCEPTION_APPROVAL_PENDING)
 				{
 					throw  new ProvisionException("INVALID_REQUEST_STATUS", ((Integer)nrfRequest.getStatusValue()).toString());
 				}
 
 				if (m_bean.getAction().equals(RoleBindingActionConstants.APPROVED))
 				{
-					status = 10;
+					status = NrfRequest.SOD_EXCEPTION_APPROVED;
 					setProcessStatus(APPROVED);
 					logEvent = AFLogEventAction.SOD_EXCEPTION_APPROVED;
 				}
 				else if (m_bean.getAction().equals(RoleBindingActionConstants.DENIED))
 				{
-					status = 90;
+					status = NrfRequest.SOD_EXCEPTION_DENIED;
 					setProcessStatus(DENIED);
 					logEvent = AFLogEventAction.SOD_EXCEPTION_DENIED;
 				}
@@ -169,7 +169,7 @@ public final class RoleBindingActivity extends ActivityNode {
 				// failure status is written.
 				if (nrfRequest != null)
 				{
-					nrfRequest.setStatus(80);
+					nrfRequest.setStatus(NrfRequest.PROVISIONING_ERROR);
 					nrfRequest.updateRequest();
 					LogEvent.logRoleEvent(nrfRequest, getProcess().getRequestId(), originalRequestStatus, ROLE_REQUEST_FAILURE);
 				}

@@ -904,7 +904,7 @@ public final class UserActivity extends ActivityNode
             boolean canForward = getProcess().isBoundToEngine();
             if (!canForward)
             {
-                persistStatus(4);
+                persistStatus(PENDING);
             }
             else if(m_userActivityBean.getApproverType().equals(MULTIPLE_APPROVER)
         	    || m_userActivityBean.getApproverType().equals(QUORUM_APPROVER))
@@ -1678,25 +1678,25 @@ public final class UserActivity extends ActivityNode
             
                     // The configured timeout action decides the status written on the task:
                     // approve 1, deny 2, refuse 3, timed out 5, anything else 4.
-                    int status = 4;
+                    int status = IWorkEntry.M_CANCELLED;
                     if (linkType == LinkTypeConstants.APPROVED)
                     {
-                        status=1;
+                        status=IWorkEntry.M_APPROVED;
                         ae = AFLogEventAction.WORKFLOW_APPROVED;
                     }
                     else if (linkType == LinkTypeConstants.DENIED)
                     {
-                        status=2;
+                        status=IWorkEntry.M_DENIED;
                         ae = AFLogEventAction.WORKFLOW_DENIED;
                     }
                     else if (linkType == LinkTypeConstants.REFUSED)
                     {
-                        status=3;
+                        status=IWorkEntry.M_REFUSED;
                         ae = AFLogEventAction.WORKFLOW_REFUSED;
                     }
                     else if (linkType == LinkTypeConstants.TIMEDOUT)
                     {
-                        status=5;
+                        status=IWorkEntry.M_EXPIRED;
                         ae = AFLogEventAction.WORKFLOW_TIMEDOUT;
                     }
                     else

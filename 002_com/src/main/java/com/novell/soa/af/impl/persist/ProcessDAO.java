@@ -2,6 +2,7 @@ package com.novell.soa.af.impl.persist;
 
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IProcessInfoQuery;
+import com.novell.soa.af.ProcessConstants;
 import com.novell.soa.af.impl.core.ProcessImpl;
 import com.novell.soa.af.impl.core.ProcessInfoQueryImpl;
 import com.novell.soa.logging.LogFactory;
@@ -522,7 +523,7 @@ public final class ProcessDAO extends HibernateDAO
             // A, B and A. An empty target list throws ArrayIndexOutOfBoundsException on the first
             // process.
             process.setEngineId((String) requestIds[index++]);
-            process.setProcessStatus(1);
+            process.setProcessStatus(ProcessConstants.STOPPED);
             modifiedCount ++;
                               
             // Wrapping the index here keeps it within the array for the next process.
@@ -611,7 +612,7 @@ public final class ProcessDAO extends HibernateDAO
             {
                ProcessImpl process = (ProcessImpl) processes.get(0);
                process.setEngineId(targetEngine);
-               process.setProcessStatus(1);
+               process.setProcessStatus(ProcessConstants.STOPPED);
                modifiedCount++;
    
                count++;
