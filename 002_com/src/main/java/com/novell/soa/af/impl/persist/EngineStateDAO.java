@@ -191,7 +191,7 @@ public final class EngineStateDAO extends HibernateDAO {
           "current_timestamp(), s.heartbeat = current_timestamp(), " +
           "s.engineState = :starting where s.engineId = :engineId and " +
           "s.engineState = :currstate");
-        q.setInteger("starting", 0);
+        q.setInteger("starting", IEngineState.STARTING);
         q.setString("engineId", engineId);
         q.setInteger("currstate", currentState.getEngineState());
         int update = q.executeUpdate();
@@ -247,7 +247,7 @@ public final class EngineStateDAO extends HibernateDAO {
           "current_timestamp(), s.engineState = :running where " +
           "s.engineId = :engineId and s.heartbeat = :heartbeat and " +
           "s.engineState = :currstate");
-        q.setInteger("running", 1);
+        q.setInteger("running", IEngineState.RUNNING);
         q.setString("engineId", currentState.getEngineId());
         q.setTimestamp("heartbeat", currentState.getHeartbeat());
         q.setInteger("currstate", currentState.getEngineState());
@@ -301,7 +301,7 @@ public final class EngineStateDAO extends HibernateDAO {
           .createQuery("update EngineStateImpl s set s.shutdownTime = " +
           "current_timestamp(), s.engineState = :shutdown where s.engineId = " +
           ":engine and s.engineState = :currstate and s.heartbeat = :heartbeat");
-        q.setInteger("shutdown", 2);
+        q.setInteger("shutdown", IEngineState.SHUTDOWN);
         q.setString("engine", currentState.getEngineId());
         q.setInteger("currstate", currentState.getEngineState());
         q.setTimestamp("heartbeat", currentState.getHeartbeat());
@@ -351,8 +351,8 @@ public final class EngineStateDAO extends HibernateDAO {
           "where s.engineId != :engineId and (s.engineState = :running or " +
           "s.engineState = :starting)");
         q.setString("engineId",engineId);
-        q.setInteger("running", 1);
-        q.setInteger("starting", 0);
+        q.setInteger("running", IEngineState.RUNNING);
+        q.setInteger("starting", IEngineState.STARTING);
         @SuppressWarnings("unchecked")
         List<Object[]> results = q.list();
         for (Object[] result : results) {
@@ -367,7 +367,7 @@ public final class EngineStateDAO extends HibernateDAO {
               Query t = session.createQuery("update EngineStateImpl set " +
                   "engineState= :state where engineId= :engine and " +
                   "heartbeat= :heartbeat");
-              t.setInteger("state",3);
+              t.setInteger("state",IEngineState.TIMEDOUT);
               t.setString("engine",state.getEngineId());
               t.setTimestamp("heartbeat",state.getHeartbeat());
               rows += t.executeUpdate();
@@ -528,8 +528,8 @@ public final class EngineStateDAO extends HibernateDAO {
             "where s.engineId = :engineId and (s.engineState = :shutdown or " +
             "s.engineState = :timedout)");
         query.setString("engineId", engineId);
-        query.setInteger("shutdown", 2);
-        query.setInteger("timedout", 3);
+        query.setInteger("shutdown", IEngineState.SHUTDOWN);
+        query.setInteger("timedout", IEngineState.TIMEDOUT);
         result = query.executeUpdate();
       }
       catch (HibernateException e) {

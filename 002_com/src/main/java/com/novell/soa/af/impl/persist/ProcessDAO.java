@@ -1,5 +1,6 @@
 package com.novell.soa.af.impl.persist;
 
+import com.novell.soa.af.IEngineState;
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IProcessInfoQuery;
 import com.novell.soa.af.ProcessConstants;
@@ -121,7 +122,7 @@ public final class ProcessDAO extends HibernateDAO
                         "p.completionTime is null");
             q.setString("engineId", engineId);
             // Status 2 selects terminated processes that have not yet recorded a completion time.
-            q.setInteger ("terminated", 2);
+            q.setInteger ("terminated", ProcessConstants.TERMINATED);
             q.setMaxResults(maxrows);
             
             processes = (List<String>) q.list();
@@ -179,8 +180,8 @@ public final class ProcessDAO extends HibernateDAO
 
             // Status 2 is treated as terminated and 3 as completed; these must match the values
             // stored by the process engine.
-            q.setInteger("terminated", 2);
-            q.setInteger("completed", 3);
+            q.setInteger("terminated", ProcessConstants.TERMINATED);
+            q.setInteger("completed", ProcessConstants.COMPLETED);
             q.setTimestamp("expireDate", expireDate);
             q.setMaxResults(maxrows);
 
@@ -269,7 +270,7 @@ public final class ProcessDAO extends HibernateDAO
             // getOrphanedProcess and claimOrphanedProcess.
             r.setString("engine", null);
             // Only engines whose EngineStateImpl row has state 3 lose their unfinished processes.
-            r.setInteger("engineState", 3);
+            r.setInteger("engineState", IEngineState.TIMEDOUT);
             orphaned = r.executeUpdate();
          }
          catch (HibernateException e)
@@ -465,7 +466,7 @@ public final class ProcessDAO extends HibernateDAO
             r.setString("targetEngine", targetEngine);
             // Reassigned processes are set to status 1 so the target engine treats them as
             // stopped.
-            r.setInteger("stopped", 1);
+            r.setInteger("stopped", ProcessConstants.STOPPED);
             // An empty requestIds list may produce an empty IN clause, which some databases
             // reject.
             r.setParameterList("requestIds", requestIds);
