@@ -94,8 +94,8 @@ public final class ProvisioningRequestImpl implements IProvisioningRequest, Seri
     }
     
     public String getDescription(Locale locale) {
-        IVirtualEntityAttribute nameAttribute = m_provisioningRequestManager.getAttribute(m_id, m_version, "Description");
-        return ProvisioningRequestManager.getValidAttribute(nameAttribute, locale);
+        IVirtualEntityAttribute descriptionAttribute = m_provisioningRequestManager.getAttribute(m_id, m_version, "Description");
+        return ProvisioningRequestManager.getValidAttribute(descriptionAttribute, locale);
     }
     
     public String getCategory() {

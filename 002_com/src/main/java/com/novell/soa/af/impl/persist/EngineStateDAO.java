@@ -364,13 +364,13 @@ public final class EngineStateDAO extends HibernateDAO {
             // The gap is 70000 ms, which is over 60000, so the engine is timed out.
             if ( currTime - heartbeat > heartbeatTimeout ) {
               // Enginer timed out
-              Query t = session.createQuery("update EngineStateImpl set " +
+              Query markTimedOut = session.createQuery("update EngineStateImpl set " +
                   "engineState= :state where engineId= :engine and " +
                   "heartbeat= :heartbeat");
-              t.setInteger("state",IEngineState.TIMEDOUT);
-              t.setString("engine",state.getEngineId());
-              t.setTimestamp("heartbeat",state.getHeartbeat());
-              rows += t.executeUpdate();
+              markTimedOut.setInteger("state",IEngineState.TIMEDOUT);
+              markTimedOut.setString("engine",state.getEngineId());
+              markTimedOut.setTimestamp("heartbeat",state.getHeartbeat());
+              rows += markTimedOut.executeUpdate();
             }
           }
         }

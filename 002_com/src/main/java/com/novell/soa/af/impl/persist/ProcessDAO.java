@@ -258,7 +258,7 @@ public final class ProcessDAO extends HibernateDAO
          int orphaned;
          try
          {
-            Query r = session.createQuery("update ProcessImpl " +
+            Query q = session.createQuery("update ProcessImpl " +
                   "set engineId = :engine " +
                   "where " +
                   "engineId in " +
@@ -268,10 +268,10 @@ public final class ProcessDAO extends HibernateDAO
                   "and completionTime is null");
             // Binding null clears engineId, which marks the process as orphaned for
             // getOrphanedProcess and claimOrphanedProcess.
-            r.setString("engine", null);
+            q.setString("engine", null);
             // Only engines whose EngineStateImpl row has state 3 lose their unfinished processes.
-            r.setInteger("engineState", IEngineState.TIMEDOUT);
-            orphaned = r.executeUpdate();
+            q.setInteger("engineState", IEngineState.TIMEDOUT);
+            orphaned = q.executeUpdate();
          }
          catch (HibernateException e)
          {
@@ -311,12 +311,12 @@ public final class ProcessDAO extends HibernateDAO
          ProcessImpl process;
          try
          {
-            Query r = session.createQuery("select p from ProcessImpl p " +
+            Query q = session.createQuery("select p from ProcessImpl p " +
             		"where p.engineId is null ");
             // Limiting to one row keeps uniqueResult from throwing when several orphans exist; it
             // returns null when there are none.
-            r.setMaxResults(1);
-            process = (ProcessImpl) r.uniqueResult();
+            q.setMaxResults(1);
+            process = (ProcessImpl) q.uniqueResult();
          }
          catch (HibernateException e)
          {
@@ -358,13 +358,13 @@ public final class ProcessDAO extends HibernateDAO
          int updated;
          try
          {
-            Query r = session.createQuery("update ProcessImpl " +
+            Query q = session.createQuery("update ProcessImpl " +
                   "set engineId = :engineId " +
                   "where requestId = :requestId " +
                   "and engineId is null  ");
-            r.setString("engineId", engineId);
-            r.setString("requestId", requestId);
-            updated = r.executeUpdate();
+            q.setString("engineId", engineId);
+            q.setString("requestId", requestId);
+            updated = q.executeUpdate();
          }
          catch (HibernateException e)
          {
@@ -406,12 +406,12 @@ public final class ProcessDAO extends HibernateDAO
          String engine;
          try
          {
-            Query r = session.createQuery("select engineId from ProcessImpl " +
+            Query q = session.createQuery("select engineId from ProcessImpl " +
                   "where requestId = :requestId " +
                   "and engineId = :engineId");
-            r.setString("engineId", engineId);
-            r.setString("requestId", requestId);
-            engine = (String) r.uniqueResult();
+            q.setString("engineId", engineId);
+            q.setString("requestId", requestId);
+            engine = (String) q.uniqueResult();
          }
          catch (HibernateException e)
          {
@@ -457,21 +457,21 @@ public final class ProcessDAO extends HibernateDAO
          int count;
          try
          {
-            Query r = session.createQuery("update ProcessImpl " +
+            Query q = session.createQuery("update ProcessImpl " +
                   "set engineId = :targetEngine, processStatus = :stopped " +
                   "where engineId = :sourceEngine " +
                   "and completeTime is null " +
                   "and requestId in (:requestIds)");
-            r.setString("sourceEngine", sourceEngine);
-            r.setString("targetEngine", targetEngine);
+            q.setString("sourceEngine", sourceEngine);
+            q.setString("targetEngine", targetEngine);
             // Reassigned processes are set to status 1 so the target engine treats them as
             // stopped.
-            r.setInteger("stopped", ProcessConstants.STOPPED);
+            q.setInteger("stopped", ProcessConstants.STOPPED);
             // An empty requestIds list may produce an empty IN clause, which some databases
             // reject.
-            r.setParameterList("requestIds", requestIds);
+            q.setParameterList("requestIds", requestIds);
 
-            count = r.executeUpdate();
+            count = q.executeUpdate();
          }
          catch (HibernateException e)
          {
@@ -506,12 +506,12 @@ public final class ProcessDAO extends HibernateDAO
          session = HibernateUtil.getCurrentSession();
          autoCommit = begin(session);
          targetEngines.size();
-         Query s = session.createQuery("from ProcessImpl " +
+         Query q = session.createQuery("from ProcessImpl " +
                "where engineId = :sourceEngine " +
                "and completeTime is null");
-         s.setString("sourceEngine", sourceEngine);
+         q.setString("sourceEngine", sourceEngine);
 
-         ScrollableResults processes = s.setCacheMode(CacheMode.IGNORE).
+         ScrollableResults processes = q.setCacheMode(CacheMode.IGNORE).
             scroll(ScrollMode.FORWARD_ONLY);
          
          // Target engines are assigned round-robin
@@ -598,12 +598,12 @@ public final class ProcessDAO extends HibernateDAO
             // percent gives 3, and at 10 percent gives 0, so nothing moves.
             maxCount = (long) (maxCount * (percent / 100.0));
          
-            Query s = session.createQuery("from ProcessImpl " +
+            Query q = session.createQuery("from ProcessImpl " +
                   "where engineId = :sourceEngine " +
                   "and completeTime is null");
-            s.setString("sourceEngine", sourceEngine);
+            q.setString("sourceEngine", sourceEngine);
    
-            ScrollableResults processes = s.setCacheMode(CacheMode.IGNORE).
+            ScrollableResults processes = q.setCacheMode(CacheMode.IGNORE).
                scroll(ScrollMode.FORWARD_ONLY);
             
             int count = 0;

@@ -292,19 +292,19 @@ public final class perf extends Thread {
       // load.
       WorkEntryArray array = stub.getWorkEntries(query, Integer.parseInt(max));
 
-			List list1 = new ArrayList();      
+			List choiceList = new ArrayList();      
   	  
    	  T_WorkEntryQueryChoice choice = new T_WorkEntryQueryChoice();
 			choice.setRequestId(retRequestId);
-			list1.add(choice);      
+			choiceList.add(choice);      
 			
-			// The array is sized to list1, so the result always holds
+			// The array is sized to choiceList, so the result always holds
 			// exactly the one request id choice.
-			T_WorkEntryQueryChoice[] aT_WorkEntryQueryChoice1 = new T_WorkEntryQueryChoice[list1.size()];
-		  aT_WorkEntryQueryChoice1 = (T_WorkEntryQueryChoice[]) list1.toArray(aT_WorkEntryQueryChoice1);
+			T_WorkEntryQueryChoice[] choices = new T_WorkEntryQueryChoice[choiceList.size()];
+		  choices = (T_WorkEntryQueryChoice[]) choiceList.toArray(choices);
 		  // Replaces the shared query, so every later pass filters by the newest request id only.
 		  query = new T_WorkEntryQuery(T_Logic.fromString(logic.toUpperCase()),
-		          T_WorkEntryOrder.fromString(order.toUpperCase()), aT_WorkEntryQueryChoice1);
+		          T_WorkEntryOrder.fromString(order.toUpperCase()), choices);
     
 	    // work entries for the request just started
 	    array = stub.getWorkEntries(query, Integer.parseInt(max));
