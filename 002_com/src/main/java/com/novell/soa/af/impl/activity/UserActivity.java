@@ -1771,7 +1771,7 @@ public final class UserActivity extends ActivityNode
                     catch (PersistenceException ex)
                     {
                         throw new WorkException("QUEUE_ACTION_FAILURE", ex,
-                            IWorkEntry.M_STATUS[5], workTask.getWorkTaskId());
+                            IWorkEntry.M_STATUS[IWorkEntry.M_EXPIRED], workTask.getWorkTaskId());
                     }
                 } // no timeout action
             } // try

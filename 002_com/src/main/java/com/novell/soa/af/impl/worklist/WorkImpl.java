@@ -88,9 +88,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(null, LinkTypeConstants.APPROVED, AFLogEventAction.WORKFLOW_APPROVED, dsig, dsigProps);
 		} catch (ProcessException pe){
-					throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[0+1], m_worktask.getId());
+					throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_APPROVED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[0+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_APPROVED], m_worktask.getId());
 		}
 	}
 	
@@ -107,9 +107,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(ctxt, LinkTypeConstants.APPROVED, AFLogEventAction.WORKFLOW_APPROVED, dsig, dsigProps);
 		} catch (ProcessException pe){
-					throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[0+1], m_worktask.getId());
+					throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_APPROVED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[0+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_APPROVED], m_worktask.getId());
 		}
 	}
 
@@ -135,9 +135,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(ctxt, LinkTypeConstants.DENIED, AFLogEventAction.WORKFLOW_DENIED, dsig, dsigProps);
 		} catch (ProcessException pe) {
-			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[1+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_DENIED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[1+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_DENIED], m_worktask.getId());
 		}
 	}
 	
@@ -151,9 +151,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(null, LinkTypeConstants.DENIED, AFLogEventAction.WORKFLOW_DENIED, dsig, dsigProps);
 		} catch (ProcessException pe) {
-			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[1+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_DENIED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[1+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_DENIED], m_worktask.getId());
 		}
 	}
 
@@ -179,9 +179,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(ctxt, LinkTypeConstants.REFUSED, AFLogEventAction.WORKFLOW_REFUSED, dsig, dsigProps);
 		} catch (ProcessException pe) {
-			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[2+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_REFUSED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[2+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_REFUSED], m_worktask.getId());
 		}
 	}
 	
@@ -195,9 +195,9 @@ public final class WorkImpl implements IWork, Serializable {
 			
 			forward(null, LinkTypeConstants.REFUSED, AFLogEventAction.WORKFLOW_REFUSED, dsig, dsigProps);
 		} catch (ProcessException pe) {
-			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[2+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", pe,IWorkEntry.M_STATUS[IWorkEntry.M_REFUSED], m_worktask.getId());
 		}catch (WorkEntryException we){
-			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[2+1], m_worktask.getId());
+			throw new WorkException("QUEUE_ACTION_FAILURE", we,IWorkEntry.M_STATUS[IWorkEntry.M_REFUSED], m_worktask.getId());
 		}
 	}
 
