@@ -51,6 +51,6 @@ public class LocalePreferenceRsrc_de extends LocalePreferenceRsrc {
     	
         // Hands out a copy so callers cannot reorder or replace rows in the shared static array.
         // The copy is shallow: the inner key/value rows are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

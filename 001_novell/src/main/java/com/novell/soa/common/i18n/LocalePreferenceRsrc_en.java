@@ -51,6 +51,6 @@ public class LocalePreferenceRsrc_en extends LocalePreferenceRsrc {
     	
         // Returns a fresh outer array so the static table cannot be altered through the result;
         // the inner rows are not copied and remain shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

@@ -51,6 +51,6 @@ public class LocalePreferenceRsrc_es extends LocalePreferenceRsrc {
     	
         // Clones the outer array only, so callers may reorder or drop rows without affecting later
         // calls, but must not modify the shared inner rows.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

@@ -51,6 +51,6 @@ public class LocalePreferenceRsrc_fr extends LocalePreferenceRsrc {
     	
         // A shallow copy: the returned outer array is new on each call, while the key/value rows
         // inside it are the same objects the static table holds.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

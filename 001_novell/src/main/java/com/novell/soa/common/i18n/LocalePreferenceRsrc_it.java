@@ -50,6 +50,6 @@ public class LocalePreferenceRsrc_it extends LocalePreferenceRsrc {
     	
         // Returns a new outer array each call so the shared static table stays intact, though the
         // inner rows are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

@@ -38,6 +38,6 @@ public class LocalePreferenceRsrc_iw extends LocalePreferenceRsrc
 	 */
 	public Object[][] getContents()
 	{
-	    return (Object[][])CONTENTS.clone();
+	    return CONTENTS.clone();
 	}
 }

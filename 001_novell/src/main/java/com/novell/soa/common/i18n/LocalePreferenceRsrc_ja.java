@@ -49,6 +49,6 @@ public class LocalePreferenceRsrc_ja extends LocalePreferenceRsrc {
     	
         // Shallow clone: callers get their own outer array, but the inner rows are shared with the
         // static table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

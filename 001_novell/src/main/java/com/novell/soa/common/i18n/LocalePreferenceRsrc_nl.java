@@ -50,6 +50,6 @@ public class LocalePreferenceRsrc_nl extends LocalePreferenceRsrc {
     	
         // Copies only the outer array, so the static table is protected from reordering, but the
         // inner rows remain shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }	
 }

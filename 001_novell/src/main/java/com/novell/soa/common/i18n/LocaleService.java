@@ -145,7 +145,7 @@ public class LocaleService {
         if (dummyKey != null)
             result.put(dummyKey, dummyValue);
         for (Iterator<Map.Entry<String, String>> it = list.iterator(); it.hasNext();) {
-            Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+            Map.Entry<String, String> entry = it.next();
             result.put(entry.getKey(), entry.getValue());
         }
         return result;
@@ -171,7 +171,7 @@ public class LocaleService {
                     UserLookup user = UserLookupDAO.findById(userDn, ictx);
                     formattedName = user.getFormattedName(nameFormatType);
                 } else if (type.toString().equals(LdapObjectType.GROUP.toString())) {
-                    formattedName = (String) LdapGroupUtil.getGroup(userDn).getAttribute("Description")
+                    formattedName = LdapGroupUtil.getGroup(userDn).getAttribute("Description")
                             .getValuesAsStrings().get(0);
                 } else {
                     // it's some other type of ldap object

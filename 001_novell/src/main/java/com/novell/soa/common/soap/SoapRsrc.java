@@ -91,6 +91,6 @@ public class SoapRsrc extends ListResourceBundle
     public Object[][] getContents()
     {
         // A copy is returned so callers cannot change the shared array.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }        
 }

@@ -36,7 +36,7 @@ public class SoapRsrc_de extends SoapRsrc
     public Object[][] getContents()
     {
         // A copy is returned so callers cannot change the shared array.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
     
 }

@@ -49,6 +49,6 @@ public class SoapRsrc_zh_TW extends SoapRsrc{
 
         // Returns a clone so callers cannot replace rows in the shared static table; the clone is
         // shallow, so the inner rows are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -192,7 +192,7 @@ public final class NauditEvent
             break;
 
         default:
-            msg = LocalizationHelper.getFormattedString(m_bundleId, m_key, loc, (Object[])args);
+            msg = LocalizationHelper.getFormattedString(m_bundleId, m_key, loc, args);
             break;
         }
 

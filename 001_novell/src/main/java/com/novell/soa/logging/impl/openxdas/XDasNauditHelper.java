@@ -1511,7 +1511,7 @@ public final class XDasNauditHelper
 			Map<String, String> jsonMap = (Map<String, String>)params[18];
 			// The lookup key is lowercase, while the tag written to the record is the uppercase
 			// form from GLOBAL_CORRELATION_ID_UC.
-			String gid = (String)jsonMap.get(XDasNauditHelper.GLOBAL_CORRELATION_ID);
+			String gid = jsonMap.get(XDasNauditHelper.GLOBAL_CORRELATION_ID);
 			if (gid != null) {
 				sb.append(XDasNauditHelper.DELIMITER)
 				  .append(XDasNauditHelper.GLOBAL_CORRELATION_ID_UC)

@@ -37,7 +37,7 @@ public class AdminSettingsConfigurator extends HttpServlet
  
     //Location of custom css files related to Personalized Branding 
    
-       private final String CUSTOM_CSS_DIRECTORY  =(String) (System.getProperties().get("user.home") + File.separator +  "netiq" + "_" +  "custom" + "_" + "css");    
+       private final String CUSTOM_CSS_DIRECTORY  =System.getProperties().get("user.home") + File.separator +  "netiq" + "_" +  "custom" + "_" + "css";    
     
     //filename for uploaded custom css
     private final String UPLOADED_CUSTOM_CSS_FILENAME ="idmdashcustom";
