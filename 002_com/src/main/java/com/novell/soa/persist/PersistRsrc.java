@@ -19,6 +19,6 @@ public class PersistRsrc extends ListResourceBundle
 
     public Object[][] getContents()
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -15,6 +15,6 @@ public class NotificationRsrc extends ListResourceBundle
 
     public Object[][] getContents()
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

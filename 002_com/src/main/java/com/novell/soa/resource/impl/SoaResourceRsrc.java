@@ -52,7 +52,7 @@ public class SoaResourceRsrc extends ListResourceBundle {
     public Object[][] getContents() {
         // Returns a copy of the outer array, so a caller replacing a row does not change the
         // shared table. The rows themselves are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

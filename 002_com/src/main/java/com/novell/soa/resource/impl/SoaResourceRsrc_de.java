@@ -48,6 +48,6 @@ public class SoaResourceRsrc_de extends SoaResourceRsrc {
     public Object[][] getContents() {
         // Returns a copy of the outer array so callers cannot change the order or rows of the
         // shared table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

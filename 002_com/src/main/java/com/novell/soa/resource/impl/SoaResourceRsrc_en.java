@@ -54,6 +54,6 @@ public class SoaResourceRsrc_en extends SoaResourceRsrc {
     @Override
     public Object[][] getContents() {
         // Returns a copy of the outer array, so the shared static table keeps its rows.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

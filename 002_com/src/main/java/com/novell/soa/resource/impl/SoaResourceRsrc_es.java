@@ -54,6 +54,6 @@ public class SoaResourceRsrc_es extends SoaResourceRsrc {
     public Object[][] getContents() {
         // Returns a copy of the outer array, so changes by the caller do not reach the shared
         // static table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

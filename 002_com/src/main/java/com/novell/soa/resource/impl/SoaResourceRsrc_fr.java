@@ -54,6 +54,6 @@ public class SoaResourceRsrc_fr extends SoaResourceRsrc {
     public Object[][] getContents() {
         // Returns a copy of the outer array so callers cannot reorder or replace rows in the
         // shared table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

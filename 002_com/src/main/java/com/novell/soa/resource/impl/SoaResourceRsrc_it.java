@@ -55,6 +55,6 @@ public class SoaResourceRsrc_it extends SoaResourceRsrc {
     public Object[][] getContents() {
         // Returns a copy of the outer array, so the shared static table cannot be altered through
         // the returned value.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -80,7 +80,7 @@ public class SoaResourceRsrc_zh_CN extends SoaResourceRsrc
 	{
 
 		// Always return a copy of the array.
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 } // Class

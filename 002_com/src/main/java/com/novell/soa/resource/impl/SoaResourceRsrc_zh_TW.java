@@ -83,7 +83,7 @@ public class SoaResourceRsrc_zh_TW extends SoaResourceRsrc
 	{
 
 		// Always return a copy of the array.
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 } // Class

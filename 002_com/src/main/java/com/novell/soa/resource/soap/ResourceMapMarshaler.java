@@ -93,6 +93,6 @@ public class ResourceMapMarshaler implements Marshaler {
         if (wrapper == null) {
             return null;
         }
-        return (ResourceEntry[]) wrapper.getResourceEntry();
+        return wrapper.getResourceEntry();
     }
 }

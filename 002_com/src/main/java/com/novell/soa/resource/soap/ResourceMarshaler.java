@@ -187,13 +187,13 @@ public class ResourceMarshaler implements Marshaler {
         if (wrapper == null) {
             return null;
         }
-        return (com.novell.soa.resource.soap.Resource[]) wrapper.getResource();
+        return wrapper.getResource();
     }
 
     public java.lang.String[] unwrapArray(StringArray wrapper) {
         if (wrapper == null) {
             return null;
         }
-        return (java.lang.String[]) wrapper.getString();
+        return wrapper.getString();
     }
 }

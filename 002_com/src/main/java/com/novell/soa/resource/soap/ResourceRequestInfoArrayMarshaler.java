@@ -60,7 +60,7 @@ public final class ResourceRequestInfoArrayMarshaler implements Marshaler
         // leaves the array null and is not consumed.
         if (nextElement != null && nextElement.equals(_RESOURCEREQUESTINFO))
         {
-            result.setResourceRequestInfo((ResourceRequestInfo[])(ResourceRequestInfo[])stream.readObject(ResourceRequestInfo[].class, _RESOURCEREQUESTINFO.getNamespaceURI(), _RESOURCEREQUESTINFO.getLocalPart(), "http://www.novell.com/provisioning/service", "ResourceRequestInfo"));
+            result.setResourceRequestInfo((ResourceRequestInfo[])stream.readObject(ResourceRequestInfo[].class, _RESOURCEREQUESTINFO.getNamespaceURI(), _RESOURCEREQUESTINFO.getLocalPart(), "http://www.novell.com/provisioning/service", "ResourceRequestInfo"));
         }
         return result;
     }

@@ -57,7 +57,7 @@ public class ResourceRequestInfoMarshaler implements Marshaler
     public void serialize(OutputStream stream, Object o) throws IOException
     {
         ResourceRequestInfo value = (ResourceRequestInfo) o;
-        OutputStream outputStream = (OutputStream) stream;
+        OutputStream outputStream = stream;
         // Every field is written even when null; how a null value is encoded is left to the output
         // stream.
         outputStream.writeObject(value.getInitiator(),
@@ -104,7 +104,7 @@ public class ResourceRequestInfoMarshaler implements Marshaler
         try
         {
             ResourceRequestInfo result = new ResourceRequestInfo();
-            InputStream inputStream = (InputStream) stream;
+            InputStream inputStream = stream;
             try
             {
                 QName nextElement = null;
@@ -114,7 +114,7 @@ public class ResourceRequestInfoMarshaler implements Marshaler
                 // and uses up one of the seven reads.
                 for (int i = 0; i < 7; ++i)
                 {
-                    nextElement = (QName) inputStream.peek();
+                    nextElement = inputStream.peek();
                     if (nextElement == null)
                     {
                         // there are no more elements

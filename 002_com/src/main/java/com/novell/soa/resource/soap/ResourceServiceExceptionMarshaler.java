@@ -53,7 +53,7 @@ public class ResourceServiceExceptionMarshaler implements Marshaler
                 // not read.
                 for (int i = 0; i < 1; ++i)
                 {
-                    nextElement = (QName) inputStream.peek();
+                    nextElement = inputStream.peek();
                     if (nextElement == null)
                     {
                         // there are no more elements

@@ -48,8 +48,8 @@ public final class DataRowArrayMarshaler implements com.novell.soa.ws.binding.Ma
         // Registers the new instance with the stream before its children are read.
         in.setObject(null, value);
         el = prevEl = null;
-        prevEl = el = (javax.xml.namespace.QName)in.peek();
-        el = (javax.xml.namespace.QName)in.peek();
+        prevEl = el = in.peek();
+        el = in.peek();
         // Here the full QName is compared, namespace included. If the element is missing or
         // differs, the returned object has a null array and the element is left unread.
         if (el != null && el.equals(_DATAROW)) {

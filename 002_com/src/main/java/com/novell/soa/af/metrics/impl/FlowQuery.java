@@ -228,7 +228,7 @@ public final class FlowQuery
 	        {
 	        	return -1;
 	        }
-	        double avgDbl = (double)avg.doubleValue();
+	        double avgDbl = avg.doubleValue();
 	        double result = avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;
 	        return result;
         }
@@ -350,7 +350,7 @@ public final class FlowQuery
         	return -1;
         }
         Number avg = (Number)(resultset.get(0));
-        double avgDbl = (double)avg.doubleValue();
+        double avgDbl = avg.doubleValue();
         // The average age in seconds is scaled with the same divider as the calendar-day flow
         // time.
         double result = avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;

@@ -73,7 +73,7 @@ public final class GetActivityFlowTimeCalendarDaysResponseMarshaler
                     // Unboxing throws NullPointerException if readObject returns null for the
                     // element.
                     Object result = (Double)in.readObject(Double.class,namespaceURI,_RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema","double");
-                ((GetActivityFlowTimeCalendarDaysResponse)obj).setResult((double)((Double)result).doubleValue());
+                ((GetActivityFlowTimeCalendarDaysResponse)obj).setResult(((Double)result).doubleValue());
                 }
             }
         }

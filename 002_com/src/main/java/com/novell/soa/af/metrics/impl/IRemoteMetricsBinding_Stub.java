@@ -2663,7 +2663,7 @@ public class IRemoteMetricsBinding_Stub extends Stub implements IRemoteMetrics {
           Object detail=e.getDetail();
           throw new RemoteException("unknown exception at server " + e.getFaultString(), e);
         } else {
-          InputStream _fromapis_1=(InputStream)e.getInputStream();
+          InputStream _fromapis_1=e.getInputStream();
           String faultNamespace=faultName.getNamespaceURI();
           String faultLocalName=faultName.getLocalPart();
           _fromapis_1.setEncodingStyleURI(null);
@@ -2744,7 +2744,7 @@ public class IRemoteMetricsBinding_Stub extends Stub implements IRemoteMetrics {
           Object detail=e.getDetail();
           throw new RemoteException("unknown exception at server " + e.getFaultString(), e);
         } else {
-          InputStream _fromapis_1=(InputStream)e.getInputStream();
+          InputStream _fromapis_1=e.getInputStream();
           String faultNamespace=faultName.getNamespaceURI();
           String faultLocalName=faultName.getLocalPart();
           _fromapis_1.setEncodingStyleURI(null);
@@ -2825,7 +2825,7 @@ public class IRemoteMetricsBinding_Stub extends Stub implements IRemoteMetrics {
           Object detail=e.getDetail();
           throw new RemoteException("unknown exception at server " + e.getFaultString(), e);
         } else {
-          InputStream _fromapis_1=(InputStream)e.getInputStream();
+          InputStream _fromapis_1=e.getInputStream();
           String faultNamespace=faultName.getNamespaceURI();
           String faultLocalName=faultName.getLocalPart();
           _fromapis_1.setEncodingStyleURI(null);
@@ -2906,7 +2906,7 @@ public class IRemoteMetricsBinding_Stub extends Stub implements IRemoteMetrics {
           Object detail=e.getDetail();
           throw new RemoteException("unknown exception at server " + e.getFaultString(), e);
         } else {
-          InputStream _fromapis_1=(InputStream)e.getInputStream();
+          InputStream _fromapis_1=e.getInputStream();
           String faultNamespace=faultName.getNamespaceURI();
           String faultLocalName=faultName.getLocalPart();
           _fromapis_1.setEncodingStyleURI(null);
@@ -2987,7 +2987,7 @@ public class IRemoteMetricsBinding_Stub extends Stub implements IRemoteMetrics {
           Object detail=e.getDetail();
           throw new RemoteException("unknown exception at server " + e.getFaultString(), e);
         } else {
-          InputStream _fromapis_1=(InputStream)e.getInputStream();
+          InputStream _fromapis_1=e.getInputStream();
           String faultNamespace=faultName.getNamespaceURI();
           String faultLocalName=faultName.getLocalPart();
           _fromapis_1.setEncodingStyleURI(null);

@@ -99,7 +99,7 @@ public class MetricsResultset
 		List<Object[]> nResultset = convertToListArray(resultset);
 
 		// make sure the number of columns matches the result set
-		if (nResultset.size() > 0 && ((Object[]) nResultset.get(0)).length != colnames.length)
+		if (nResultset.size() > 0 && nResultset.get(0).length != colnames.length)
 			throw new IllegalArgumentException("arg0.length != arg1.length");
 			
 		// make sure none of the column names are null
@@ -113,9 +113,9 @@ public class MetricsResultset
 		for (int i = 0; i < nResultset.size(); i++)
 		{
 			if (i == 0)
-				benchmarkSize = ((Object[]) nResultset.get(0)).length;
+				benchmarkSize = nResultset.get(0).length;
 			else
-			if (((Object[]) nResultset.get(i)).length != benchmarkSize)
+			if (nResultset.get(i).length != benchmarkSize)
 				throw new IllegalArgumentException("arg0[0].length != arg0[" + i + "].length");
 		}
 		// Built from the raw list; convertToDataRowArray does the same single-value wrapping, so
@@ -220,7 +220,7 @@ public class MetricsResultset
 			return null;
 		}
 		
-		result = (Object[])this.m_resultset.get(i);
+		result = this.m_resultset.get(i);
 		return result;
 	}
 	/**
@@ -341,7 +341,7 @@ public class MetricsResultset
 			{
 				for (int i = 0; i < size; i++)
 				{
-					Object[] arrObj = (Object[])resultset.get(i);
+					Object[] arrObj = resultset.get(i);
 					newResultset[i] = new DataRow(arrObj);
 				}
 			}

@@ -118,6 +118,6 @@ public class MetricsRsrc extends ListResourceBundle {
     @Override
     public Object[][] getContents() {
         // clone the array and return the clone
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -66,6 +66,6 @@ public class MetricsRsrc_de extends MetricsRsrc
     public Object[][] getContents() 
     {
         // clone the array and return the clone
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -63,7 +63,7 @@ public class MetricsRsrc_ru extends MetricsRsrc
     public Object[][] getContents() {
 	// The clone is shallow. Only the outer array is new, and the key and value rows stay shared
 	// with CONTENTS.
-	return (Object[][])CONTENTS.clone();
+	return CONTENTS.clone();
 	}
 
 }

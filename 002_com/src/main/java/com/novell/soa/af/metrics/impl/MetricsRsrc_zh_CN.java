@@ -69,6 +69,6 @@ public class MetricsRsrc_zh_CN
     public Object[][] getContents() {
         // Returns a shallow copy, so a caller can reorder the outer array without changing the
         // shared table. The inner pairs are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -68,6 +68,6 @@ public class MetricsRsrc_zh_TW
     public Object[][] getContents() {
         // Returns a shallow copy so the outer array held here cannot be replaced through the
         // result.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

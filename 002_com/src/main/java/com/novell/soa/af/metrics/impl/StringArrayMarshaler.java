@@ -61,7 +61,7 @@ public final class StringArrayMarshaler
     // Unlike ProcessVOMarshaler, this compares the full QName, so the namespace must match too;
     // any other element leaves the array null.
     if (nextType != null && nextType.equals(_STRING)) {
-      ret.setString((String[])(String[])stream.readObject(String[].class, _STRING.getNamespaceURI(), _STRING.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
+      ret.setString((String[])stream.readObject(String[].class, _STRING.getNamespaceURI(), _STRING.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
     }
 
     return ret;

@@ -32,7 +32,7 @@ public class MetricsServiceRsrc extends ListResourceBundle {
 	public Object[][] getContents() {
 		// The clone copies only the outer array. The two-element rows are still shared, so a
 		// caller that writes into a row changes it for every later call.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 	// Tokens. These can be used in code instead of the strings

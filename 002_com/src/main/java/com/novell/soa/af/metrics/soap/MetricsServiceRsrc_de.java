@@ -163,6 +163,6 @@ public class MetricsServiceRsrc_de extends MetricsServiceRsrc
     // This returns a copy of the outer array so callers cannot swap or reorder rows in the shared
     // table. Array clone is shallow, so the inner {key, text} rows are still the same objects as
     // in CONTENTS, and writing into one of them would change it for every later caller.
-    return (Object [][]) CONTENTS.clone( );
+    return CONTENTS.clone( );
   }
 }

@@ -230,7 +230,7 @@ public class MetricsServiceRsrc_fr extends MetricsServiceRsrc {
 	 * reloaded.
 	 */
 	private static final Object[][] CONTENTS =
-		(Object[][]) ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, MetricsServiceRsrc_fr.class.getName(), MetricsServiceRsrc_fr.class.getClassLoader());
+		ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, MetricsServiceRsrc_fr.class.getName(), MetricsServiceRsrc_fr.class.getClassLoader());
 	
 	/**
 	 * This override supplies the key/value pairs the resource bundle machinery reads for this
@@ -243,6 +243,6 @@ public class MetricsServiceRsrc_fr extends MetricsServiceRsrc {
 	    // returned array leaves the shared CONTENTS untouched. The inner two-element rows and
 	    // their values are still shared, so writing into a row would change what every later
 	    // caller sees.
-	    return (Object[][]) CONTENTS.clone();
+	    return CONTENTS.clone();
 	}
 }

@@ -247,7 +247,7 @@ public class MetricsServiceRsrc_it extends MetricsServiceRsrc {
        // reorder or replace rows in the shared CONTENTS. The inner key/value pairs are still the
        // same shared arrays, so writing into one of them would change what every later call
        // returns. Keep this method returning a copy rather than CONTENTS itself.
-       return (Object[][])CONTENTS.clone();
+       return CONTENTS.clone();
    }
 
 }

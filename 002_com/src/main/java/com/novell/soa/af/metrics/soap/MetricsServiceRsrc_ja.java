@@ -368,7 +368,7 @@ private static final Object[][] PRIVATE_CONTENTS = {
         // arrays inside are the same objects as in CONTENTS, so writing into a row would still
         // reach every later caller. The cast is needed because clone() on an array is typed to
         // return Object.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 } //class

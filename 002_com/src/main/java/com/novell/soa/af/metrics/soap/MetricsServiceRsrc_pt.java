@@ -242,6 +242,6 @@ public class MetricsServiceRsrc_pt extends MetricsServiceRsrc {
         // into a row would still change the shared table. The cast is needed because clone on an
         // array is declared here through Object's method and its result is cast back to
         // Object[][].
-        return ((Object[][]) (CONTENTS.clone()));
+        return CONTENTS.clone();
     }
 }

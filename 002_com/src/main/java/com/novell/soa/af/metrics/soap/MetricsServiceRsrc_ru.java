@@ -449,6 +449,6 @@ public class MetricsServiceRsrc_ru extends MetricsServiceRsrc {
       // alter the table that later lookups see. The clone is shallow: the inner key-value pairs
       // and their strings are the same objects as in CONTENTS, so changing an element inside a
       // returned pair would still reach the shared table.
-      return ((Object[][]) CONTENTS.clone());
+      return CONTENTS.clone();
     }
 }

@@ -20,7 +20,7 @@ public class ResourceServiceRsrc_en extends ResourceServiceRsrc {
      * static array. The clone is shallow: the inner key/value rows are still shared.
      */
     public Object[][] getContents() {
-    	return (Object[][])CONTENTS.clone(); 
+    	return CONTENTS.clone(); 
     }
     
      /**

@@ -14,7 +14,7 @@ public class ResourceServiceRsrc_es extends ResourceServiceRsrc {
      * affecting the cached static array, but the inner pairs are shared.
      */
     public Object[][] getContents() {
-    	return (Object[][]) CONTENTS.clone(); 
+    	return CONTENTS.clone(); 
     }
     
      /**

@@ -261,6 +261,6 @@ public class ResourceServiceRsrc_fr extends ResourceServiceRsrc
     // clone() copies only the outer array; the inner {key, value} rows are still shared with
     // CONTENTS. A caller can reorder or replace rows in its copy without affecting other callers,
     // but writing into a row would change the cached table for everyone.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -256,6 +256,6 @@ public class ResourceServiceRsrc_it extends ResourceServiceRsrc
   {
     // Shallow copy: each caller gets its own outer array, but the row arrays are shared with the
     // static CONTENTS, so rows must be treated as read-only.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -26,6 +26,6 @@ public class ResourceServiceRsrc_zh_TW extends ResourceServiceRsrc {
       // row arrays and their key and value objects. Replacing a whole row in the returned array
       // leaves the cached CONTENTS unchanged, but writing into a row changes it for every later
       // call.
-      return (Object[][])((Object[][])CONTENTS.clone());
+      return CONTENTS.clone();
    }
 }
