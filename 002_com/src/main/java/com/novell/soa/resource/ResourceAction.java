@@ -76,8 +76,8 @@ public final class ResourceAction
 
 		if (o instanceof ResourceAction)
 		{
-			final ResourceAction tmp = (ResourceAction)o;
-			return(m_str.equals(tmp.getValue()));
+			final ResourceAction other = (ResourceAction)o;
+			return(m_str.equals(other.getValue()));
 		}
 		else
 			return(false);

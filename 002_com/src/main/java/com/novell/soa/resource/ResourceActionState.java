@@ -54,8 +54,8 @@ public final class ResourceActionState implements Comparable<ResourceActionState
 
 		if (o instanceof ResourceActionState)
 		{
-			final ResourceActionState tmp = (ResourceActionState) o;
-			return(m_str.equals(tmp.getValue()));
+			final ResourceActionState other = (ResourceActionState) o;
+			return(m_str.equals(other.getValue()));
 		}
 		else
 			return(false);

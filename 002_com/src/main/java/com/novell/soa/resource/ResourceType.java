@@ -93,8 +93,8 @@ public final class ResourceType
 
 		if (o instanceof ResourceType)
 		{
-			final ResourceType tmp = (ResourceType)o;
-			return(m_str.equals(tmp.getValue()));
+			final ResourceType other = (ResourceType)o;
+			return(m_str.equals(other.getValue()));
 		}
 		else
 			return(false);

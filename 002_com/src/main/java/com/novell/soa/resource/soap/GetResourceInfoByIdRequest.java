@@ -45,13 +45,13 @@ public class GetResourceInfoByIdRequest implements Serializable {
 		if (!GetResourceInfoByIdRequest.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceInfoByIdRequest undef = (GetResourceInfoByIdRequest) other;
+		GetResourceInfoByIdRequest that = (GetResourceInfoByIdRequest) other;
 
 			if (_resourceIds == null) {
-				if (undef._resourceIds != null) {
+				if (that._resourceIds != null) {
 					return false;
 				}
-			} else if (!_resourceIds.equals(undef._resourceIds)) {
+			} else if (!_resourceIds.equals(that._resourceIds)) {
 				return false;
 			}
 

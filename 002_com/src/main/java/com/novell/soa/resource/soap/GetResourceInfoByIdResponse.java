@@ -42,13 +42,13 @@ public class GetResourceInfoByIdResponse implements Serializable {
 		if (!GetResourceInfoByIdResponse.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceInfoByIdResponse undef = (GetResourceInfoByIdResponse) other;
+		GetResourceInfoByIdResponse that = (GetResourceInfoByIdResponse) other;
 
 			if (_result == null) {
-				if (undef._result != null) {
+				if (that._result != null) {
 					return false;
 				}
-			} else if (!_result.equals(undef._result)) {
+			} else if (!_result.equals(that._result)) {
 				return false;
 			}
 

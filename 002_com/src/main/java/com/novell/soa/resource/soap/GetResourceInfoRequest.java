@@ -27,7 +27,7 @@ public class GetResourceInfoRequest implements Serializable {
 		if (!GetResourceInfoRequest.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceInfoRequest undef = (GetResourceInfoRequest) other;
+		GetResourceInfoRequest that = (GetResourceInfoRequest) other;
 
 		return true;
 	}

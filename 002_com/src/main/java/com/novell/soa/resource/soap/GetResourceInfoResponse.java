@@ -42,13 +42,13 @@ public class GetResourceInfoResponse implements Serializable {
 		if (!GetResourceInfoResponse.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceInfoResponse undef = (GetResourceInfoResponse) other;
+		GetResourceInfoResponse that = (GetResourceInfoResponse) other;
 
 			if (_result == null) {
-				if (undef._result != null) {
+				if (that._result != null) {
 					return false;
 				}
-			} else if (!_result.equals(undef._result)) {
+			} else if (!_result.equals(that._result)) {
 				return false;
 			}
 

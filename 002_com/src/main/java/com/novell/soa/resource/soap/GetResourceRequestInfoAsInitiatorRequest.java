@@ -43,13 +43,13 @@ public class GetResourceRequestInfoAsInitiatorRequest implements Serializable {
 		if (!GetResourceRequestInfoAsInitiatorRequest.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceRequestInfoAsInitiatorRequest undef = (GetResourceRequestInfoAsInitiatorRequest) other;
+		GetResourceRequestInfoAsInitiatorRequest that = (GetResourceRequestInfoAsInitiatorRequest) other;
 
 			if (_resourceId == null) {
-				if (undef._resourceId != null) {
+				if (that._resourceId != null) {
 					return false;
 				}
-			} else if (!_resourceId.equals(undef._resourceId)) {
+			} else if (!_resourceId.equals(that._resourceId)) {
 				return false;
 			}
 

@@ -42,13 +42,13 @@ public class GetResourceRequestInfoAsInitiatorResponse implements Serializable {
 		if (!GetResourceRequestInfoAsInitiatorResponse.class.isAssignableFrom(other.getClass())) {
 			return false;
 		}
-		GetResourceRequestInfoAsInitiatorResponse undef = (GetResourceRequestInfoAsInitiatorResponse) other;
+		GetResourceRequestInfoAsInitiatorResponse that = (GetResourceRequestInfoAsInitiatorResponse) other;
 
 			if (_result == null) {
-				if (undef._result != null) {
+				if (that._result != null) {
 					return false;
 				}
-			} else if (!_result.equals(undef._result)) {
+			} else if (!_result.equals(that._result)) {
 				return false;
 			}
 

@@ -47,15 +47,15 @@ public class GetResourceRequestInfoAsRecipientRequest
     if (!(GetResourceRequestInfoAsRecipientRequest.class.isAssignableFrom(obj.getClass()))) {
       return false;
     }
-    GetResourceRequestInfoAsRecipientRequest val = (GetResourceRequestInfoAsRecipientRequest)obj;
+    GetResourceRequestInfoAsRecipientRequest other = (GetResourceRequestInfoAsRecipientRequest)obj;
 
     if (_resourceId == null) {
-      if (val._resourceId != null)
+      if (other._resourceId != null)
       {
         return false;
       }
     }
-    else if (!(_resourceId.equals(val._resourceId))) {
+    else if (!(_resourceId.equals(other._resourceId))) {
       return false;
     }
     return true;

@@ -46,15 +46,15 @@ public class GetResourceRequestInfoAsRecipientResponse
     if (!(GetResourceRequestInfoAsRecipientResponse.class.isAssignableFrom(obj.getClass()))) {
       return false;
     }
-    GetResourceRequestInfoAsRecipientResponse val = (GetResourceRequestInfoAsRecipientResponse)obj;
+    GetResourceRequestInfoAsRecipientResponse other = (GetResourceRequestInfoAsRecipientResponse)obj;
 
     if (_result == null) {
-      if (val._result != null)
+      if (other._result != null)
       {
         return false;
       }
     }
-    else if (!(_result.equals(val._result))) {
+    else if (!(_result.equals(other._result))) {
       return false;
     }
     return true;

@@ -27,7 +27,7 @@ public class GetResourceRequestInfoRequest
     if (!(GetResourceRequestInfoRequest.class.isAssignableFrom(obj.getClass()))) {
       return false;
     }
-    GetResourceRequestInfoRequest val = (GetResourceRequestInfoRequest)obj;
+    GetResourceRequestInfoRequest other = (GetResourceRequestInfoRequest)obj;
 
     return true;
   }

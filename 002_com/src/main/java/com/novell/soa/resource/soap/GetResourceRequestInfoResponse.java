@@ -45,15 +45,15 @@ public class GetResourceRequestInfoResponse
     if (!(GetResourceRequestInfoResponse.class.isAssignableFrom(obj.getClass()))) {
       return false;
     }
-    GetResourceRequestInfoResponse val = (GetResourceRequestInfoResponse)obj;
+    GetResourceRequestInfoResponse other = (GetResourceRequestInfoResponse)obj;
 
     if (_result == null) {
-      if (val._result != null)
+      if (other._result != null)
       {
         return false;
       }
     }
-    else if (!(_result.equals(val._result))) {
+    else if (!(_result.equals(other._result))) {
       return false;
     }
     return true;

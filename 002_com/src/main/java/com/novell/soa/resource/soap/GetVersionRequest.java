@@ -27,7 +27,7 @@ public class GetVersionRequest
     if (!(GetVersionRequest.class.isAssignableFrom(obj.getClass()))) {
       return false;
     }
-    GetVersionRequest val = (GetVersionRequest)obj;
+    GetVersionRequest other = (GetVersionRequest)obj;
 
     return true;
   }

@@ -55,15 +55,15 @@ public class ResourceArray
         {
             return false;
         }
-        ResourceArray tempObject = (ResourceArray)object;
+        ResourceArray other = (ResourceArray)object;
         if(_Resource == null)
         {
-            if(tempObject._Resource != null)
+            if(other._Resource != null)
             {
                 return false;
             }
         }
-        else if(!Arrays.equals(_Resource, tempObject._Resource))
+        else if(!Arrays.equals(_Resource, other._Resource))
         {
             return false;
         }

@@ -53,15 +53,15 @@ public class ResourceEntryArray
         {
             return false;
         }
-        ResourceEntryArray tempObject = (ResourceEntryArray)object;
+        ResourceEntryArray other = (ResourceEntryArray)object;
         if(_ResourceEntry == null)
         {
-            if(tempObject._ResourceEntry != null)
+            if(other._ResourceEntry != null)
             {
                 return false;
             }
         }
-        else if(!Arrays.equals(_ResourceEntry, tempObject._ResourceEntry))
+        else if(!Arrays.equals(_ResourceEntry, other._ResourceEntry))
         {
             return false;
         }

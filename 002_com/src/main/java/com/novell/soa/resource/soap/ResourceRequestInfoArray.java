@@ -35,20 +35,20 @@ public class ResourceRequestInfoArray implements java.io.Serializable {
      * Compares elements with Arrays.equals, so two wrappers are equal when both arrays are null or
      * have equal elements in the same order; subclasses count as this type.
      */
-    public boolean equals(Object biscuit) {
-        if (biscuit == null) {
+    public boolean equals(Object obj) {
+        if (obj == null) {
             return false;
         }
-        if (!ResourceRequestInfoArray.class.isAssignableFrom(biscuit.getClass())) {
+        if (!ResourceRequestInfoArray.class.isAssignableFrom(obj.getClass())) {
             return false;
         }
-        ResourceRequestInfoArray crumb = (ResourceRequestInfoArray) biscuit;
+        ResourceRequestInfoArray other = (ResourceRequestInfoArray) obj;
 
         if (this._ResourceRequestInfo == null) {
-            if (crumb._ResourceRequestInfo != null) {
+            if (other._ResourceRequestInfo != null) {
                 return false;
             }
-        } else if (!java.util.Arrays.equals(this._ResourceRequestInfo, crumb._ResourceRequestInfo)) {
+        } else if (!java.util.Arrays.equals(this._ResourceRequestInfo, other._ResourceRequestInfo)) {
             return false;
         }
 

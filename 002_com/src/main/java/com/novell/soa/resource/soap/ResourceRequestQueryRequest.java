@@ -58,15 +58,15 @@ public class ResourceRequestQueryRequest implements Serializable
         {
             return false;
         }
-        ResourceRequestQueryRequest fObj = (ResourceRequestQueryRequest)obj;
+        ResourceRequestQueryRequest other = (ResourceRequestQueryRequest)obj;
         if (_queryFilter == null)
         {
-            if (fObj._queryFilter != null)
+            if (other._queryFilter != null)
             {
                 return false;
             }
         }
-        else if (!_queryFilter.equals(fObj._queryFilter))
+        else if (!_queryFilter.equals(other._queryFilter))
         {
             return false;
         }

@@ -57,15 +57,15 @@ public class ResourceRequestQueryResponse implements Serializable
         {
             return false;
         }
-        ResourceRequestQueryResponse fObj = (ResourceRequestQueryResponse)obj;
+        ResourceRequestQueryResponse other = (ResourceRequestQueryResponse)obj;
         if (_result == null)
         {
-            if (fObj._result != null)
+            if (other._result != null)
             {
                 return false;
             }
         }
-        else if (!_result.equals(fObj._result))
+        else if (!_result.equals(other._result))
         {
             return false;
         }

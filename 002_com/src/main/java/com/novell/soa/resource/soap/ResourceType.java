@@ -75,10 +75,10 @@ public final class ResourceType
         }
         if (obj instanceof ResourceType)
         {
-            ResourceType tmp = (ResourceType) obj;
+            ResourceType other = (ResourceType) obj;
             // Equality is by string value, so an instance made with new equals the matching
             // constant.
-            return m_str.equals(tmp.getValue());
+            return m_str.equals(other.getValue());
         }
         return false;
     }

@@ -74,27 +74,27 @@ public class RetractResourceRequestRequest implements Serializable
         {
             return false;
         }
-        RetractResourceRequestRequest fObj = (RetractResourceRequestRequest)obj;
+        RetractResourceRequestRequest other = (RetractResourceRequestRequest)obj;
         // Two null fields count as equal; a null against a non-null value does not.
         if (_arg0 == null)
         {
-            if (fObj._arg0 != null)
+            if (other._arg0 != null)
             {
                 return false;
             }
         }
-        else if (!_arg0.equals(fObj._arg0))
+        else if (!_arg0.equals(other._arg0))
         {
             return false;
         }
         if (_arg1 == null)
         {
-            if (fObj._arg1 != null)
+            if (other._arg1 != null)
             {
                 return false;
             }
         }
-        else if (!_arg1.equals(fObj._arg1))
+        else if (!_arg1.equals(other._arg1))
         {
             return false;
         }

@@ -84,23 +84,23 @@ public class StartRequest implements java.io.Serializable {
             return false;
         }
 
-        StartRequest test = (StartRequest) obj;
+        StartRequest other = (StartRequest) obj;
 
         if (_resourceId == null) {
-            if (test._resourceId != null) return false;
-        } else if (!_resourceId.equals(test._resourceId)) return false;
+            if (other._resourceId != null) return false;
+        } else if (!_resourceId.equals(other._resourceId)) return false;
         if (_recipients == null) {
-            if (test._recipients != null) return false;
-        } else if (!_recipients.equals(test._recipients)) return false;
+            if (other._recipients != null) return false;
+        } else if (!_recipients.equals(other._recipients)) return false;
         if (_dataItems == null) {
-            if (test._dataItems != null) return false;
-        } else if (!_dataItems.equals(test._dataItems)) return false;
+            if (other._dataItems != null) return false;
+        } else if (!_dataItems.equals(other._dataItems)) return false;
         if (_action == null) {
-            if (test._action != null) return false;
-        } else if (!_action.equals(test._action)) return false;
+            if (other._action != null) return false;
+        } else if (!_action.equals(other._action)) return false;
         if (_userData == null) {
-            if (test._userData != null) return false;
-        } else if (!_userData.equals(test._userData)) return false;
+            if (other._userData != null) return false;
+        } else if (!_userData.equals(other._userData)) return false;
         return true;
     }
 

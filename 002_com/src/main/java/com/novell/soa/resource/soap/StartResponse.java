@@ -35,11 +35,11 @@ public class StartResponse implements java.io.Serializable {
             return false;
         }
 
-        StartResponse test = (StartResponse) obj;
+        StartResponse other = (StartResponse) obj;
 
         if (_result == null) {
-            if (test._result != null) return false;
-        } else if (!_result.equals(test._result)) return false;
+            if (other._result != null) return false;
+        } else if (!_result.equals(other._result)) return false;
         return true;
     }
 

@@ -35,11 +35,11 @@ public class StringArray implements java.io.Serializable {
             return false;
         }
 
-        StringArray test = (StringArray) obj;
+        StringArray other = (StringArray) obj;
 
         if (_String == null) {
-            if (test._String != null) return false;
-        } else if (!java.util.Arrays.equals(_String,test._String)) return false;
+            if (other._String != null) return false;
+        } else if (!java.util.Arrays.equals(_String,other._String)) return false;
         return true;
     }
 

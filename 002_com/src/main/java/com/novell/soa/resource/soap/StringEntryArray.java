@@ -35,11 +35,11 @@ public class StringEntryArray implements java.io.Serializable {
             return false;
         }
 
-        StringEntryArray test = (StringEntryArray) obj;
+        StringEntryArray other = (StringEntryArray) obj;
 
         if (_StringEntry == null) {
-            if (test._StringEntry != null) return false;
-        } else if (!java.util.Arrays.equals(_StringEntry,test._StringEntry)) return false;
+            if (other._StringEntry != null) return false;
+        } else if (!java.util.Arrays.equals(_StringEntry,other._StringEntry)) return false;
         return true;
     }
 

@@ -59,10 +59,10 @@ public class GetActivityInventoryResponse
          return false;
       }
 
-      GetActivityInventoryResponse it = (GetActivityInventoryResponse) object;
+      GetActivityInventoryResponse other = (GetActivityInventoryResponse) object;
 
       // Uses primitive !=, so NaN never equals NaN, while 0.0 and -0.0 count as equal.
-      if(this._result != it._result)
+      if(this._result != other._result)
       {
          return false;
       }

@@ -144,67 +144,67 @@ public class GetActivityThroughputCalendarDaysRequest
          return false;
       }
 
-      GetActivityThroughputCalendarDaysRequest it = (GetActivityThroughputCalendarDaysRequest) object;
+      GetActivityThroughputCalendarDaysRequest other = (GetActivityThroughputCalendarDaysRequest) object;
 
       // Null-to-null counts as equal. Otherwise the field's own equals is used: Date compares
       // millisecond values and Map compares entries.
       if(this._arg0 == null)
       {
-         if(it._arg0 != null) {
+         if(other._arg0 != null) {
             return false;
          }
       }
-      else if(this._arg0.equals(it._arg0) == false)
+      else if(this._arg0.equals(other._arg0) == false)
       {
          return false;
       }
       if(this._arg1 == null)
       {
-         if(it._arg1 != null) {
+         if(other._arg1 != null) {
             return false;
          }
       }
-      else if(this._arg1.equals(it._arg1) == false)
+      else if(this._arg1.equals(other._arg1) == false)
       {
          return false;
       }
       if(this._arg2 == null)
       {
-         if(it._arg2 != null) {
+         if(other._arg2 != null) {
             return false;
          }
       }
-      else if(this._arg2.equals(it._arg2) == false)
+      else if(this._arg2.equals(other._arg2) == false)
       {
          return false;
       }
       if(this._arg3 == null)
       {
-         if(it._arg3 != null) {
+         if(other._arg3 != null) {
             return false;
          }
       }
-      else if(this._arg3.equals(it._arg3) == false)
+      else if(this._arg3.equals(other._arg3) == false)
       {
          return false;
       }
       if(this._arg4 == null)
       {
-         if(it._arg4 != null) {
+         if(other._arg4 != null) {
             return false;
          }
       }
-      else if(this._arg4.equals(it._arg4) == false)
+      else if(this._arg4.equals(other._arg4) == false)
       {
          return false;
       }
       if(this._arg5 == null)
       {
-         if(it._arg5 != null) {
+         if(other._arg5 != null) {
             return false;
          }
       }
-      else if(this._arg5.equals(it._arg5) == false)
+      else if(this._arg5.equals(other._arg5) == false)
       {
          return false;
       }

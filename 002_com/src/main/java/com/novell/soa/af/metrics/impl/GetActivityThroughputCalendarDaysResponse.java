@@ -59,10 +59,10 @@ public class GetActivityThroughputCalendarDaysResponse
          return false;
       }
 
-      GetActivityThroughputCalendarDaysResponse it = (GetActivityThroughputCalendarDaysResponse) object;
+      GetActivityThroughputCalendarDaysResponse other = (GetActivityThroughputCalendarDaysResponse) object;
 
       // Primitive comparison means NaN never equals itself, while 0.0 and -0.0 count as equal.
-      if(this._result != it._result)
+      if(this._result != other._result)
       {
          return false;
       }

@@ -43,10 +43,10 @@ public class GetClaimedThroughputCalendarDaysResponse implements Serializable
       {
          return false;
       }
-      GetClaimedThroughputCalendarDaysResponse target = (GetClaimedThroughputCalendarDaysResponse)obj;
+      GetClaimedThroughputCalendarDaysResponse other = (GetClaimedThroughputCalendarDaysResponse)obj;
       // Compared with != on the primitive, so two NaN results are never equal, while toString
       // prints both as "NaN" and gives them the same hash.
-      if (_result != target._result) return false;
+      if (_result != other._result) return false;
       return true;
    }   
    public int hashCode()

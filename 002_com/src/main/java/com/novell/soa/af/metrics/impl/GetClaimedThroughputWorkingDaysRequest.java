@@ -104,87 +104,87 @@ public class GetClaimedThroughputWorkingDaysRequest implements Serializable
       {
          return false;
       }
-      GetClaimedThroughputWorkingDaysRequest target = (GetClaimedThroughputWorkingDaysRequest)obj;
+      GetClaimedThroughputWorkingDaysRequest other = (GetClaimedThroughputWorkingDaysRequest)obj;
       if (_arg0 == null)
       {
-         if (target._arg0 != null)
+         if (other._arg0 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg0.equals(target._arg0))
+         if (!_arg0.equals(other._arg0))
          {
             return false;
          }
       }
       if (_arg1 == null)
       {
-         if (target._arg1 != null)
+         if (other._arg1 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg1.equals(target._arg1))
+         if (!_arg1.equals(other._arg1))
          {
             return false;
          }
       }
       if (_arg2 == null)
       {
-         if (target._arg2 != null)
+         if (other._arg2 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg2.equals(target._arg2))
+         if (!_arg2.equals(other._arg2))
          {
             return false;
          }
       }
       if (_arg3 == null)
       {
-         if (target._arg3 != null)
+         if (other._arg3 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg3.equals(target._arg3))
+         if (!_arg3.equals(other._arg3))
          {
             return false;
          }
       }
       if (_arg4 == null)
       {
-         if (target._arg4 != null)
+         if (other._arg4 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg4.equals(target._arg4))
+         if (!_arg4.equals(other._arg4))
          {
             return false;
          }
       }
       if (_arg5 == null)
       {
-         if (target._arg5 != null)
+         if (other._arg5 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg5.equals(target._arg5))
+         if (!_arg5.equals(other._arg5))
          {
             return false;
          }

@@ -46,17 +46,17 @@ public class GetClaimedThroughputWorkingDaysResponse implements Serializable
       {
          return false;
       }
-      GetClaimedThroughputWorkingDaysResponse target = (GetClaimedThroughputWorkingDaysResponse)obj;
+      GetClaimedThroughputWorkingDaysResponse other = (GetClaimedThroughputWorkingDaysResponse)obj;
       if (_result == null)
       {
-         if (target._result != null)
+         if (other._result != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_result.equals(target._result))
+         if (!_result.equals(other._result))
          {
             return false;
          }

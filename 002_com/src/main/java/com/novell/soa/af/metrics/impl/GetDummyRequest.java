@@ -70,45 +70,45 @@ public class GetDummyRequest implements Serializable
       {
          return false;
       }
-      GetDummyRequest target = (GetDummyRequest)obj;
+      GetDummyRequest other = (GetDummyRequest)obj;
       if (_arg0 == null)
       {
-         if (target._arg0 != null)
+         if (other._arg0 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg0.equals(target._arg0))
+         if (!_arg0.equals(other._arg0))
          {
             return false;
          }
       }
       if (_arg1 == null)
       {
-         if (target._arg1 != null)
+         if (other._arg1 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg1.equals(target._arg1))
+         if (!_arg1.equals(other._arg1))
          {
             return false;
          }
       }
       if (_arg2 == null)
       {
-         if (target._arg2 != null)
+         if (other._arg2 != null)
          {
             return false;
          }
       }
       else
       {
-         if (!_arg2.equals(target._arg2))
+         if (!_arg2.equals(other._arg2))
          {
             return false;
          }

@@ -28,7 +28,7 @@ public class GetDummyResponse implements Serializable
       {
          return false;
       }
-      GetDummyResponse target = (GetDummyResponse)obj;
+      GetDummyResponse other = (GetDummyResponse)obj;
       // Since there are no fields to compare, any object of this type or a subclass counts as
       // equal.
       return true;

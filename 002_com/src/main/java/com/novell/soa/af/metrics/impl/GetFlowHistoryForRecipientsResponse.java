@@ -51,15 +51,15 @@ public class GetFlowHistoryForRecipientsResponse implements java.io.Serializable
       {
          return false;
       }
-      GetFlowHistoryForRecipientsResponse tmp = (GetFlowHistoryForRecipientsResponse)obj;
+      GetFlowHistoryForRecipientsResponse other = (GetFlowHistoryForRecipientsResponse)obj;
       if (_result == null)
       {
-         if (tmp._result != null)
+         if (other._result != null)
          {
             return false;
          }
       }
-      else if (!_result.equals(tmp._result))
+      else if (!_result.equals(other._result))
       {
          return false;
       }

@@ -51,15 +51,15 @@ public class GetFlowHistoryRequest implements java.io.Serializable
       {
          return false;
       }
-      GetFlowHistoryRequest tmp = (GetFlowHistoryRequest)obj;
+      GetFlowHistoryRequest other = (GetFlowHistoryRequest)obj;
       if (_arg0 == null)
       {
-         if (tmp._arg0 != null)
+         if (other._arg0 != null)
          {
             return false;
          }
       }
-      else if (!_arg0.equals(tmp._arg0))
+      else if (!_arg0.equals(other._arg0))
       {
          return false;
       }

@@ -50,15 +50,15 @@ public class GetFlowHistoryResponse implements java.io.Serializable
       {
          return false;
       }
-      GetFlowHistoryResponse tmp = (GetFlowHistoryResponse)obj;
+      GetFlowHistoryResponse other = (GetFlowHistoryResponse)obj;
       if (_result == null)
       {
-         if (tmp._result != null)
+         if (other._result != null)
          {
             return false;
          }
       }
-      else if (!_result.equals(tmp._result))
+      else if (!_result.equals(other._result))
       {
          return false;
       }

@@ -113,59 +113,59 @@ public class GetFlowTimeCalendarDaysRequest implements java.io.Serializable
       {
          return false;
       }
-      GetFlowTimeCalendarDaysRequest tmp = (GetFlowTimeCalendarDaysRequest)obj;
+      GetFlowTimeCalendarDaysRequest other = (GetFlowTimeCalendarDaysRequest)obj;
       if (_arg0 == null)
       {
-         if (tmp._arg0 != null)
+         if (other._arg0 != null)
          {
             return false;
          }
       }
-      else if (!_arg0.equals(tmp._arg0))
+      else if (!_arg0.equals(other._arg0))
       {
          return false;
       }
       if (_arg1 == null)
       {
-         if (tmp._arg1 != null)
+         if (other._arg1 != null)
          {
             return false;
          }
       }
-      else if (!_arg1.equals(tmp._arg1))
+      else if (!_arg1.equals(other._arg1))
       {
          return false;
       }
       if (_arg2 == null)
       {
-         if (tmp._arg2 != null)
+         if (other._arg2 != null)
          {
             return false;
          }
       }
-      else if (!_arg2.equals(tmp._arg2))
+      else if (!_arg2.equals(other._arg2))
       {
          return false;
       }
       if (_arg3 == null)
       {
-         if (tmp._arg3 != null)
+         if (other._arg3 != null)
          {
             return false;
          }
       }
-      else if (!_arg3.equals(tmp._arg3))
+      else if (!_arg3.equals(other._arg3))
       {
          return false;
       }
       if (_arg4 == null)
       {
-         if (tmp._arg4 != null)
+         if (other._arg4 != null)
          {
             return false;
          }
       }
-      else if (!_arg4.equals(tmp._arg4))
+      else if (!_arg4.equals(other._arg4))
       {
          return false;
       }

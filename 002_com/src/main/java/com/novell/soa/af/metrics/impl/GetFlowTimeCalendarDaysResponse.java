@@ -49,8 +49,8 @@ public class GetFlowTimeCalendarDaysResponse implements java.io.Serializable
       {
          return false;
       }
-      GetFlowTimeCalendarDaysResponse tmp = (GetFlowTimeCalendarDaysResponse)obj;
-      if (_result != tmp._result)
+      GetFlowTimeCalendarDaysResponse other = (GetFlowTimeCalendarDaysResponse)obj;
+      if (_result != other._result)
       {
          return false;
       }

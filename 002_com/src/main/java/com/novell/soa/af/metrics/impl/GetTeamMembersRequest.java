@@ -38,18 +38,18 @@ public class GetTeamMembersRequest implements java.io.Serializable {
     }
 
 
-    public boolean equals(Object target) {
-        if (target == null) return false;
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
     // Subclass instances pass this check, so equality compares only _arg0 and ignores any fields a
     // subclass adds.
-    if (!(GetTeamMembersRequest.class.isAssignableFrom(target.getClass()))) return false;
+    if (!(GetTeamMembersRequest.class.isAssignableFrom(obj.getClass()))) return false;
 
-        GetTeamMembersRequest cast = (GetTeamMembersRequest)target;
+        GetTeamMembersRequest other = (GetTeamMembersRequest)obj;
 
         if (_arg0 == null) {
-            if (cast._arg0 != null) return false;
+            if (other._arg0 != null) return false;
         }
-        else if (!_arg0.equals(cast._arg0)) return false;
+        else if (!_arg0.equals(other._arg0)) return false;
 
         return true;
     }

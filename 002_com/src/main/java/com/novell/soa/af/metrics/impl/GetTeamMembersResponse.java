@@ -38,17 +38,17 @@ public class GetTeamMembersResponse implements java.io.Serializable {
     }
 
 
-    public boolean equals(Object target) {
-        if (target == null) return false;
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
     // Subclass instances pass this check, so equality depends only on _result.
-    if (!(GetTeamMembersResponse.class.isAssignableFrom(target.getClass()))) return false;
+    if (!(GetTeamMembersResponse.class.isAssignableFrom(obj.getClass()))) return false;
 
-        GetTeamMembersResponse cast = (GetTeamMembersResponse)target;
+        GetTeamMembersResponse other = (GetTeamMembersResponse)obj;
 
         if (_result == null) {
-            if (cast._result != null) return false;
+            if (other._result != null) return false;
         }
-        else if (!_result.equals(cast._result)) return false;
+        else if (!_result.equals(other._result)) return false;
 
         return true;
     }

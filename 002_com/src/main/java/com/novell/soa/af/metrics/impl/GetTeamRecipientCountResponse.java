@@ -38,14 +38,14 @@ public class GetTeamRecipientCountResponse implements java.io.Serializable {
     }
 
 
-    public boolean equals(Object target) {
-        if (target == null) return false;
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
     // Subclass instances pass this check; only the int value is compared.
-    if (!(GetTeamRecipientCountResponse.class.isAssignableFrom(target.getClass()))) return false;
+    if (!(GetTeamRecipientCountResponse.class.isAssignableFrom(obj.getClass()))) return false;
 
-        GetTeamRecipientCountResponse cast = (GetTeamRecipientCountResponse)target;
+        GetTeamRecipientCountResponse other = (GetTeamRecipientCountResponse)obj;
 
-        if (_result != cast._result) return false;
+        if (_result != other._result) return false;
 
         return true;
     }

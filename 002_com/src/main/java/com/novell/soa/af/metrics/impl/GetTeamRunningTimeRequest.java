@@ -94,34 +94,34 @@ public class GetTeamRunningTimeRequest implements java.io.Serializable {
     }
 
 
-    public boolean equals(Object target) {
-        if (target == null) return false;
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
     // Any subclass instance passes this check, so only the four fields below decide equality.
-    if (!(GetTeamRunningTimeRequest.class.isAssignableFrom(target.getClass()))) return false;
+    if (!(GetTeamRunningTimeRequest.class.isAssignableFrom(obj.getClass()))) return false;
 
-        GetTeamRunningTimeRequest cast = (GetTeamRunningTimeRequest)target;
+        GetTeamRunningTimeRequest other = (GetTeamRunningTimeRequest)obj;
 
         if (_arg0 == null) {
-            if (cast._arg0 != null) return false;
+            if (other._arg0 != null) return false;
         }
-        else if (!_arg0.equals(cast._arg0)) return false;
+        else if (!_arg0.equals(other._arg0)) return false;
 
         if (_arg1 == null) {
-            if (cast._arg1 != null) return false;
+            if (other._arg1 != null) return false;
         }
-        else if (!_arg1.equals(cast._arg1)) return false;
+        else if (!_arg1.equals(other._arg1)) return false;
 
         if (_arg2 == null) {
-            if (cast._arg2 != null) return false;
+            if (other._arg2 != null) return false;
         }
-        else if (!_arg2.equals(cast._arg2)) return false;
+        else if (!_arg2.equals(other._arg2)) return false;
 
         // Map equality compares entries, not identity, so separately built maps with the same
         // entries are equal.
         if (_arg3 == null) {
-            if (cast._arg3 != null) return false;
+            if (other._arg3 != null) return false;
         }
-        else if (!_arg3.equals(cast._arg3)) return false;
+        else if (!_arg3.equals(other._arg3)) return false;
 
         return true;
     }

@@ -50,15 +50,15 @@ public class GetThroughputWorkingDaysResponse
     if (!GetThroughputWorkingDaysResponse.class.isAssignableFrom(object.getClass()))
       return false;
 
-    GetThroughputWorkingDaysResponse thing = (GetThroughputWorkingDaysResponse)object;
+    GetThroughputWorkingDaysResponse other = (GetThroughputWorkingDaysResponse)object;
     if (_result == null)
     {
-      if (thing._result != null)
+      if (other._result != null)
         return false;
     }
     else
     {
-      if (!_result.equals(thing._result))
+      if (!_result.equals(other._result))
         return false;
     }
     return true;

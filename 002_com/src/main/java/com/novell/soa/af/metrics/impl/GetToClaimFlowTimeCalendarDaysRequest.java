@@ -133,65 +133,65 @@ public class GetToClaimFlowTimeCalendarDaysRequest
     if (!GetToClaimFlowTimeCalendarDaysRequest.class.isAssignableFrom(object.getClass()))
       return false;
 
-    GetToClaimFlowTimeCalendarDaysRequest thing = (GetToClaimFlowTimeCalendarDaysRequest)object;
+    GetToClaimFlowTimeCalendarDaysRequest other = (GetToClaimFlowTimeCalendarDaysRequest)object;
     if (_arg0 == null)
     {
-      if (thing._arg0 != null)
+      if (other._arg0 != null)
         return false;
     }
     else
     {
-      if (!_arg0.equals(thing._arg0))
+      if (!_arg0.equals(other._arg0))
         return false;
     }
     if (_arg1 == null)
     {
-      if (thing._arg1 != null)
+      if (other._arg1 != null)
         return false;
     }
     else
     {
-      if (!_arg1.equals(thing._arg1))
+      if (!_arg1.equals(other._arg1))
         return false;
     }
     if (_arg2 == null)
     {
-      if (thing._arg2 != null)
+      if (other._arg2 != null)
         return false;
     }
     else
     {
-      if (!_arg2.equals(thing._arg2))
+      if (!_arg2.equals(other._arg2))
         return false;
     }
     if (_arg3 == null)
     {
-      if (thing._arg3 != null)
+      if (other._arg3 != null)
         return false;
     }
     else
     {
-      if (!_arg3.equals(thing._arg3))
+      if (!_arg3.equals(other._arg3))
         return false;
     }
     if (_arg4 == null)
     {
-      if (thing._arg4 != null)
+      if (other._arg4 != null)
         return false;
     }
     else
     {
-      if (!_arg4.equals(thing._arg4))
+      if (!_arg4.equals(other._arg4))
         return false;
     }
     if (_arg5 == null)
     {
-      if (thing._arg5 != null)
+      if (other._arg5 != null)
         return false;
     }
     else
     {
-      if (!_arg5.equals(thing._arg5))
+      if (!_arg5.equals(other._arg5))
         return false;
     }
     return true;

@@ -48,9 +48,9 @@ public class GetToClaimFlowTimeCalendarDaysResponse
     if (!GetToClaimFlowTimeCalendarDaysResponse.class.isAssignableFrom(object.getClass()))
       return false;
 
-    GetToClaimFlowTimeCalendarDaysResponse thing = (GetToClaimFlowTimeCalendarDaysResponse)object;
+    GetToClaimFlowTimeCalendarDaysResponse other = (GetToClaimFlowTimeCalendarDaysResponse)object;
     // Uses == on doubles, so NaN never equals itself, while 0.0 and -0.0 count as equal.
-    if (_result != thing._result)
+    if (_result != other._result)
       return false;
     return true;
   }

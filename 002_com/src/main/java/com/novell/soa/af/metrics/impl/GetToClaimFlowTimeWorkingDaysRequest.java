@@ -118,89 +118,89 @@ public class GetToClaimFlowTimeWorkingDaysRequest implements java.io.Serializabl
 		{
 			return false;
 		}
-		GetToClaimFlowTimeWorkingDaysRequest _castobj = (GetToClaimFlowTimeWorkingDaysRequest)obj;
+		GetToClaimFlowTimeWorkingDaysRequest other = (GetToClaimFlowTimeWorkingDaysRequest)obj;
 		// Each field counts as equal when both sides are null or when equals holds; any single
 		// mismatch returns false at once.
 		if (this._arg0 == null)
 		{
-			if (_castobj._arg0 != null)
+			if (other._arg0 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg0.equals(_castobj._arg0))
+			if (!this._arg0.equals(other._arg0))
 			{
 				return false;
 			}
 		}
 		if (this._arg1 == null)
 		{
-			if (_castobj._arg1 != null)
+			if (other._arg1 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg1.equals(_castobj._arg1))
+			if (!this._arg1.equals(other._arg1))
 			{
 				return false;
 			}
 		}
 		if (this._arg2 == null)
 		{
-			if (_castobj._arg2 != null)
+			if (other._arg2 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg2.equals(_castobj._arg2))
+			if (!this._arg2.equals(other._arg2))
 			{
 				return false;
 			}
 		}
 		if (this._arg3 == null)
 		{
-			if (_castobj._arg3 != null)
+			if (other._arg3 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg3.equals(_castobj._arg3))
+			if (!this._arg3.equals(other._arg3))
 			{
 				return false;
 			}
 		}
 		if (this._arg4 == null)
 		{
-			if (_castobj._arg4 != null)
+			if (other._arg4 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg4.equals(_castobj._arg4))
+			if (!this._arg4.equals(other._arg4))
 			{
 				return false;
 			}
 		}
 		if (this._arg5 == null)
 		{
-			if (_castobj._arg5 != null)
+			if (other._arg5 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg5.equals(_castobj._arg5))
+			if (!this._arg5.equals(other._arg5))
 			{
 				return false;
 			}

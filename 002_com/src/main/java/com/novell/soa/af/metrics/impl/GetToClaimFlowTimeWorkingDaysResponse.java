@@ -44,17 +44,17 @@ public class GetToClaimFlowTimeWorkingDaysResponse implements java.io.Serializab
 		{
 			return false;
 		}
-		GetToClaimFlowTimeWorkingDaysResponse _castobj = (GetToClaimFlowTimeWorkingDaysResponse)obj;
+		GetToClaimFlowTimeWorkingDaysResponse other = (GetToClaimFlowTimeWorkingDaysResponse)obj;
 		if (this._result == null)
 		{
-			if (_castobj._result != null)
+			if (other._result != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._result.equals(_castobj._result))
+			if (!this._result.equals(other._result))
 			{
 				return false;
 			}

@@ -58,32 +58,32 @@ public class GetUserActivityOnlyFlowRequest implements java.io.Serializable
 		{
 			return false;
 		}
-		GetUserActivityOnlyFlowRequest _castobj = (GetUserActivityOnlyFlowRequest)obj;
+		GetUserActivityOnlyFlowRequest other = (GetUserActivityOnlyFlowRequest)obj;
 		// A pair of nulls counts as equal; otherwise String equals decides.
 		if (this._arg0 == null)
 		{
-			if (_castobj._arg0 != null)
+			if (other._arg0 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg0.equals(_castobj._arg0))
+			if (!this._arg0.equals(other._arg0))
 			{
 				return false;
 			}
 		}
 		if (this._arg1 == null)
 		{
-			if (_castobj._arg1 != null)
+			if (other._arg1 != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._arg1.equals(_castobj._arg1))
+			if (!this._arg1.equals(other._arg1))
 			{
 				return false;
 			}

@@ -44,17 +44,17 @@ public class GetUserActivityOnlyFlowResponse implements java.io.Serializable
 		{
 			return false;
 		}
-		GetUserActivityOnlyFlowResponse _castobj = (GetUserActivityOnlyFlowResponse)obj;
+		GetUserActivityOnlyFlowResponse other = (GetUserActivityOnlyFlowResponse)obj;
 		if (this._result == null)
 		{
-			if (_castobj._result != null)
+			if (other._result != null)
 			{
 				return false;
 			}
 		}
 		else
 		{
-			if (!this._result.equals(_castobj._result))
+			if (!this._result.equals(other._result))
 			{
 				return false;
 			}

@@ -27,7 +27,7 @@ public class GetVersionRequest implements java.io.Serializable
 		{
 			return false;
 		}
-		GetVersionRequest _castobj = (GetVersionRequest)obj;
+		GetVersionRequest other = (GetVersionRequest)obj;
 
 		return true;
 	}

@@ -45,14 +45,14 @@ public class GetVersionResponse implements Serializable {
             return (false);
         }
 
-        GetVersionResponse compObj = (GetVersionResponse) obj;
+        GetVersionResponse other = (GetVersionResponse) obj;
 
         if (_result == null) {
-            if (compObj._result != null) {
+            if (other._result != null) {
                 return (false);
             }
         }
-         else if (!_result.equals(compObj._result)) {
+         else if (!_result.equals(other._result)) {
              return (false);
          }
 

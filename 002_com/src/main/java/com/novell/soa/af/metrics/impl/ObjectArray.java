@@ -42,15 +42,15 @@ public class ObjectArray implements Serializable {
       if (!ObjectArray.class.isAssignableFrom(object.getClass())) {
          return false;
       }
-      ObjectArray tmp = (ObjectArray)object;
+      ObjectArray other = (ObjectArray)object;
 
       /* _AnyType properties */
       if (_AnyType == null) {
-          if (tmp._AnyType != null) {
+          if (other._AnyType != null) {
              return false;
           }
       }
-      else if (!Arrays.equals(_AnyType, tmp._AnyType)) {
+      else if (!Arrays.equals(_AnyType, other._AnyType)) {
          return false;
        }
 
