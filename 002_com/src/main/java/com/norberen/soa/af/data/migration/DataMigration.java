@@ -74,7 +74,7 @@ public class DataMigration {
 		options.add("-tables");
 		options.add("-archive");
 		options.add("-D");
-		String value1 = null;
+		String settingValue = null;
 		HashMap<String, String> argums = new HashMap<String, String>();
 		// Arguments are read in option/value pairs, so the index steps by 2. An option with no
 		// following value throws ArrayIndexOutOfBoundsException and exits with status 1. Any token
@@ -159,35 +159,35 @@ public class DataMigration {
 				Enumeration enuKeys = properties.keys();
 				while (enuKeys.hasMoreElements()) {
 					String key = (String) enuKeys.nextElement();
-					value1 = properties.getProperty(key);
+					settingValue = properties.getProperty(key);
 					// Every key in the file must have a non-empty value, including keys this tool
 					// does not recognise; a single blank entry aborts the run.
-					if (value1 == null || value1.isEmpty()) {
+					if (settingValue == null || settingValue.isEmpty()) {
 						System.out.println("Value for " + key + " is null. Kindly provide the value and run again");
 						System.exit(1);
 					}
 
 					if (key.trim().equalsIgnoreCase("source.database.url")) {
-						sourceDatabaseUrl = value1;
+						sourceDatabaseUrl = settingValue;
 					} else if (key.trim().equalsIgnoreCase("source.database.user")) {
-						sourceDBUser = value1;
+						sourceDBUser = settingValue;
 					} else if (key.trim().equalsIgnoreCase("source.database.password")) {
-						sourceDBPassword = value1;
+						sourceDBPassword = settingValue;
 					} else if (key.trim().equalsIgnoreCase("source.database")) {
-						sourceDatabase = value1;
+						sourceDatabase = settingValue;
 					}
 
 					if (key.trim().equalsIgnoreCase("destination.database.url")) {
-						destinationDatabaseUrl = value1;
+						destinationDatabaseUrl = settingValue;
 					} else if (key.trim().equalsIgnoreCase("destination.database.user")) {
-						destinationDBUser = value1;
+						destinationDBUser = settingValue;
 					} else if (key.trim().equalsIgnoreCase("destination.database.password")) {
-						destinationDBPassword = value1;
+						destinationDBPassword = settingValue;
 					} else if (key.trim().equalsIgnoreCase("destination.database")) {
-						destinationDatabase = value1;
+						destinationDatabase = settingValue;
 					} else if (key.trim().equalsIgnoreCase("migration.tables")) {
-						if (!value1.trim().isEmpty())
-							migrationTables = value1.split(",");
+						if (!settingValue.trim().isEmpty())
+							migrationTables = settingValue.split(",");
 					}
 				}
 
@@ -312,9 +312,9 @@ public class DataMigration {
 					// In interactive mode an empty URL is stored as "", not null, so the run
 					// continues and any failure shows up later when the session factory is built.
 					System.out.print("Enter the source database server url:(jdbc:postgresql://localhost:5432/idmuserappdb):");
-					value1 = scanner.nextLine();
-					if (!value1.isEmpty()) {
-						sourceDatabaseUrl = value1;
+					settingValue = scanner.nextLine();
+					if (!settingValue.isEmpty()) {
+						sourceDatabaseUrl = settingValue;
 					} else {
 						sourceDatabaseUrl = "";
 					}
@@ -325,9 +325,9 @@ public class DataMigration {
 				} else {
 					System.out.println();
 					System.out.print("Enter the Source database user name:(default-idmadmin):");
-					value1 = scanner.nextLine();
-					if (!value1.isEmpty()) {
-						sourceDBUser = value1;
+					settingValue = scanner.nextLine();
+					if (!settingValue.isEmpty()) {
+						sourceDBUser = settingValue;
 					} else {
 						sourceDBUser = "idmadmin";
 					}
@@ -394,9 +394,9 @@ public class DataMigration {
 					// As for the source, an empty URL is stored as "", and the value is then passed
 					// as the JDBC url in setup.
 					System.out.print("Enter the destination database server url:(Example: jdbc:postgresql://ip:port/igaworkflowdb):");
-					value1 = scanner.nextLine();
-					if (!value1.isEmpty()) {
-						destinationDatabaseUrl = value1;
+					settingValue = scanner.nextLine();
+					if (!settingValue.isEmpty()) {
+						destinationDatabaseUrl = settingValue;
 					} else {
 						destinationDatabaseUrl = "";
 					}
@@ -407,9 +407,9 @@ public class DataMigration {
 				} else {
 					System.out.println();
 					System.out.print("Enter the destination database user name :(default-idmadmin):");
-					value1 = scanner.nextLine();
-					if (!value1.isEmpty()) {
-						destinationDBUser = value1;
+					settingValue = scanner.nextLine();
+					if (!settingValue.isEmpty()) {
+						destinationDBUser = settingValue;
 					} else {
 						destinationDBUser = "idmadmin";
 					}
