@@ -281,8 +281,8 @@ extends IRemoteResource_ServiceSkeleton {
 	throws ResourceServiceException, RemoteException {
         try {
         	final ISecurityContext ctx = getSecurityContext(m_provAdminOnly);
-			final List<IResourceInfo> cats = RESOURCE_MANAGER.getResourceInfo(ctx, getLocale());
-			return ResourceServerHelper.convertToResourceInfoArray(cats);
+			final List<IResourceInfo> resourceInfos = RESOURCE_MANAGER.getResourceInfo(ctx, getLocale());
+			return ResourceServerHelper.convertToResourceInfoArray(resourceInfos);
         }
         catch (Exception e) {
             throw  ResourceServerHelper.convertToResourceServiceException(e, LOG, getLocale());
@@ -300,8 +300,8 @@ extends IRemoteResource_ServiceSkeleton {
         	// Duplicate ids collapse into one entry, and a null array throws here and is reported
         	// through the catch block.
         	for (int i = 0; i < ids.length; i++) set.add(ids[i]);
-			final Map< String,IResourceInfo> cats = RESOURCE_MANAGER.getResourceInfo(ctx, set, getLocale());
-			return ResourceServerHelper.convertoToResourceInfoMap(cats);
+			final Map< String,IResourceInfo> resourceInfoMap = RESOURCE_MANAGER.getResourceInfo(ctx, set, getLocale());
+			return ResourceServerHelper.convertoToResourceInfoMap(resourceInfoMap);
         }
         catch (Exception e) {
             throw  ResourceServerHelper.convertToResourceServiceException(e, LOG, getLocale());
