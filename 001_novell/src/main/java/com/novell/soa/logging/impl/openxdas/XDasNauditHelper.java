@@ -1537,8 +1537,7 @@ public final class XDasNauditHelper
 			return "";
 
 		try {
-			String sData = new String(bData, "UTF-8");
-			return (sData);
+			return new String(bData, "UTF-8");
 		} catch (UnsupportedEncodingException uee) {
 			// Every Java platform must support UTF-8, so this branch is not expected to run. It
 			// turns the checked exception into an unchecked one so callers need no throws clause.
