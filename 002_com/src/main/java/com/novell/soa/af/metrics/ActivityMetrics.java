@@ -227,8 +227,7 @@ public final class ActivityMetrics extends Metrics
     	}
 
     	// With numIntervals of 1 the loop never runs and this is 0 / 0, which is NaN.
-    	double result = (double) inventory / (numIntervals - 1);
-    	return result;
+    	return (double) inventory / (numIntervals - 1);
 
     }
     

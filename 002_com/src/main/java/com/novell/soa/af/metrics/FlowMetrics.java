@@ -114,8 +114,7 @@ public final class FlowMetrics extends Metrics
         }
         
         // NaN when numIntervals is 1, since no sample is taken.
-        double result = (double) inventory/(numIntervals - 1);
-        return result;
+        return (double) inventory/(numIntervals - 1);
     }
     
     

@@ -1055,8 +1055,7 @@ public final class TeamMetrics extends Metrics
 
         criteria.put( MetricsFilter.KEY_PRINCIPAL, addressee);
         activityQuery = new ActivityQuery();
-        double time = activityQuery.getActivityFlowTimeCalendarDays(criteria);
-        return time;
+        return activityQuery.getActivityFlowTimeCalendarDays(criteria);
 
 
 

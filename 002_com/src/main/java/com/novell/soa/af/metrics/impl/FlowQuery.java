@@ -45,8 +45,7 @@ public final class FlowQuery
         {
             "HISTORY_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     /**
@@ -131,8 +130,7 @@ public final class FlowQuery
         {
             "START_TIME_COL_HEADER", "COMPLETE_TIME_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     public MetricsResultset getDistinctPrincipals(Map<MetricsFilter, Object> criteria, boolean isRecipient)
@@ -153,8 +151,7 @@ public final class FlowQuery
         {
             "PRINCIPAL_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     /**
@@ -172,8 +169,7 @@ public final class FlowQuery
         {
             "START_TIME_COL_HEADER", "COMPLETE_TIME_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     // completes the given SELECT clause with the process table and the completion-based filters
@@ -202,8 +198,7 @@ public final class FlowQuery
         		"AP");
         where.addFilter("entitlementTime", MetricsFilter.KEY_L_ENTITLEMENT_TIME, ">=",
         		"AP");
-        List<Object[]> resultset = MetricsHelper.executeQuery(queryString.toString(), where, criteria);
-        return resultset;
+        return MetricsHelper.executeQuery(queryString.toString(), where, criteria);
     }
 
     /**
@@ -229,8 +224,7 @@ public final class FlowQuery
 	        	return -1;
 	        }
 	        double avgDbl = avg.doubleValue();
-	        double result = avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;
-	        return result;
+	        return avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;
         }
     }
 
@@ -321,8 +315,7 @@ public final class FlowQuery
         {
             "REQUESTS_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     public double getAverageRunningTime(Map<MetricsFilter, Object> criteria) throws MetricsException
@@ -353,8 +346,7 @@ public final class FlowQuery
         double avgDbl = avg.doubleValue();
         // The average age in seconds is scaled with the same divider as the calendar-day flow
         // time.
-        double result = avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;
-        return result;
+        return avgDbl/MetricsContext.SECONDS_TO_ANYTHING_DIVIDER;
     }
 
     public MetricsResultset getLongestRunning(Map<MetricsFilter, Object> criteria) throws MetricsException
@@ -393,8 +385,7 @@ public final class FlowQuery
             "ACTIVITY_COL_HEADER", "OWNER_COL_HEADER",
             "TIME_ASSIGNED_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
     public MetricsResultset getLongestClaimed(Map<MetricsFilter, Object> criteria)
@@ -450,8 +441,7 @@ public final class FlowQuery
             "TIME_CLAIMED_COL_HEADER", "REQUESTS_COL_HEADER",
             "OWNER_COL_HEADER", "ACTIVITY_COL_HEADER"
         };
-        MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-        return mresultset;
+        return new MetricsResultset(resultset, colnames);
     }
 
 }

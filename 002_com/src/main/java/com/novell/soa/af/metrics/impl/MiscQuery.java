@@ -69,8 +69,7 @@ public final class MiscQuery
 
             // These are bundle keys, not display text, and their order matches the SELECT columns.
             String colnames[] = {"ID_COL_HEADER", "VERSION_COL_HEADER"};
-            MetricsResultset mresultset = new MetricsResultset(resultset, colnames);
-            return mresultset;
+            return new MetricsResultset(resultset, colnames);
         }
         catch (PersistenceException e)
         {

@@ -105,8 +105,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             getSecurityContext();
             ModelFactory model = ModelFactory.getInstance();
             ProcessFlowModel flow = model.loadProcessFlow(processId, processVer);
-            BasicModelVO info = MetricsHelper.createBasicModelInfo(flow, getLocale());
-            return info;
+            return MetricsHelper.createBasicModelInfo(flow, getLocale());
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -263,8 +262,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             FlowMetrics metrics = new FlowMetrics(mctx, scontext);
             // Process-level methods use FlowMetrics, which takes no event names. The start and end
             // of each flow are decided inside FlowMetrics rather than passed in here.
-            double result = metrics.getFlowTimeCalendarDays(processId, processVer, startTime, completeTime, MetricsServerHelper.convertCalendarToDate(map));
-            return result;
+            return metrics.getFlowTimeCalendarDays(processId, processVer, startTime, completeTime, MetricsServerHelper.convertCalendarToDate(map));
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -292,8 +290,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             FlowMetrics metrics = new FlowMetrics(mctx, scontext);
-            double inventory = metrics.getInventoryIndirect(processId, processVersion, startTime, completetime, MetricsServerHelper.convertCalendarToDate(map));
-            return inventory;
+            return metrics.getInventoryIndirect(processId, processVersion, startTime, completetime, MetricsServerHelper.convertCalendarToDate(map));
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -338,8 +335,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             FlowMetrics metrics = new FlowMetrics(mctx, scontext);
             // The public name says flow count, but it is answered by the request count of
             // FlowMetrics for the given process and version after filtering.
-            int count = metrics.getRequestCount(processId, processVersion, MetricsServerHelper.convertCalendarToDate(map));
-            return count;
+            return metrics.getRequestCount(processId, processVersion, MetricsServerHelper.convertCalendarToDate(map));
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -397,8 +393,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             FlowMetrics metrics = new FlowMetrics(mctx, scontext);
-            double count = metrics.getRunningTime(processId, processVersion, MetricsServerHelper.convertCalendarToDate(criteria));
-            return count;
+            return metrics.getRunningTime(processId, processVersion, MetricsServerHelper.convertCalendarToDate(criteria));
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -701,8 +696,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 0);
             // Running time is computed for the team in mode 0, the same scope as its initiated
             // count and initiator history.
-            double count = metrics.getRunningTime(processId, processVersion, map);
-            return count;
+            return metrics.getRunningTime(processId, processVersion, map);
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -718,8 +712,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
             // Mode 2 gives a count of decided tasks, consistent with the claimed metrics built on
             // the same mode.
-            int count = metrics.getCount(processId, processVersion, map);
-            return count;
+            return metrics.getCount(processId, processVersion, map);
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -735,8 +728,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 0);
             // Mode 0 counts what the team initiated, consistent with getTeamHistoryForInitiators
             // and getTeamRunningTime.
-            int count = metrics.getCount(processId, processVersion, map);
-            return count;
+            return metrics.getCount(processId, processVersion, map);
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
@@ -751,8 +743,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
             TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 1);
             // Mode 1 counts what the team received, consistent with getTeamHistoryForRecipients.
-            int count = metrics.getCount(processId, processVersion, map);
-            return count;
+            return metrics.getCount(processId, processVersion, map);
         } catch (Exception e) {
             throw MetricsServerHelper.convertToMetricsServiceException(e, LOG, getLocale());
         }
