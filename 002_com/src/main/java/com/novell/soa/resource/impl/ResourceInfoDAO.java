@@ -575,8 +575,7 @@ public final class ResourceInfoDAO
         {
             LOGGER.trace("top");
         }
-        IVirtualEntityDefinition ved = VDM.getEntityDefinition(ENTITY_DEFINITION_KEY, locale);
-        return ved;
+        return VDM.getEntityDefinition(ENTITY_DEFINITION_KEY, locale);
     }
 
     /**
@@ -687,7 +686,6 @@ public final class ResourceInfoDAO
         // This also runs with a null security context, and saveOrUpdate depends on it to decide
         // between add and update.
         IVirtualEntityResultList resultset = VDM.getEntityResultList(null, query);
-        List<IVirtualEntity> entityResultList =  resultset.getEntities();
-        return entityResultList; 
+        return resultset.getEntities();
     }
 }

@@ -279,8 +279,7 @@ public final class ResourceManagerImpl implements IResourceManager {
     }
     
     try {
-      List<IResourceInfo> resourceInfoList = ResourceInfoDAO.getResourceInfo(securityContext, locale);
-      return resourceInfoList;
+      return ResourceInfoDAO.getResourceInfo(securityContext, locale);
     }
     catch (VirtualDataException e) {
       throw new ResourceException("Model_Error", e);
@@ -298,8 +297,7 @@ public final class ResourceManagerImpl implements IResourceManager {
     // this lookup.
     String userId = securityContext.getPrimaryPrincipal();
     try {
-      Map<String, IResourceInfo> resourceInfoMap = ResourceInfoDAO.getResourceInfo(userId, resourceIds, locale);
-      return resourceInfoMap;
+      return ResourceInfoDAO.getResourceInfo(userId, resourceIds, locale);
     }
     catch (VirtualDataException e) {
       throw new ResourceException("Model_Error", e);
@@ -312,8 +310,7 @@ public final class ResourceManagerImpl implements IResourceManager {
   
   public List<IResourceRequestInfo> getResourceRequestInfo(IResourceRequestQuery query) throws ResourceException {
     try {
-      List<IResourceRequestInfo> rriList = ResourceRequestInfoDAO.getResourceRequestInfoByQuery(query);
-      return rriList;
+      return ResourceRequestInfoDAO.getResourceRequestInfoByQuery(query);
     } catch (PersistenceException pe) {
       // The cause is not chained into the ResourceException; only the message key and the "Query"
       // argument are kept.
@@ -382,8 +379,7 @@ public final class ResourceManagerImpl implements IResourceManager {
     String user = null;
     try {
       user = ctxt.getPrimaryPrincipal();
-      List<IResourceRequestInfo> rriList = ResourceRequestInfoDAO.findByUser(user, maxRows);
-      return rriList;
+      return ResourceRequestInfoDAO.findByUser(user, maxRows);
     } catch (PersistenceException pe) {
       throw new ResourceException("RESOURCE_REQUEST_INFO_RETRIEVE_ERROR", user);
     }

@@ -56,8 +56,7 @@ public final class ResourceRequestInfoImpl implements IResourceRequestInfo, Seri
   public IResource getResource(Locale locale) throws ResourceException {
     try {
       // A null security context is passed, so the lookup runs without the caller's context.
-      IResource resource = ResourceDAO.findById(null, resourceId, locale);
-      return resource;
+      return ResourceDAO.findById(null, resourceId, locale);
     } catch (VirtualDataException vde) {
       throw new ResourceException("RESOURCE_RETRIEVE_ERROR", resourceId);
     }
