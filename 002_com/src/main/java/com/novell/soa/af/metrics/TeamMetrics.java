@@ -69,7 +69,7 @@ public final class TeamMetrics extends Metrics
      * Field initializers run before any constructor body, so this default of 2 applies to the
      * three-argument constructor and is overwritten by the four-argument one.
      */
-    private int m_teamType = 2; // default value for team type (addressee)
+    private int m_teamType = MetricsFilter.TYPE_ADDRESSEE; // default value for team type (addressee)
 
     /**
       * Constructs an instance of TeamMetrics for metrics data associated with the
@@ -172,7 +172,7 @@ public final class TeamMetrics extends Metrics
 
             // Longest-running queries filter flows by initiator or recipient only. The addressee
             // type has no flow column, so it is refused before the map is modified.
-            if (m_teamType == 2) {
+            if (m_teamType == MetricsFilter.TYPE_ADDRESSEE) {
                 throw new com.novell.soa.common.LocalizedIllegalArgumentException( "com.novell.soa.af.metrics.impl.MetricsRsrc", "TYPE_ADDRESSEE_NOT_SUPPORTED" );
             }
 
@@ -191,7 +191,7 @@ public final class TeamMetrics extends Metrics
             }
             // Type 0 filters on the flow initiator, type 1 on the recipient. The same list is
             // never set under both keys.
-            if (m_teamType == 0) {
+            if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
                 criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
             }
             else {
@@ -245,7 +245,7 @@ public final class TeamMetrics extends Metrics
 
         // Types 0 and 1 count flows. Every other value counts activities using activityStart and
         // activityEnd.
-        if(m_teamType == 0 || m_teamType == 1)
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR || m_teamType == MetricsFilter.TYPE_RECIPIENT)
         {
            return getInitiatorRecipientThroughputCalendarDays(
                             processId,
@@ -305,7 +305,7 @@ public final class TeamMetrics extends Metrics
     	return 0.0;
     }
 
-    if (m_teamType == 0) {
+    if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
         criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
     }
     else {
@@ -423,7 +423,7 @@ public final class TeamMetrics extends Metrics
         }
 
         // Flow queries for types 0 and 1. All other values use activity times.
-        if(m_teamType == 0 || m_teamType == 1)
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR || m_teamType == MetricsFilter.TYPE_RECIPIENT)
         {
             return getInitiatorRecipientThroughputWorkingDays(processId,
                                                             processVersion,
@@ -475,7 +475,7 @@ public final class TeamMetrics extends Metrics
         if (addressee.isEmpty()) {
         	return new MetricsResultset();
         }
-        if (m_teamType == 0) {
+        if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -563,7 +563,7 @@ public final class TeamMetrics extends Metrics
 
         // Types 0 and 1 sample flows. Other values sample activities between activityStart and
         // activityEnd.
-        if(m_teamType == 0 || m_teamType == 1)
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR || m_teamType == MetricsFilter.TYPE_RECIPIENT)
         {
             return getInitiatorRecipientInventoryDirect(processId,
                                     processVersion,
@@ -701,7 +701,7 @@ public final class TeamMetrics extends Metrics
         	return 0.0;
         }
 
-        if (m_teamType == 0) {
+        if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -769,7 +769,7 @@ public final class TeamMetrics extends Metrics
 
         // Types 0 and 1 use flows and ignore the activity arguments. Other types need both
         // activity arguments.
-        if(m_teamType == 0 || m_teamType == 1)
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR || m_teamType == MetricsFilter.TYPE_RECIPIENT)
         {
             return getInitiatorRecipientInventoryIndirect(processId,
                                     processVersion,
@@ -892,7 +892,7 @@ public final class TeamMetrics extends Metrics
         	return 0.0;
         }
 
-        if( m_teamType == 0) {
+        if( m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -952,8 +952,8 @@ public final class TeamMetrics extends Metrics
         }
 
             // Flow averages for types 0 and 1. Any other value uses activity flow time.
-            if(m_teamType == 0 ||
-               m_teamType == 1) {
+            if(m_teamType == MetricsFilter.TYPE_INITIATOR ||
+               m_teamType == MetricsFilter.TYPE_RECIPIENT) {
                     return getInitiatorRecipientFlowTimeCalendarDays(
                         processId,
                         processVersion,
@@ -1005,7 +1005,7 @@ public final class TeamMetrics extends Metrics
         	return 0.0;
         }
 
-        if( m_teamType == 0) {
+        if( m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -1094,8 +1094,8 @@ public final class TeamMetrics extends Metrics
         }
 
         // Types 0 and 1 use flows. Other values use activity times in working days.
-        if(m_teamType == 0 ||
-            m_teamType == 1) {
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR ||
+            m_teamType == MetricsFilter.TYPE_RECIPIENT) {
             return getInitiatorRecipientFlowTimeWorkingDays(
                         processId,
                         processVersion,
@@ -1144,7 +1144,7 @@ public final class TeamMetrics extends Metrics
         	return new MetricsResultset();
         }
 
-        if( m_teamType == 0) {
+        if( m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -1263,7 +1263,7 @@ public final class TeamMetrics extends Metrics
     	return 0;
     }
 
-    if( m_teamType == 0) {
+    if( m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -1301,7 +1301,7 @@ public final class TeamMetrics extends Metrics
 
         // Types 0 and 1 count flows. Other values count activities, with default start and end
         // activities.
-        if(m_teamType == 0 || m_teamType == 1)
+        if(m_teamType == MetricsFilter.TYPE_INITIATOR || m_teamType == MetricsFilter.TYPE_RECIPIENT)
         {
             return getInitiatorRecipientCount(processId,
                                     processVersion,
@@ -1389,7 +1389,7 @@ public final class TeamMetrics extends Metrics
 
         // Running time is a flow measure keyed by initiator or recipient, so the addressee type is
         // refused.
-        if (m_teamType == 2) {
+        if (m_teamType == MetricsFilter.TYPE_ADDRESSEE) {
             throw new com.novell.soa.common.LocalizedIllegalArgumentException(
             														"com.novell.soa.af.metrics.impl.MetricsRsrc",
             														"TYPE_ADDRESSEE_NOT_SUPPORTED");
@@ -1403,7 +1403,7 @@ public final class TeamMetrics extends Metrics
             return 0;
         }
 
-        if (m_teamType == 0) {
+        if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {
@@ -1437,7 +1437,7 @@ public final class TeamMetrics extends Metrics
 
         // The addressee type is refused before any key is written, so the caller's map is
         // unchanged on this path.
-        if (m_teamType == 2) {
+        if (m_teamType == MetricsFilter.TYPE_ADDRESSEE) {
             throw new com.novell.soa.common.LocalizedIllegalArgumentException(
                                                             "com.novell.soa.af.metrics.impl.MetricsRsrc",
                                                             "TYPE_ADDRESSEE_NOT_SUPPORTED");
@@ -1452,7 +1452,7 @@ public final class TeamMetrics extends Metrics
         	return new MetricsResultset();
         }
 
-        if (m_teamType == 0) {
+        if (m_teamType == MetricsFilter.TYPE_INITIATOR) {
             criteria.put( MetricsFilter.KEY_INITIATOR, addressee);
         }
         else {

@@ -169,7 +169,7 @@ public final class ActivityQuery
 		if(criteria==null)
 			criteria = new HashMap<MetricsFilter,Object>();
 		
-		if(principalType==2)
+		if(principalType==MetricsFilter.TYPE_ADDRESSEE)
 		{
 			valueBeforeChange = criteria.get(MetricsFilter.KEY_ACTIVITY_START);
 			// Claimants are the principals on the claim comment, so the start message is forced
@@ -178,7 +178,7 @@ public final class ActivityQuery
 			changed = true;
 			filter = "Q2.principal";
 		}
-		else if(principalType==0)
+		else if(principalType==MetricsFilter.TYPE_INITIATOR)
 			filter = "TP.initiator";			
 		else
 			filter = "TP.recipient";

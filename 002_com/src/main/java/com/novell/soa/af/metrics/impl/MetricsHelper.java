@@ -142,10 +142,10 @@ public final class MetricsHelper
         // the flow query writes WHERE and needs one filter after it: the members themselves, unless
         // the criteria already limit that column
         Map<MetricsFilter, Object> flows = new HashMap<MetricsFilter, Object>(criteria);
-        flows.putIfAbsent(principalType == 1 ? MetricsFilter.KEY_RECIPIENT : MetricsFilter.KEY_INITIATOR, members);
-        MetricsResultset principals = principalType == 2
+        flows.putIfAbsent(principalType == MetricsFilter.TYPE_RECIPIENT ? MetricsFilter.KEY_RECIPIENT : MetricsFilter.KEY_INITIATOR, members);
+        MetricsResultset principals = principalType == MetricsFilter.TYPE_ADDRESSEE
             ? new ActivityQuery().getDistinctPrincipals(criteria, principalType)
-            : new FlowQuery().getDistinctPrincipals(flows, principalType == 1);
+            : new FlowQuery().getDistinctPrincipals(flows, principalType == MetricsFilter.TYPE_RECIPIENT);
         List<String> found = new ArrayList<String>();
         for (int i = 0; i < principals.getSize(); i++)
         {

@@ -439,7 +439,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             // decision-count method, so those results describe the same set of tasks. Keep the
             // value identical across these paired methods; changing it in one would make its
             // calendar-day and working-day results disagree.
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             // A claimed task's interval ends at the first of these four events. Reassignment
             // counts as an end, so a task handed to someone else is no longer measured as held by
             // the team. Adding or removing an event here must be mirrored in the working-day,
@@ -475,7 +475,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> claim = new ArrayList<String>();
             claim.add("Workflow_Claimed");
             // The start event here is "Workflow_Task_Assigned" and the only end event is
@@ -495,7 +495,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> decision = new ArrayList<String>();
             decision.add("Workflow_Approved");
             decision.add("Workflow_Denied");
@@ -529,7 +529,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> claim = new ArrayList<String>();
             claim.add("Workflow_Claimed");
             MetricsResultset rset = metrics.getFlowTimeWorkingDays(processId, processVersion, startCompletionTime, endCompletionTime,
@@ -546,7 +546,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> decision = new ArrayList<String>();
             decision.add("Workflow_Approved");
             decision.add("Workflow_Denied");
@@ -570,7 +570,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> decision = new ArrayList<String>();
             decision.add("Workflow_Approved");
             decision.add("Workflow_Denied");
@@ -590,7 +590,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
         try {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             List<String> decision = new ArrayList<String>();
             decision.add("Workflow_Approved");
             decision.add("Workflow_Denied");
@@ -664,7 +664,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             // Mode 0 is shared with getTeamRunningTime and getTeamInitiatedCount. Mode 1 is shared
             // with the recipient methods. Each history call must use the same mode as its matching
             // count method, or the counts will not match the listed rows.
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 0);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_INITIATOR);
             MetricsResultset rset = metrics.getRequestHistory(map);
             return MetricsServerHelper.localizeMetricsResultset(rset, getLocale());
         } catch (Exception e) {
@@ -678,7 +678,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 1);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_RECIPIENT);
             MetricsResultset rset = metrics.getRequestHistory(map);
             return MetricsServerHelper.localizeMetricsResultset(rset, getLocale());
         } catch (Exception e) {
@@ -693,7 +693,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 0);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_INITIATOR);
             // Running time is computed for the team in mode 0, the same scope as its initiated
             // count and initiator history.
             return metrics.getRunningTime(processId, processVersion, map);
@@ -709,7 +709,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 2);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_ADDRESSEE);
             // Mode 2 gives a count of decided tasks, consistent with the claimed metrics built on
             // the same mode.
             return metrics.getCount(processId, processVersion, map);
@@ -725,7 +725,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 0);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_INITIATOR);
             // Mode 0 counts what the team initiated, consistent with getTeamHistoryForInitiators
             // and getTeamRunningTime.
             return metrics.getCount(processId, processVersion, map);
@@ -741,7 +741,7 @@ public class MetricsSkeletonImpl extends IRemoteMetrics_ServiceSkeleton {
             MetricsContext mctx = getMetricsContext();
             ISecurityContext scontext = getSecurityContext();
             Map<MetricsFilter, Object> map = MetricsServerHelper.convertCalendarToDate(criteria);
-            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, 1);
+            TeamMetrics metrics = new TeamMetrics(mctx, scontext, teamDN, MetricsFilter.TYPE_RECIPIENT);
             // Mode 1 counts what the team received, consistent with getTeamHistoryForRecipients.
             return metrics.getCount(processId, processVersion, map);
         } catch (Exception e) {
