@@ -3,6 +3,7 @@ package com.novell.soa.resource.impl;
 import com.novell.soa.af.IEngine;
 import com.novell.soa.af.IProcess;
 import com.novell.soa.af.IProcessInfo;
+import com.novell.soa.af.ProcessConstants;
 import com.novell.soa.af.ProvisioningException;
 import com.novell.soa.af.impl.core.EngineImpl;
 import com.novell.soa.af.impl.persist.ProcessDAO;
@@ -171,14 +172,14 @@ public final class ResourceRequestInfoImpl implements IResourceRequestInfo, Seri
       if (null == process) {
           throw new ResourceException("RUNNING_PROCESS_NOT_AVAILABLE_FOR_RETRACTION", getProcessRequestId());
       }
-      else if (process.getProcessStatus() == 3 ||
-              process.getProcessStatus() == 2) {
+      else if (process.getProcessStatus() == ProcessConstants.COMPLETED ||
+              process.getProcessStatus() == ProcessConstants.TERMINATED) {
           throw new ResourceException("CANNOT_RETRACT_PROCESS", getProcessRequestId());
       }
       else {
           // Ends the process with status 3, which is one of the statuses refused above, so a
           // second retraction of the same request fails.
-          process.terminate(context, 3, comment);
+          process.terminate(context, ProcessConstants.RETRACT, comment);
       }
     } catch (ProvisioningException e) {
         throw new ResourceException("RUNNING_PROCESS_NOT_AVAILABLE_FOR_RETRACTION", e, getProcessRequestId());
