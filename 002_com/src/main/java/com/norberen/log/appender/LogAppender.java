@@ -414,7 +414,7 @@ public class LogAppender extends AppenderSkeleton implements Appender
     {
         // Index 11 overrides the component when present and non-null. It must then be a String, or
         // the cast throws ClassCastException. A null params array throws NullPointerException.
-        String component = (params.length - 1) >= 11 && params[11] != null ? (String) params[11] : getComponent();
+        String component = (params.length - 1) >= NauditHelper.COMPONENT && params[NauditHelper.COMPONENT] != null ? (String) params[NauditHelper.COMPONENT] : getComponent();
         return component;
     }
 
@@ -422,7 +422,7 @@ public class LogAppender extends AppenderSkeleton implements Appender
     {
         // Index 17 overrides the group id when present; a non-Integer value throws
         // ClassCastException.
-        int groupId = (params.length - 1) >= 17 && params[17] != null ? (Integer) params[17] : getGroupId();
+        int groupId = (params.length - 1) >= NauditHelper.GROUP_ID && params[NauditHelper.GROUP_ID] != null ? (Integer) params[NauditHelper.GROUP_ID] : getGroupId();
         return groupId;
     }
 

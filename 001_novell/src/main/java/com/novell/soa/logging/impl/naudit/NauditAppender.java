@@ -105,18 +105,18 @@ public final class NauditAppender extends AppenderSkeleton
             if ( null == params )
                 params = NauditHelper.getParamsArray( null, null );
             // A per-event component or group id overrides the value taken from the bundle.
-            String component = ( params[11] == null ) ? m_component : (String)params[11];
-            int groupId = ( params[17] == null ) ? m_groupId : ((Integer)params[17]).intValue();
-            int mimeHint = ( params[14] == null ) ? 0 : ((Integer)params[14]).intValue();
-            int dataLength = ( params[15] == null ) ? 0 : ((Integer)params[15]).intValue();
-            byte[] dataBytes = (byte[])params[16];
-            Object jsonMapObject = params[18];
+            String component = ( params[NauditHelper.COMPONENT] == null ) ? m_component : (String)params[NauditHelper.COMPONENT];
+            int groupId = ( params[NauditHelper.GROUP_ID] == null ) ? m_groupId : ((Integer)params[NauditHelper.GROUP_ID]).intValue();
+            int mimeHint = ( params[NauditHelper.MIME_HINT] == null ) ? 0 : ((Integer)params[NauditHelper.MIME_HINT]).intValue();
+            int dataLength = ( params[NauditHelper.DATA_SIZE] == null ) ? 0 : ((Integer)params[NauditHelper.DATA_SIZE]).intValue();
+            byte[] dataBytes = (byte[])params[NauditHelper.DATA];
+            Object jsonMapObject = params[NauditHelper.JSON_PARAMETER_MAP];
             // A map at index 18 replaces the raw data with a JSON object built from its entries.
             // Any raw bytes go under "Data", and the mime hint becomes plain text. An empty map
             // leaves the data unchanged.
             if ( jsonMapObject != null && jsonMapObject instanceof Map )
             {
-            	Map<String,String> jsonMap = (Map<String,String>)params[18];
+            	Map<String,String> jsonMap = (Map<String,String>)params[NauditHelper.JSON_PARAMETER_MAP];
                 JSONObject jsonDataObject = new JSONObject();
                 if ( jsonMap.size() > 0 )
                     try
@@ -148,17 +148,17 @@ public final class NauditAppender extends AppenderSkeleton
                 level.getSyslogEquivalent() + 1,
                 groupId,
                 0,
-                (String)params[0],
-                params[3] == null ? 0 : ((Integer)params[3]).intValue(),
-                (String)params[1],
-                params[4] == null ? 0 :((Integer)params[4]).intValue(),
-                (String)params[2],
-                (String)params[8],
-                (String)params[9],
-                (String)params[10],
-                params[5] == null ? 0 : ((Integer)params[5]).intValue(),
-                params[6] == null ? 0 : ((Integer)params[6]).intValue(),
-                params[7] == null ? 0 : ((Integer)params[7]).intValue(),
+                (String)params[NauditHelper.ORIGINATOR],
+                params[NauditHelper.ORIGINATOR_TYPE] == null ? 0 : ((Integer)params[NauditHelper.ORIGINATOR_TYPE]).intValue(),
+                (String)params[NauditHelper.TARGET],
+                params[NauditHelper.TARGET_TYPE] == null ? 0 :((Integer)params[NauditHelper.TARGET_TYPE]).intValue(),
+                (String)params[NauditHelper.SUBTARGET],
+                (String)params[NauditHelper.TEXT_1],
+                (String)params[NauditHelper.TEXT_2],
+                (String)params[NauditHelper.TEXT_3],
+                params[NauditHelper.NUMERICAL_VALUE_1] == null ? 0 : ((Integer)params[NauditHelper.NUMERICAL_VALUE_1]).intValue(),
+                params[NauditHelper.NUMERICAL_VALUE_2] == null ? 0 : ((Integer)params[NauditHelper.NUMERICAL_VALUE_2]).intValue(),
+                params[NauditHelper.NUMERICAL_VALUE_3] == null ? 0 : ((Integer)params[NauditHelper.NUMERICAL_VALUE_3]).intValue(),
 				mimeHint,
 				dataLength,
 				dataBytes

@@ -214,11 +214,11 @@ public final class NauditEvent
         if (m_params.length <= 14) return false;
         
         // Does this data field have MIME Hint & data?
-        if ((m_params[16] == null) || (m_params[14] == null))
+        if ((m_params[NauditHelper.DATA] == null) || (m_params[NauditHelper.MIME_HINT] == null))
                 return false;
 
         // Determine if we support this MIME Hint...
-        Integer mineType = (Integer)m_params[14];
+        Integer mineType = (Integer)m_params[NauditHelper.MIME_HINT];
         // Only MIME_TEXT_PLAIN (1) is decoded; HTML, XML and octet-stream data stay as byte[] in
         // the message parameters.
         if (mineType.compareTo(NauditHelper.MIME_TEXT_PLAIN) == 0) {
