@@ -7,6 +7,8 @@ import org.openxdas.client.XDasException;
 import org.openxdas.client.XDasRecord;
 import org.openxdas.client.XDasSession;
 
+import com.novell.soa.logging.naudit.NauditHelper;
+
 /**
  * Handy routines to deal with computing XDAS values
  * 
@@ -457,10 +459,10 @@ public final class XDasNauditHelper
 		XDasRecord rec = xdasSession.XDasStartRecord(getXDasEventNumber(eventID), getXDasOutcome(eventID), null, null, null);
 		
 		// The initiator is taken from params[0].
-		rec.setInitiatorInfo("eDIR", (String)params[0], (String)params[0]);
+		rec.setInitiatorInfo("eDIR", (String)params[NauditHelper.ORIGINATOR], (String)params[NauditHelper.ORIGINATOR]);
 		
 		// The target is taken from params[1].
-		rec.setTargetInfo((String)params[1],"","","","","");
+		rec.setTargetInfo((String)params[NauditHelper.TARGET],"","","","","");
 		
 		// Event info comes from getXDasEvent. For unmapped events it is an empty string.
 		rec.setEventInfo(getXDasEvent(eventID, component, params));
@@ -1166,7 +1168,7 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.UPDATE_ENTITY:
 			case XDasNauditHelper.CREATE_ENTITY:
 				// Entity events carry only the entity definition taken from params[2].
-				sb.append(XDasNauditHelper.DELIMITER).append(XDasNauditHelper.ENTITY_DEFINITION).append(XDasNauditHelper.EQUAL_SIGN).append((String) params[2]);
+				sb.append(XDasNauditHelper.DELIMITER).append(XDasNauditHelper.ENTITY_DEFINITION).append(XDasNauditHelper.EQUAL_SIGN).append((String) params[NauditHelper.SUBTARGET]);
 				break;
 
 			case XDasNauditHelper.SEARCH_REQUEST:
@@ -1177,19 +1179,19 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.FORGOT_PASSWORD_CHANGE_FAILURE:
 			    // params[7] is dereferenced without a null check in this case, unlike the error
 			    // case below, so it must be non-null here.
-			    sb.append(";ERROR_MESSAGE=").append((String) params[10]);
-				sb.append(";ERROR_NUMBER=").append(params[7].toString());
+			    sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
+				sb.append(";ERROR_NUMBER=").append(params[NauditHelper.NUMERICAL_VALUE_3].toString());
 				break;
 			case XDasNauditHelper.PROVISION_ERROR:
 			case XDasNauditHelper.WORKFLOW_ERROR:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				// ERROR_NUMBER is left out entirely when params[7] is null, rather than being
 				// written as "null".
-				if (params[7] != null) {
-					sb.append(";ERROR_NUMBER=").append(params[7].toString());
+				if (params[NauditHelper.NUMERICAL_VALUE_3] != null) {
+					sb.append(";ERROR_NUMBER=").append(params[NauditHelper.NUMERICAL_VALUE_3].toString());
 				}
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1202,10 +1204,10 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.WORKFLOW_RETRACTED:
 			case XDasNauditHelper.WORKFLOW_ESCALATED:
 			case XDasNauditHelper.WORKFLOW_REMINDER_SENT:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
-				sb.append(";SECONDARY_USER=").append((String) params[10]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";SECONDARY_USER=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";SECONDARY_USER_TYPE=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1225,31 +1227,31 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.SOD_EXCEPTION_APPROVED:
 			case XDasNauditHelper.SOD_EXCEPTION_DENIED:
 			case XDasNauditHelper.PROVISION_ALREADY_EXIST:	
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.USER_MESSAGE:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
-				sb.append(";AUTHOR=").append((String) params[10]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";AUTHOR=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";MESSAGE=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.DIGITAL_SIGNATURE:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
 				sb.append(";DIGITAL_SIGNATURE_XML_DOCUMENT=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.START_CORRELATED_WORKFLOW:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
-				sb.append(";SECONDARY_USER=").append((String) params[10]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";SECONDARY_USER=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";SECONDARY_USER_TYPE=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;		
@@ -1259,14 +1261,14 @@ public final class XDasNauditHelper
 				break;			
 			case XDasNauditHelper.LOGIN_SUCCESS:
 			case XDasNauditHelper.LOGIN_FAILURE:
-				sb.append(";MESSAGE=").append((String) params[8]);
-				sb.append(";IP_ADDRESS=").append((String) params[9]);
+				sb.append(";MESSAGE=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";IP_ADDRESS=").append((String) params[NauditHelper.TEXT_2]);
 				break;
 			case XDasNauditHelper.RESOURCE_APPROVED:
 			case XDasNauditHelper.RESOURCE_DENIED:
-				sb.append(";PROCESS_NAME=").append((String) params[2]);
-				sb.append(";ACTIVITY=").append((String) params[8]);
-				sb.append(";PROCESS_ID=").append((String) params[9]);
+				sb.append(";PROCESS_NAME=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ACTIVITY=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_2]);
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;	
 			case XDasNauditHelper.ROLE_PROVISIONING:
@@ -1278,17 +1280,17 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.ROLE_PROVISIONING_FAILURE:
 			case XDasNauditHelper.ROLE_REQUEST_FAILURE:
 			case XDasNauditHelper.RETRACT_ROLE_REQUEST_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;					
 			case XDasNauditHelper.ROLE_REQUEST_WORKFLOW:
-				sb.append(";PROCESS_ID=").append((String) params[10]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.SOD_EXCEPTION_AUTO_APPROVAL:
-				sb.append(";PROCESS_ID=").append((String) params[10]);
+				sb.append(";PROCESS_ID=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1299,7 +1301,7 @@ public final class XDasNauditHelper
 				break;
 			case XDasNauditHelper.ENTITLEMENT_GRANT_FAILURE:
 			case XDasNauditHelper.ENTITLEMENT_REVOKE_FAILURE:	
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.entitlementString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1316,7 +1318,7 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.DELETE_DELEGATEE_DEFINITION_SUCCESS:
 			case XDasNauditHelper.CREATE_AVAILABILITY_SUCCESS:
 			case XDasNauditHelper.DELETE_AVAILABILITY_SUCCESS:
-				sb.append(";DETAIL=").append((String) params[8]);
+				sb.append(";DETAIL=").append((String) params[NauditHelper.TEXT_1]);
 				break;
 			case XDasNauditHelper.CREATE_PROXY_DEFINITION_FAILURE:
 			case XDasNauditHelper.UPDATE_PROXY_DEFINITION_FAILURE:
@@ -1326,22 +1328,22 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.DELETE_DELEGATEE_DEFINITION_FAILURE:
 			case XDasNauditHelper.CREATE_AVAILABILITY_FAILURE:	
 			case XDasNauditHelper.DELETE_AVAILABILITY_FAILURE:
-				sb.append(";DETAIL=").append((String) params[8]);
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";DETAIL=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				break;
 			// The request event adds only the global correlation ID, when one is present.
 			case XDasNauditHelper.DIGITAL_SIGNATURE_VERIFICATION_REQUEST: 
 				sb.append(XDasNauditHelper.globalCorrelationId(params));	
 				break;
 			case XDasNauditHelper.DIGITAL_SIGNATURE_VERIFICATION_FAILURE: 
-				sb.append(";ADAPTER_SETTINGS=").append((String) params[8]);
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ADAPTER_SETTINGS=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.DIGITAL_SIGNATURE_VERIFICATION_SUCCESS: 
-				sb.append(";ADAPTER_SETTINGS=").append((String) params[8]);
-				sb.append(";CERTIFICATE_KEY_USAGE_RESTRICTIONS=").append((String) params[9]);
-				sb.append(";CERTIFICATE_POLICY_RESTRICTIONS=").append((String) params[10]);
+				sb.append(";ADAPTER_SETTINGS=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";CERTIFICATE_KEY_USAGE_RESTRICTIONS=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";CERTIFICATE_POLICY_RESTRICTIONS=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.CREATE_ROLE:
@@ -1353,7 +1355,7 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.CREATE_ROLE_FAILURE:
 			case XDasNauditHelper.DELETE_ROLE_FAILURE:
 			case XDasNauditHelper.MODIFY_ROLE_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1366,7 +1368,7 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.CREATE_SOD_FAILURE:
 			case XDasNauditHelper.DELETE_SOD_FAILURE:
 			case XDasNauditHelper.MODIFY_SOD_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";SOD_OBJECT=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1374,21 +1376,21 @@ public final class XDasNauditHelper
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				break;
 			case XDasNauditHelper.MODIFY_CONFIG_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				break; 				 				 					 					
 			case XDasNauditHelper.ATTESTATION_REQUEST:
-				sb.append(";ATTESTATION_TYPE=").append((String) params[2]);
-				sb.append(";ATTESTATION_NAME=").append((String) params[8]);
-				sb.append(";DEADLINE=").append((String) params[9]);
+				sb.append(";ATTESTATION_TYPE=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ATTESTATION_NAME=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";DEADLINE=").append((String) params[NauditHelper.TEXT_2]);
 				sb.append(";ATTESTATION_OBJECT=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			case XDasNauditHelper.ATTESTATION_REQUEST_FAILURE: 			
-				sb.append(";ATTESTATION_TYPE=").append((String) params[2]);
-				sb.append(";ATTESTATION_NAME=").append((String) params[8]);
-				sb.append(";DEADLINE=").append((String) params[9]);
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ATTESTATION_TYPE=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ATTESTATION_NAME=").append((String) params[NauditHelper.TEXT_1]);
+				sb.append(";DEADLINE=").append((String) params[NauditHelper.TEXT_2]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";ATTESTATION_OBJECT=").append(bTos(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
@@ -1401,29 +1403,29 @@ public final class XDasNauditHelper
 				break;
 			case XDasNauditHelper.RESOURCE_REQUEST_FAILURE:
 			case XDasNauditHelper.RETRACK_RESOURCE_REQUEST_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(XDasNauditHelper.roleRequestString(params));
 				sb.append(XDasNauditHelper.globalCorrelationId(params));
 				break;
 			// Only the failure variant of resource deletion has a case. CREATE_RESOURCE,
 			// DELETE_RESOURCE and MODIFY_RESOURCE fall to the default and yield an empty string.
 			case XDasNauditHelper.DELETE_RESOURCE_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				break;					
 	 				 		
 			case XDasNauditHelper.CREATE_DOMAIN_ADMINISTRATOR:
 			case XDasNauditHelper.DELETE_DOMAIN_ADMINISTRATOR:	
 			case XDasNauditHelper.CREATE_DELEGATED_ADMINISTRATOR:
 			case XDasNauditHelper.DELETE_DELEGATED_ADMINISTRATOR:
-				sb.append(";ADMINISTRATION_LEVEL=").append((String) params[2]);
+				sb.append(";ADMINISTRATION_LEVEL=").append((String) params[NauditHelper.SUBTARGET]);
 				sb.append(";ADMINISTRATOR_OBJECT=").append(bTos(params));
 				break;
 			case XDasNauditHelper.CREATE_DOMAIN_ADMINISTRATOR_FAILURE:	
 			case XDasNauditHelper.DELETE_DOMAIN_ADMINISTRATOR_FAILURE:	
 			case XDasNauditHelper.CREATE_DELEGATED_ADMINISTRATOR_FAILURE:	
 			case XDasNauditHelper.DELETE_DELEGATED_ADMINISTRATOR_FAILURE:	
-				sb.append(";ADMINISTRATION_LEVEL=").append((String) params[2]);
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ADMINISTRATION_LEVEL=").append((String) params[NauditHelper.SUBTARGET]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";ADMINISTRATOR_OBJECT=").append(bTos(params));
 				break;
 			case XDasNauditHelper.CREATE_TEAM:
@@ -1434,17 +1436,17 @@ public final class XDasNauditHelper
 			case XDasNauditHelper.CREATE_TEAM_FAILURE:
 			case XDasNauditHelper.DELETE_TEAM_FAILURE:
 			case XDasNauditHelper.MODIFY_TEAM_FAILURE:
-				sb.append(";ERROR_MESSAGE=").append((String) params[10]);
+				sb.append(";ERROR_MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
 				sb.append(";TEAM_OBJECT=").append(bTos(params));
 				break;
 			case XDasNauditHelper.CREATE_AUTHORIZATION:
 			case XDasNauditHelper.DELETE_AUTHORIZATION:
-				sb.append(";MESSAGE=").append((String) params[10]);
-				sb.append(";AUTHORIZATION_TYPE=").append((String) params[2]);
+				sb.append(";MESSAGE=").append((String) params[NauditHelper.TEXT_3]);
+				sb.append(";AUTHORIZATION_TYPE=").append((String) params[NauditHelper.SUBTARGET]);
 				sb.append(";AUTHORIZATION_OBJECT=").append(bTos(params));
 				break;
 			case XDasNauditHelper.REPORT_NO_PERMISSION:
-				sb.append(";MESSAGE=").append((String) params[10]);			
+				sb.append(";MESSAGE=").append((String) params[NauditHelper.TEXT_3]);			
 				break; 					 					 						
 			// Event IDs without a case here give an empty string, not just the COMPONENT prefix,
 			// so the record's event info is empty.
@@ -1463,16 +1465,16 @@ public final class XDasNauditHelper
 	private static String roleRequestString(Object[] params)
 	{
 		StringBuffer sb = new StringBuffer(300);
-		sb.append(";SOURCE_DN=").append((String) params[2]);
+		sb.append(";SOURCE_DN=").append((String) params[NauditHelper.SUBTARGET]);
 		// The tag is spelled "COORELATION_ID" in the emitted output. Anything that reads these
 		// records matches on this exact spelling.
-		sb.append(";COORELATION_ID=").append((String) params[8]);
-		sb.append(";REQUEST_DN=").append((String) params[9]);
+		sb.append(";COORELATION_ID=").append((String) params[NauditHelper.TEXT_1]);
+		sb.append(";REQUEST_DN=").append((String) params[NauditHelper.TEXT_2]);
 		// Objects in slots 5 to 7 are rendered with toString(). A null slot is appended by
 		// StringBuffer as the text "null".
-		sb.append(";REQUEST_STATUS=").append( params[5]==null? null:params[5].toString() );
-		sb.append(";REQUEST_CATEGORY=").append( params[6]==null? null:params[6].toString() );
-		sb.append(";ORIGINAL_REQUEST_STATUS=").append( params[7]==null? null:params[7].toString() );
+		sb.append(";REQUEST_STATUS=").append( params[NauditHelper.NUMERICAL_VALUE_1]==null? null:params[NauditHelper.NUMERICAL_VALUE_1].toString() );
+		sb.append(";REQUEST_CATEGORY=").append( params[NauditHelper.NUMERICAL_VALUE_2]==null? null:params[NauditHelper.NUMERICAL_VALUE_2].toString() );
+		sb.append(";ORIGINAL_REQUEST_STATUS=").append( params[NauditHelper.NUMERICAL_VALUE_3]==null? null:params[NauditHelper.NUMERICAL_VALUE_3].toString() );
 		sb.append(";REQUEST_OBJECT=").append(bTos(params));
 		return (sb.toString());   				   		
 	}
@@ -1484,12 +1486,12 @@ public final class XDasNauditHelper
 	private static String entitlementString(Object[] params)
 	{
 		StringBuffer sb = new StringBuffer(300);
-		sb.append(";ENTITLEMENT_DN=").append(params[2]);
-		sb.append(";AGENT_ID=").append(params[8]);
-		sb.append(";ENTITLEMENT_PARAMETERS=").append(params[9]);
+		sb.append(";ENTITLEMENT_DN=").append(params[NauditHelper.SUBTARGET]);
+		sb.append(";AGENT_ID=").append(params[NauditHelper.TEXT_1]);
+		sb.append(";ENTITLEMENT_PARAMETERS=").append(params[NauditHelper.TEXT_2]);
 		// ENTITLEMENT_GRANT_FAILURE and ENTITLEMENT_REVOKE_FAILURE already append ERROR_MESSAGE
 		// from params[10] before calling this method, so those records carry the field twice.
-		sb.append(";ERROR_MESSAGE=").append(params[10]);
+		sb.append(";ERROR_MESSAGE=").append(params[NauditHelper.TEXT_3]);
 		sb.append(";ENTITLEMENT_XML=").append(bTos(params));
 		return (sb.toString());   				   		
 	}
@@ -1504,11 +1506,11 @@ public final class XDasNauditHelper
 	private static String globalCorrelationId(Object[] params)
 	{
 		StringBuffer sb = new StringBuffer(200);
-		Object jsonMapObject = params[18];
+		Object jsonMapObject = params[NauditHelper.JSON_PARAMETER_MAP];
 		if (jsonMapObject != null && jsonMapObject instanceof java.util.Map) {
 			// The cast is unchecked. A map with non-String values gets past this line and only
 			// fails with ClassCastException at the cast of the looked-up value.
-			Map<String, String> jsonMap = (Map<String, String>)params[18];
+			Map<String, String> jsonMap = (Map<String, String>)params[NauditHelper.JSON_PARAMETER_MAP];
 			// The lookup key is lowercase, while the tag written to the record is the uppercase
 			// form from GLOBAL_CORRELATION_ID_UC.
 			String gid = jsonMap.get(XDasNauditHelper.GLOBAL_CORRELATION_ID);
@@ -1530,7 +1532,7 @@ public final class XDasNauditHelper
 	private static String bTos(Object[] params) {
 		// params must have at least 17 elements, and slot 16 must be null or a byte[]. Any other
 		// type throws ClassCastException here.
-		byte[] bData = (byte[]) params[16];
+		byte[] bData = (byte[]) params[NauditHelper.DATA];
 		// A null payload gives an empty string, so fields such as ";SEARCH_XML=" still appear with
 		// an empty value.
 		if (bData == null)
