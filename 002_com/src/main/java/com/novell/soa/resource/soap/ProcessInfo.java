@@ -104,9 +104,9 @@ public final class ProcessInfo
 		return this.m_processId;
 	}
 
-	public void setProcessId(String nName)
+	public void setProcessId(String nProcessId)
 	{
-		this.m_processId = nName;
+		this.m_processId = nProcessId;
 	}
 
 	public int getProcessStatus()
