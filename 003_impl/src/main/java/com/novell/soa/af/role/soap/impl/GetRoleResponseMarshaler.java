@@ -57,8 +57,8 @@ public class GetRoleResponseMarshaler
         in.setObject( null, obj );
         final Attributes attrs = null;
         final Map attrMap = null;
-        QName qname = (QName)in.peek();
-        qname = (QName)in.peek();
+        QName qname = in.peek();
+        qname = in.peek();
         // The result is read only when the next element is exactly "result" in the role service
         // namespace; any other or no element leaves it null.
         if ( ( qname != null ) && ( qname.equals( _RESULT ) ) )

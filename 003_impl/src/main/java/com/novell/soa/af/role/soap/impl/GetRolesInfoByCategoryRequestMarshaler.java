@@ -57,8 +57,8 @@ public class GetRolesInfoByCategoryRequestMarshaler
         in.setObject( null, obj );
         final Attributes attrs = null;
         final Map attrMap = null;
-        QName qname = (QName)in.peek();
-        qname = (QName)in.peek();
+        QName qname = in.peek();
+        qname = in.peek();
         // Only an element named "roleCategoryKeys" in the role service namespace fills the field;
         // otherwise it stays null.
         if ( ( qname != null ) && ( qname.equals( _ROLECATEGORYKEYS ) ) )

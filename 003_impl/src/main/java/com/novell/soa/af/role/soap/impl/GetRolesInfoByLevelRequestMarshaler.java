@@ -55,8 +55,8 @@ public class GetRolesInfoByLevelRequestMarshaler
         in.setObject( null, obj );
         final Attributes attrs = null;
         final Map attrMap = null;
-        QName qname = (QName)in.peek();
-        qname = (QName)in.peek();
+        QName qname = in.peek();
+        qname = in.peek();
         // Reads the levels only when the next element is "roleLevels" in the role service
         // namespace; otherwise they stay null.
         if ( ( qname != null ) && ( qname.equals( _ROLELEVELS ) ) )

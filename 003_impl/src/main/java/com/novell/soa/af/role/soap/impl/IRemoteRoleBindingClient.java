@@ -179,10 +179,10 @@ public class IRemoteRoleBindingClient
             // null string to exercise how the server treats missing values.
             Role role = new ModifyRoleRequest( new Role(new ApproverArray(new Approver[] {
                 new Approver("hello world", 
-                    ((long) 89L) 
+                    89L 
                     ),
                 new Approver("ABCDEFG", 
-                    ((long) 98L) 
+                    98L 
                     )}), 
                 new DNStringArray(new DNString[] {
                 new DNString("qwerty"),
@@ -248,9 +248,9 @@ public class IRemoteRoleBindingClient
                 new CategoryKeyArray(new CategoryKey[] {
                 new CategoryKey(null),
                 new CategoryKey(null)}), new RoleLevel( null, null, 
-                    ((long) 11L) 
+                    11L 
                     ,null), 
-                    ((boolean) true) 
+                    true 
                     ) ).getRole(); 
         
                  
@@ -402,10 +402,10 @@ public class IRemoteRoleBindingClient
             Sod sod = new FindSodByExampleRequest( new Sod(SodApprovalType.ALWAYS_ALLOW,
                 new ApproverArray(new Approver[] {
                 new Approver("ABCDEFG", 
-                    ((long) 44L) 
+                    44L 
                     ),
                 new Approver("qwerty", 
-                    ((long) 51L) 
+                    51L 
                     )}), "qwerty", "qwerty", "qwerty", "qwerty", "this is a test", 
                 new DNStringArray(new DNString[] {
                 new DNString("qwerty"),
@@ -491,10 +491,10 @@ public class IRemoteRoleBindingClient
             // Like modifyRole, but with a null correlation id passed to the service.
             ModifyRoleAidRequest modifyRoleAidRequest = new ModifyRoleAidRequest( new Role(new ApproverArray(new Approver[] {
                 new Approver("qwerty", 
-                    ((long) 58L) 
+                    58L 
                     ),
                 new Approver("this is a test", 
-                    ((long) 33L) 
+                    33L 
                     )}), 
                 new DNStringArray(new DNString[] {
                 new DNString("hello world"),
@@ -560,9 +560,9 @@ public class IRemoteRoleBindingClient
                 new CategoryKeyArray(new CategoryKey[] {
                 new CategoryKey(null),
                 new CategoryKey(null)}), new RoleLevel( null, null, 
-                    ((long) 76L) 
+                    76L 
                     ,null), 
-                    ((boolean) false) 
+                    false 
                     ), null ); 
             Role role = modifyRoleAidRequest.getRole();
             String correlationId = modifyRoleAidRequest.getCorrelationId();
@@ -748,14 +748,14 @@ public class IRemoteRoleBindingClient
     
             // The leading boolean and the trailing 35 are sample values passed as they stand.
             ResourceAssociation resourceAssociation = new CreateResourceAssociationRequest( new ResourceAssociation( 
-                    ((boolean) true) 
+                    true 
                     , 
                 new DynamicParameterArray(new DynamicParameter[] {
                 new DynamicParameter(
-                    ((boolean) false) 
+                    false 
                     , "qwerty", "this is a test"),
                 new DynamicParameter(
-                    ((boolean) true) 
+                    true 
                     , "this is a test", "ABCDEFG")}), "ABCDEFG", 
                 new LocalizedValueArray(new LocalizedValue[] {
                 new LocalizedValue("hello world", "this is a test"),
@@ -852,10 +852,10 @@ public class IRemoteRoleBindingClient
             // operator flag sent with it.
             FindRoleByExampleWithOperatorRequest findRoleByExampleWithOperatorRequest = new FindRoleByExampleWithOperatorRequest( new Role(new ApproverArray(new Approver[] {
                 new Approver("ABCDEFG", 
-                    ((long) 48L) 
+                    48L 
                     ),
                 new Approver("hello world", 
-                    ((long) 13L) 
+                    13L 
                     )}), 
                 new DNStringArray(new DNString[] {
                 new DNString("this is a test"),
@@ -921,11 +921,11 @@ public class IRemoteRoleBindingClient
                 new CategoryKeyArray(new CategoryKey[] {
                 new CategoryKey(null),
                 new CategoryKey(null)}), new RoleLevel( null, null, 
-                    ((long) 72L) 
+                    72L 
                     ,null), 
-                    ((boolean) false) 
+                    false 
                     ), 
-                    ((boolean) false) 
+                    false 
                      ); 
             Role role = findRoleByExampleWithOperatorRequest.getRole();
             boolean operator = findRoleByExampleWithOperatorRequest.getOperator();
@@ -1064,8 +1064,8 @@ public class IRemoteRoleBindingClient
     
             // Role levels travel as a LongArray of primitive longs, here 12 and 98.
             LongArray roleLevels = new GetRolesInfoByLevelRequest( new LongArray(new long[] {
-                ((long) 12L) ,
-                ((long) 98L) })) .getRoleLevels(); 
+                12L ,
+                98L })) .getRoleLevels(); 
         
                 
         
@@ -1205,15 +1205,15 @@ public class IRemoteRoleBindingClient
             FindSodByExampleWithOperatorRequest findSodByExampleWithOperatorRequest = new FindSodByExampleWithOperatorRequest( new Sod(SodApprovalType.ALWAYS_ALLOW,
                 new ApproverArray(new Approver[] {
                 new Approver("this is a test", 
-                    ((long) 49L) 
+                    49L 
                     ),
                 new Approver("hello world", 
-                    ((long) 91L) 
+                    91L 
                     )}), "ABCDEFG", "this is a test", "this is a test", "hello world", "hello world", 
                 new DNStringArray(new DNString[] {
                 new DNString("this is a test"),
                 new DNString("ABCDEFG")})), 
-                    ((boolean) true) 
+                    true 
                      ); 
             Sod sod = findSodByExampleWithOperatorRequest.getSod();
             boolean operator = findSodByExampleWithOperatorRequest.getOperator();
@@ -1393,10 +1393,10 @@ public class IRemoteRoleBindingClient
             // stand, and "qwerty" is the correlation id.
             CreateRoleAidRequest createRoleAidRequest = new CreateRoleAidRequest( new RoleRequest(new ApproverArray(new Approver[] {
                 new Approver("this is a test", 
-                    ((long) 34L) 
+                    34L 
                     ),
                 new Approver("ABCDEFG", 
-                    ((long) 23L) 
+                    23L 
                     )}), "ABCDEFG", "hello world", "ABCDEFG", "qwerty", 
                 new DNStringArray(new DNString[] {
                 new DNString("qwerty"),
@@ -1404,9 +1404,9 @@ public class IRemoteRoleBindingClient
                 new CategoryKeyArray(new CategoryKey[] {
                 new CategoryKey("qwerty"),
                 new CategoryKey("qwerty")}), 
-                    ((long) 64L) 
+                    64L 
                     ,
-                    ((boolean) false) 
+                    false 
                     ),"qwerty"); 
             RoleRequest role = createRoleAidRequest.getRole();
             String correlationId = createRoleAidRequest.getCorrelationId();
@@ -1491,7 +1491,7 @@ public class IRemoteRoleBindingClient
     
             // false for directAssignOnly asks for all assignments, not only direct ones.
             GetAssignedIdentitiesRequest getAssignedIdentitiesRequest = new GetAssignedIdentitiesRequest("ABCDEFG",IdentityType.USER, 
-                    ((boolean) false) 
+                    false 
                     ); 
             String roleDN = getAssignedIdentitiesRequest.getRoleDN();
             IdentityType identityType = getAssignedIdentitiesRequest.getIdentityType();
@@ -1523,10 +1523,10 @@ public class IRemoteRoleBindingClient
             // Same RoleRequest shape as in createRoleAid, but without a correlation id.
             RoleRequest role = new CreateRoleRequest( new RoleRequest(new ApproverArray(new Approver[] {
                 new Approver("this is a test", 
-                    ((long) 61L) 
+                    61L 
                     ),
                 new Approver("this is a test", 
-                    ((long) 54L) 
+                    54L 
                     )}), "ABCDEFG", "ABCDEFG", "ABCDEFG", "this is a test", 
                 new DNStringArray(new DNString[] {
                 new DNString("qwerty"),
@@ -1534,9 +1534,9 @@ public class IRemoteRoleBindingClient
                 new CategoryKeyArray(new CategoryKey[] {
                 new CategoryKey("this is a test"),
                 new CategoryKey("this is a test")}), 
-                    ((long) 40L) 
+                    40L 
                     ,
-                    ((boolean) false) 
+                    false 
                     ) ).getRole(); 
         
                 

@@ -1950,7 +1950,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             // The response stream needs the same settings as the request before readObject can map
             // the wrapper type.
             _response.setEncodingStyleURI(null);
@@ -1992,7 +1992,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                     // truncated fault detail into a RuntimeException rather than letting the outer
                     // IOException handler map it.
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2052,7 +2052,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
@@ -2065,7 +2065,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2081,7 +2081,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2130,7 +2130,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
@@ -2143,7 +2143,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2159,7 +2159,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2208,7 +2208,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
@@ -2221,7 +2221,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2237,7 +2237,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2287,19 +2287,19 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
             // extract
             _in = null;                         // always returns null, since doc-lit
             IsUserInRoleResponse _extract = (IsUserInRoleResponse) _response.readObject(IsUserInRoleResponse.class, "http://www.novell.com/role/service", "isUserInRoleResponse", "http://www.novell.com/role/service", "isUserInRoleResponse");
-            return ((boolean) (_extract.getResult()));
+            return _extract.getResult();
         }
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2315,7 +2315,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2363,7 +2363,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
@@ -2376,7 +2376,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2392,7 +2392,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -2440,7 +2440,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
             _request.endEnvelope();
 
             // invoke
-            _response = (ClientResponse) _invoke(_request);
+            _response = _invoke(_request);
             _response.setEncodingStyleURI(null);
             _response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (Object) _service.getTypeMappingRegistry());
 
@@ -2453,7 +2453,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
         catch (ApplicationException _e) {
 
             // The fault stream replaces the response, so the finally block closes it.
-            _response = (ClientResponse) ((ApplicationException) _e).getInputStream();
+            _response = (ClientResponse) _e.getInputStream();
             try {
                 QName _ename = _e.getQName();
                 if (_ename == null) {
@@ -2469,7 +2469,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
                 if (_namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException") || _namespace.equals("http://www.novell.com/role/service") && _localName.equals("NrfServiceException")) {
                     NrfServiceException _ex;
                     try {
-                        _ex = ((NrfServiceException) ((InputStream) _extract).readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
+                        _ex = ((NrfServiceException) _extract.readObject(NrfServiceException.class, _ename.getNamespaceURI(), _ename.getLocalPart(), "http://www.novell.com/role/service", "NrfServiceException"));
                     } catch (java.io.EOFException _eofe) {
                         throw new RuntimeException("unable to read exception information from stream");
                     }
@@ -3334,7 +3334,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				// No encoding style is set. The same null is applied to the response and fault
 				// streams, so writing and reading agree.
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				// These calls must nest in this order: start envelope, start body, write, end
 				// body, end envelope. Any other order produces a malformed message.
@@ -3355,7 +3355,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				// The response element name is the request's name with Response in place of
@@ -3386,7 +3386,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				// Only a fault whose qualified name is NrfServiceException in the role service
 				// namespace is deserialized. Every other name becomes a RemoteException below.
@@ -3453,7 +3453,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/setRoleLocalizedStrings\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3471,7 +3471,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				SetRoleLocalizedStringsResponse returnObj = (SetRoleLocalizedStringsResponse) response.readObject(
@@ -3495,7 +3495,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))
@@ -3544,7 +3544,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/createRoleAid\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3559,7 +3559,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				CreateRoleAidResponse returnObj = (CreateRoleAidResponse) response.readObject(
@@ -3582,7 +3582,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))
@@ -3629,7 +3629,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/getRoleCategories\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3644,7 +3644,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				GetRoleCategoriesResponse returnObj = (GetRoleCategoriesResponse) response.readObject(
@@ -3667,7 +3667,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))
@@ -3714,7 +3714,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/getRoleConflicts\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3729,7 +3729,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				GetRoleConflictsResponse returnObj = (GetRoleConflictsResponse) response.readObject(
@@ -3752,7 +3752,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))
@@ -3801,7 +3801,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/getAssignedIdentities\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3818,7 +3818,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				GetAssignedIdentitiesResponse returnObj = (GetAssignedIdentitiesResponse) response.readObject(
@@ -3842,7 +3842,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))
@@ -3889,7 +3889,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				request.setAction("\"http://www.novell.com/role/service/createRole\"");
 				java.lang.String encodingStyleURI = null;
 				request.setEncodingStyleURI(encodingStyleURI);
-				request.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				request.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				request.startEnvelope();
 				Object env = null;
@@ -3904,7 +3904,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				response = _invoke(request);
 				java.lang.String encodingStyleURI = null;
 				response.setEncodingStyleURI(encodingStyleURI);
-				response.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				response.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				javax.xml.namespace.QName qName1 = null;
 				CreateRoleResponse returnObj = (CreateRoleResponse) response.readObject(CreateRoleResponse.class,
@@ -3927,7 +3927,7 @@ public class IRemoteRoleBinding_Stub extends com.novell.soa.ws.portable.Stub
 				java.lang.String faultQnameLocal = qName.getLocalPart();
 				java.lang.String encodingStyleURI = null;
 				inputStream.setEncodingStyleURI(encodingStyleURI);
-				inputStream.setTypeMappingRegistry((DefaultTypeMappingRegistry) (com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
+				inputStream.setTypeMappingRegistry((com.novell.soa.ws.binding.DefaultTypeMappingRegistry) _service
 						.getTypeMappingRegistry());
 				if ((faultQnameNmsp.equals("http://www.novell.com/role/service") && faultQnameLocal
 						.equals("NrfServiceException"))

@@ -62,14 +62,14 @@ public class IsUserInRoleRequestMarshaler
             // Reads userDN only when it is the very next element.
             if (((nextName10 != null)&&nextName10 .equals(_USERDN))) {
                 java.lang.String typedObj = ((java.lang.String) in.readObject(java.lang.String.class, _USERDN.getNamespaceURI(), _USERDN.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-                IsUserInRoleRequest.setUserDN(((java.lang.String) typedObj));
+                IsUserInRoleRequest.setUserDN(typedObj);
             }
             nextName10 = in.peek();
             QName nextName11 = null;
             nextName11 = in.peek();
             if (((nextName11 != null)&&nextName11 .equals(_ROLEDN))) {
                 java.lang.String typedObj = ((java.lang.String) in.readObject(java.lang.String.class, _ROLEDN.getNamespaceURI(), _ROLEDN.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-                IsUserInRoleRequest.setRoleDN(((java.lang.String) typedObj));
+                IsUserInRoleRequest.setRoleDN(typedObj);
             }
             return IsUserInRoleRequest;
         } else {

@@ -51,7 +51,7 @@ public class IsUserInRoleResponseMarshaler
                 Boolean typedObj = ((Boolean)(in.readObject(Boolean.class, _RESULT.getNamespaceURI(), _RESULT.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "boolean")));
                 // Unboxes directly, so a null returned by readObject would throw
                 // NullPointerException here.
-                IsUserInRoleResponse.setResult(((boolean)(((Boolean) typedObj).booleanValue())));
+                IsUserInRoleResponse.setResult(typedObj.booleanValue());
             }
             return IsUserInRoleResponse;
         } else {

@@ -56,7 +56,7 @@ public class LocalizedValueArrayMarshaler
             nextName10 = in.peek();
             if (((nextName10 != null)&&nextName10 .equals(_LOCALIZEDVALUE))) {
                 com.novell.soa.af.role.soap.impl.LocalizedValue[] typedObj = ((com.novell.soa.af.role.soap.impl.LocalizedValue[]) in.readObject(com.novell.soa.af.role.soap.impl.LocalizedValue[].class, _LOCALIZEDVALUE.getNamespaceURI(), _LOCALIZEDVALUE.getLocalPart(), "http://www.novell.com/role/service", "LocalizedValue"));
-                LocalizedValueArray.setLocalizedvalue(((com.novell.soa.af.role.soap.impl.LocalizedValue[]) typedObj));
+                LocalizedValueArray.setLocalizedvalue(typedObj);
             }
             return LocalizedValueArray;
         } else {

@@ -53,13 +53,13 @@ public class LocalizedValueMarshaler
             QName nextElement = in.peek();
             {
                 java.lang.String typedObj = ((java.lang.String) in.readObject(java.lang.String.class, _LOCALE.getNamespaceURI(), _LOCALE.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-                LocalizedValue.setLocale(((java.lang.String) typedObj));
+                LocalizedValue.setLocale(typedObj);
             }
             QName nextName11 = null;
             nextName11 = in.peek();
             {
                 java.lang.String typedObj = ((java.lang.String) in.readObject(java.lang.String.class, _VALUE.getNamespaceURI(), _VALUE.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
-                LocalizedValue.setValue(((java.lang.String) typedObj));
+                LocalizedValue.setValue(typedObj);
             }
             return LocalizedValue;
         } else {

@@ -49,7 +49,7 @@ public class LongArrayMarshaler
             // null.
             if (((nextName10 != null)&&nextName10 .equals(_LONG))) {
                 long[] typedObj = ((long[]) in.readObject(long[].class, _LONG.getNamespaceURI(), _LONG.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "long"));
-                LongArray.setLong(((long[]) typedObj));
+                LongArray.setLong(typedObj);
             }
             return LongArray;
         } else {
