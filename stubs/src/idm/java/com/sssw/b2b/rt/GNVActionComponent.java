@@ -64,21 +64,21 @@ public class GNVActionComponent extends GNVComponent {
     }
 
     private void post(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
         if (m_service.hasAttribute("soapAction")) {
-            c.setRequestProperty("SOAPAction", m_service.getAttribute("soapAction"));
+            connection.setRequestProperty("SOAPAction", m_service.getAttribute("soapAction"));
         }
-        OutputStream out = c.getOutputStream();
+        OutputStream out = connection.getOutputStream();
         try {
             out.write(EboXmlUtil.serialize(getInputDoc()).getBytes(StandardCharsets.UTF_8));
         } finally {
             out.close();
         }
-        int status = c.getResponseCode();
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
+        int status = connection.getResponseCode();
+        InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         if (in != null) {
             try {

@@ -13,19 +13,19 @@ public final class AttestationRequestServiceFactory {
 
     private static final IAttestationRequestService SERVICE = new IAttestationRequestService() {
         public String getAttestationRequestReport(ISecurityContext ctx, String id, Locale locale) throws AttestationException {
-            AttestationRequestDetail d = new AttestationRequestDetail(id);
+            AttestationRequestDetail detail = new AttestationRequestDetail(id);
             try {
-                d.initialize(false);
+                detail.initialize(false);
             } catch (AttestationException e) {
                 throw e;
             } catch (Exception e) {
                 throw new AttestationException("com.novell.idm.attestation.resources.AttestationRsrc", "ERR_REPORT", id, e);
             }
-            return "<attestation-report id=\"" + id + "\"><name>" + d.getName(locale) + "</name><status>" + d.getStatus()
-                    + "</status><total>" + d.getTotalWorkflows() + "</total><completed>" + d.getTotalCompletedWorkflows()
-                    + "</completed><pending>" + d.getTotalPendingWorkflows() + "</pending><successful>"
-                    + d.getTotalSuccessfulResults() + "</successful><unsuccessful>" + d.getTotalUnsuccessfulResults()
-                    + "</unsuccessful><unknown>" + d.getTotalUnknownResults() + "</unknown></attestation-report>";
+            return "<attestation-report id=\"" + id + "\"><name>" + detail.getName(locale) + "</name><status>" + detail.getStatus()
+                    + "</status><total>" + detail.getTotalWorkflows() + "</total><completed>" + detail.getTotalCompletedWorkflows()
+                    + "</completed><pending>" + detail.getTotalPendingWorkflows() + "</pending><successful>"
+                    + detail.getTotalSuccessfulResults() + "</successful><unsuccessful>" + detail.getTotalUnsuccessfulResults()
+                    + "</unsuccessful><unknown>" + detail.getTotalUnknownResults() + "</unknown></attestation-report>";
         }
     };
 
