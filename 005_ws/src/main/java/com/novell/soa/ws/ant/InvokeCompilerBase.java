@@ -151,7 +151,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
         // derive the tool name from the task class name, e.g. FooTask -> Foo
         String key = getClass().getName();
         // 46 is the character '.', so this keeps only the simple class name.
-        int i = key.lastIndexOf(46);
+        int i = key.lastIndexOf('.');
         if (i >= 0) {
             key = key.substring(i + 1);
         }
@@ -306,7 +306,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
 
     protected void addFiles(DirectoryScanner scanner, Set fileset, boolean classlistok) {
         String[] names = scanner.getIncludedFiles();
-        for (int n = FILE; n < names.length; n++) {
+        for (int n = 0; n < names.length; n++) {
             addFile(names[n], fileset, classlistok);
         }
     }
@@ -318,7 +318,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
             // In class-list mode "a/b/C.class" becomes "a.b.C"; otherwise the name is resolved to
             // an absolute path against basedir.
             if (filename.endsWith(".class")) {
-                filename = filename.substring(FILE, filename.lastIndexOf("."));
+                filename = filename.substring(0, filename.lastIndexOf("."));
             }
             localfile = filename.replace(File.separatorChar, '.');
         } else {
@@ -383,7 +383,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
 
     protected void addParmList(String parmname, String parmlist, int odd_stride) throws BuildException {
         this.arguments.add(parmname);
-        int tokens = FILE;
+        int tokens = 0;
         StringTokenizer tokenizer = new StringTokenizer(parmlist, " ");
         while (tokenizer.hasMoreTokens()) {
             this.arguments.add(tokenizer.nextToken());
@@ -458,7 +458,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
         cpargs.setTo(classpattern);
         SourceFileScanner sfs = new SourceFileScanner(this);
         // Returns only the inputs whose mapped targets are missing or older than the sources.
-        String[] array = (String[]) allfiles.toArray(new String[FILE]);
+        String[] array = (String[]) allfiles.toArray(new String[0]);
         return Arrays.asList(sfs.restrict(array, srcdir, destdir2, cpargs));
     }
 
@@ -495,7 +495,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
 
     protected String[] scanClasspathForResource(String argpattern, String classpathref) {
         String suffix = "";
-        int n = argpattern.lastIndexOf(46);
+        int n = argpattern.lastIndexOf('.');
         if (n >= 0) {
             suffix = argpattern.substring(n);
         }
@@ -507,13 +507,13 @@ public abstract class InvokeCompilerBase extends MatchingTask {
         String value = classpathroot.getAbsolutePath();
         // Returns the relative resource path and its root, e.g. "/x/y/a/B.xml" minus "a/B.xml"
         // gives "/x/y/".
-        return new String[]{path, value.substring(FILE, value.length() - path.length())};
+        return new String[]{path, value.substring(0, value.length() - path.length())};
     }
 
     private String resourceToFile(String resname, String suffix) {
         // "a.b.C.xml" with suffix ".xml" becomes "a/b/C.xml"; dots in the suffix are kept.
         if (suffix.length() > 0 && resname.endsWith(suffix)) {
-            resname = resname.substring(FILE, resname.length() - suffix.length());
+            resname = resname.substring(0, resname.length() - suffix.length());
         }
         String filename = resname.replace('.', '/');
         return filename + suffix;
@@ -542,7 +542,7 @@ public abstract class InvokeCompilerBase extends MatchingTask {
         // Goes from a JRE home to its parent JDK, e.g. ".../jdk/jre" to ".../jdk", where
         // lib/tools.jar is expected.
         if (java_home.toLowerCase(Locale.US).endsWith("jre")) {
-            java_home = java_home.substring(FILE, java_home.length() - 4);
+            java_home = java_home.substring(0, java_home.length() - 4);
         }
         return java_home + File.separator + "lib" + File.separator + "tools.jar";
     }
