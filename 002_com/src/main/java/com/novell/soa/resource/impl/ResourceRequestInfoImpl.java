@@ -177,8 +177,8 @@ public final class ResourceRequestInfoImpl implements IResourceRequestInfo, Seri
           throw new ResourceException("CANNOT_RETRACT_PROCESS", getProcessRequestId());
       }
       else {
-          // Ends the process with status 3, which is one of the statuses refused above, so a
-          // second retraction of the same request fails.
+          // Ends the process as retracted, which leaves it TERMINATED, one of the statuses refused
+          // above, so a second retraction of the same request fails.
           process.terminate(context, ProcessConstants.RETRACT, comment);
       }
     } catch (ProvisioningException e) {

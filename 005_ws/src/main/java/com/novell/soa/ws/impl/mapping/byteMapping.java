@@ -83,7 +83,6 @@ public class byteMapping extends AnySimpleTypeMarshaler
 	 */
 	public static byte deserializebyte( final String str )
 	{
-		// normalize
 		validate( str );
 		
 		// convert to the byte
