@@ -13,18 +13,17 @@ public final class WorklistClaimException extends WorklistException
     private int m_status;
 
     /**
-     * Only owner reaches the message as a parameter. getOwner returns attributeName and getStatus
-     * returns attributeValue, not the owner argument.
+     * Only workId reaches the message as a parameter; getOwner and getStatus return the task's
+     * owner and status.
      */
-    public WorklistClaimException(  java.lang.String constructionKey, java.lang.Throwable t, java.lang.String owner, java.lang.String requestId, java.lang.String processId, java.lang.String activityId, java.lang.String attributeName, int attributeValue )
+    public WorklistClaimException(  java.lang.String constructionKey, java.lang.Throwable t, java.lang.String workId, java.lang.String requestId, java.lang.String processId, java.lang.String activityId, java.lang.String owner, int status )
     {
-        super( constructionKey,  t, owner);
+        super( constructionKey,  t, workId);
         m_requestId = requestId;
         m_processId = processId;
         m_activityId = activityId;
-        // Keeps attributeName, not owner, so getOwner gives back the attribute name.
-        m_owner = attributeName;
-        m_status = attributeValue;
+        m_owner = owner;
+        m_status = status;
     }
     
     public java.lang.String getRequestId()
