@@ -184,7 +184,7 @@ public final class GetThroughputWorkingDaysRequestMarshaler
         return null;
     }
 
-    private void deserializeAttributes(final GetThroughputWorkingDaysRequest thing, final Map attributes, final InputStream source)
+    private void deserializeAttributes(final GetThroughputWorkingDaysRequest obj, final Map attributes, final InputStream source)
         throws IOException
     {
     }

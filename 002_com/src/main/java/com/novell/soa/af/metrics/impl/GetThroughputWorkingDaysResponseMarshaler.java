@@ -81,7 +81,7 @@ public final class GetThroughputWorkingDaysResponseMarshaler
         return null;
     }
 
-    private void deserializeAttributes(final GetThroughputWorkingDaysResponse thing, final Map attributes, final InputStream source)
+    private void deserializeAttributes(final GetThroughputWorkingDaysResponse obj, final Map attributes, final InputStream source)
         throws IOException
     {
     }

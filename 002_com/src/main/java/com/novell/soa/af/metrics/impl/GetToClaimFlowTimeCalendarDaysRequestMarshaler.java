@@ -204,7 +204,7 @@ public final class GetToClaimFlowTimeCalendarDaysRequestMarshaler
         return null;
     }
 
-    private void deserializeAttributes(final GetToClaimFlowTimeCalendarDaysRequest thing, final Map attributes, final InputStream source)
+    private void deserializeAttributes(final GetToClaimFlowTimeCalendarDaysRequest obj, final Map attributes, final InputStream source)
         throws IOException
     {
     }

@@ -80,7 +80,7 @@ public final class GetToClaimFlowTimeCalendarDaysResponseMarshaler
         return null;
     }
 
-    private void deserializeAttributes(final GetToClaimFlowTimeCalendarDaysResponse thing, final Map attributes, final InputStream source)
+    private void deserializeAttributes(final GetToClaimFlowTimeCalendarDaysResponse obj, final Map attributes, final InputStream source)
         throws IOException
     {
     }
