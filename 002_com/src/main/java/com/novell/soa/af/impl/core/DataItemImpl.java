@@ -220,9 +220,9 @@ public class DataItemImpl implements IDataItem, Serializable {
         if (values != null) {
             // if values are empty and type is string add in an empty string
             if (values.isEmpty() && getType().equals("string")) {
-                // This modifies the caller's list, which must therefore be mutable. An empty
-                // string-typed list ends up holding one "".
-                values.add("");
+                // The empty string goes into the item's own value, so the caller's list is left
+                // as it is. An empty string-typed list ends up holding one "".
+                m_value.add("");
             }
             for (Object value : values) {
                 // Null elements are skipped rather than stored.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.novell.soa.af.IComment;
+import com.novell.soa.af.IDataItem;
 import com.novell.soa.af.IEngine;
 import com.novell.soa.af.IProcessInfo;
 import com.novell.soa.af.IWorkEntry;
@@ -14,6 +15,7 @@ import com.novell.soa.af.WorklistEntryNotFoundException;
 import com.novell.soa.af.impl.activity.Flows;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -109,5 +111,16 @@ public class ProcessImplTest {
     @Test(expected = WorklistEntryNotFoundException.class)
     public void unknownWorkItemIsNotFound() throws Exception {
         Flows.engine().getWorklist().getWork(Flows.context(MANAGER), "no-such-work-item", false);
+    }
+
+    @Test
+    public void emptyValueListOfTextItemLeavesCallersListAlone() throws Exception {
+        IDataItem reason = Flows.engine().getProvisioningSystem()
+            .getProvisioningRequestById("cn=approve-access," + Flows.DEFS).getDataItems(Locale.ENGLISH).get("reason");
+        reason.setValue(Collections.emptyList());
+        assertEquals(Collections.singletonList(""), reason.getValue());
+        List<Object> values = new ArrayList<Object>();
+        reason.setValue(values);
+        assertTrue(values.isEmpty());
     }
 }
