@@ -192,10 +192,8 @@ public class ActivitiesTest {
         assertTrue(comments(child, "note").contains("Logged: follow-up: badge"));
     }
 
-    @Test
-    public void restActivityCallsServiceAndKeepsAnswer() throws Exception {
-        // an https service with a certificate nobody vouches for: the activity trusts it by default
-        File keys = new File(m_tmp.getRoot(), "rest.p12");
+    /** An https order service on a free port, with a new self-signed certificate kept in keys. */
+    static HttpsServer orderService(File keys) throws Exception {
         assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
             "-alias", "rest", "-dname", "CN=localhost", "-ext", "san=dns:localhost", "-keystore", keys.getPath(),
             "-storepass", "changeit").inheritIO().start().waitFor());
@@ -214,6 +212,16 @@ public class ActivitiesTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void restActivityCallsServiceAndKeepsAnswer() throws Exception {
+        // an https service whose certificate the JVM's trust store setting vouches for
+        File keys = new File(m_tmp.getRoot(), "rest.p12");
+        HttpsServer server = orderService(keys);
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         try {
             String requestId = Flows.start("rest-order", "reason", "laptop", "port", String.valueOf(server.getAddress().getPort()));
             assertEquals(ProcessConstants.COMPLETED, Flows.ended(requestId).getProcessStatus());
@@ -222,6 +230,8 @@ public class ActivitiesTest {
             assertTrue(data, data.contains("<answer>accepted POST /orders/laptop: order for " + Flows.JDOE + "</answer>"));
         } finally {
             server.stop(0);
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
         }
     }
 
@@ -248,5 +258,19 @@ public class ActivitiesTest {
         Flows.engine().setResult(id.group(1), 1, 1, "granted");
         status = Flows.engine().getProcessInfo(requestId).getProvisioningStatus(-1);
         assertEquals(Integer.valueOf(1), status.get(0).getStatus());
+    }
+
+    @Test
+    public void restActivityRefusesUntrustedCertificate() throws Exception {
+        // the same service, but nothing vouches for its certificate: the call fails and ends the process
+        HttpsServer server = orderService(new File(m_tmp.getRoot(), "rest.p12"));
+        try {
+            String requestId = Flows.start("rest-order", "reason", "laptop", "port", String.valueOf(server.getAddress().getPort()));
+            IProcessInfo info = Flows.ended(requestId);
+            assertEquals(ProcessConstants.TERMINATED, info.getProcessStatus());
+            assertTrue(comments(info, "order").toString(), comments(info, "order").toString().contains("SSLHandshakeException"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
