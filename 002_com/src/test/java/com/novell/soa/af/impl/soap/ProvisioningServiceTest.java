@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.novell.soa.af.impl.soap.client.Helper;
+import com.novell.soa.af.impl.soap.client.provisioning;
 import com.novell.soa.persist.HibernateUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -236,5 +239,21 @@ public class ProvisioningServiceTest {
         } catch (AdminException e) {
             assertTrue(e.getReason(), e.getReason().contains("SHUTDOWN"));
         }
+    }
+
+    @Test
+    public void provisioningClientListsCategoriesWhenAskedBesideARecipient() throws Exception {
+        String url = WebApp.url("/provisioning/service");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            provisioning.main(new String[] { "-url", url, "-username", "admin",
+                "-password", "admin1", "-categories", "-recipient", JDOE });
+        } finally {
+            System.setOut(stdout);
+        }
+        String text = out.toString("UTF-8");
+        assertTrue(text, text.contains("list of all provisioning categories:") && text.contains(" Accounts"));
     }
 }

@@ -38,15 +38,18 @@ public final class provisioning {
 		// Zero-argument flags are detected by presence: getArg is non-null only when the flag was
 		// given.
 		boolean xml = (cmds.getArg("xml") != null);
+		boolean categories = (cmds.getArg("categories") != null);
 
 		HashMap map = new HashMap();
 		map.put("operation", operation);
 		map.put("category", category);
-		map.put("recipient", recipient);
+		// -categories asks for the category listing, which Helper.provisioning gives when it gets
+		// neither a recipient nor the xml key.
+		if (!categories) map.put("recipient", recipient);
 		map.put("verbose", "true");
 		map.put("processid", processId);
 		// The xml key is left out rather than set false when the flag is absent.
-		if (xml) map.put("xml", "true");
+		if (xml && !categories) map.put("xml", "true");
 
 		Helper.provisioning(stub, map);
 	}
