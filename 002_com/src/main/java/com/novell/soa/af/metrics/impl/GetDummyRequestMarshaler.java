@@ -15,8 +15,7 @@ import javax.xml.namespace.QName;
 import org.xml.sax.Attributes;
 
 /**
- * Marshals GetDummyRequest. The element for arg2 is named "MetricsFilter", not "arg2", as the
- * _ARG2 constant below sets it.
+ * Marshals GetDummyRequest.
  */
 public final class GetDummyRequestMarshaler implements Marshaler
 {
@@ -81,8 +80,6 @@ public final class GetDummyRequestMarshaler implements Marshaler
         // <xsd:element minOccurs="0" name="arg2" type="MetricsFilter"></xsd:element>
         is.peek();
         peeked =  is.peek();
-        // This match uses _ARG2, so incoming XML has to name the element "MetricsFilter" for the
-        // filter to be read.
         if ((peeked != null) && peeked.equals(_ARG2))
         {
             Object obj = is.readObject(MetricsFilter.class, _ARG2.getNamespaceURI(), _ARG2.getLocalPart(), "http://www.novell.com/metrics/service", "MetricsFilter");
@@ -112,9 +109,5 @@ public final class GetDummyRequestMarshaler implements Marshaler
     }
     private static final QName _ARG0 = new QName("http://www.novell.com/metrics/service", "arg0");
     private static final QName _ARG1 = new QName("http://www.novell.com/metrics/service", "arg1");
-    /**
-     * The local part differs from the arg0 and arg1 pattern, and serialize and deserialize both
-     * rely on this exact name.
-     */
-    private static final QName _ARG2 = new QName("http://www.novell.com/metrics/service", "MetricsFilter");
+    private static final QName _ARG2 = new QName("http://www.novell.com/metrics/service", "arg2");
 }

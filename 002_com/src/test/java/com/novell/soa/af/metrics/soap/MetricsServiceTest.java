@@ -11,7 +11,11 @@ import com.novell.soa.af.metrics.impl.IRemoteMetrics;
 import com.novell.soa.af.metrics.impl.MetricsResultset;
 import com.novell.soa.af.metrics.impl.MetricsServiceImpl;
 import com.novell.soa.ws.portable.Stub;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -69,5 +73,33 @@ public class MetricsServiceTest {
         assertEquals(Arrays.asList(Arrays.asList((Object) ProvisioningServiceTest.JDOE)), rows(manager.getTeamMembers(TEAM)));
         // with no criteria the team's members alone filter the history
         manager.getTeamHistoryForInitiators(TEAM, new HashMap<MetricsFilter, Object>());
+    }
+
+    @Test
+    public void getDummyWritesTheFilterAsArg2() throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        HttpServer peer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        peer.createContext("/", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+                + "<m:getDummyResponse xmlns:m=\"http://www.novell.com/metrics/service\"/></soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        peer.start();
+        try {
+            IRemoteMetrics metrics = new MetricsServiceImpl().getIRemoteMetricsPort();
+            ((Stub) metrics)._setProperty("javax.xml.rpc.service.endpoint.address",
+                "http://localhost:" + peer.getAddress().getPort() + "/metrics/service");
+            metrics.getDummy(null, null, MetricsFilter.KEY_INITIATOR);
+        } finally {
+            peer.stop(0);
+        }
+        String request = body.toString("UTF-8");
+        assertTrue(request, request.matches("(?s).*<(\\w+:)?arg2[ >].*"));
     }
 }
