@@ -7,11 +7,15 @@ import static org.junit.Assert.fail;
 import com.novell.soa.ws.impl.json.JSONPullParser;
 import com.novell.soa.ws.impl.json.JSONScrap;
 import com.novell.soa.ws.impl.mapping.CalendarMapping;
+import com.novell.soa.ws.impl.saaj.handlers.jpegDataContentHandler;
 import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
 import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
 import com.novell.soa.ws.security.WSSecurityConfiguration;
 
+import java.awt.Image;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -20,6 +24,8 @@ import java.security.KeyPairGenerator;
 import java.time.Instant;
 import java.util.Arrays;
 
+import javax.imageio.ImageIO;
+import javax.mail.util.ByteArrayDataSource;
 import javax.naming.InitialContext;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
@@ -214,5 +220,16 @@ public class RuntimeClientTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         reply.writeTo(out);
         assertTrue(out.toString(), out.toString().contains("<result xmlns=\"\">SAAJ</result>"));
+    }
+
+    @Test
+    public void jpegHandlerTakesJpegFlavor() throws Exception
+    {
+        jpegDataContentHandler handler = new jpegDataContentHandler();
+        DataFlavor flavor = handler.getTransferDataFlavors()[0];
+        assertEquals("image/jpeg", flavor.getMimeType());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "jpeg", jpeg);
+        assertTrue(handler.getTransferData(flavor, new ByteArrayDataSource(jpeg.toByteArray(), "image/jpeg")) instanceof Image);
     }
 }

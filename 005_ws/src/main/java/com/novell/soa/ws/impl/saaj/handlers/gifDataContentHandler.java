@@ -54,8 +54,7 @@ public class gifDataContentHandler implements DataContentHandler {
             throw new java.io.IOException("Error: DataFlavor not specified.");
         }
 
-        // getDataFlavor is private, so this comparison always uses the GIF flavor, even when
-        // called on a subclass.
+        // getDataFlavor is package-private, so a subclass compares against its own flavor.
         if (getDataFlavor().equals(flavor)) {
             return getContent(source);
         }
@@ -66,7 +65,7 @@ public class gifDataContentHandler implements DataContentHandler {
 
     public DataFlavor[] getTransferDataFlavors() {
 
-        return FLABORS;
+        return new DataFlavor[] { getDataFlavor() };
     }
 
     public void writeTo(final Object obj, final String mimeType, final OutputStream os) throws java.io.IOException {
@@ -82,7 +81,7 @@ public class gifDataContentHandler implements DataContentHandler {
         throw new IOException(MIME_TYPE + " is not yet supported");
     }
 
-    private ActivationDataFlavor getDataFlavor() {
+    ActivationDataFlavor getDataFlavor() {
 
         return FLABORS[0];
     }

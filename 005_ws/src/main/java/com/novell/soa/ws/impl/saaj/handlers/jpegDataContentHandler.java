@@ -129,8 +129,8 @@ public class jpegDataContentHandler extends gifDataContentHandler implements Dat
      */
     ActivationDataFlavor getDataFlavor() {
 
-        // This does not override the parent's private method of the same name, so the inherited
-        // getTransferData still compares against the GIF flavor.
+        // Overrides the parent's method, so the inherited getTransferData and
+        // getTransferDataFlavors use the JPEG flavor.
         return FLAVORS[0];
     }
 
