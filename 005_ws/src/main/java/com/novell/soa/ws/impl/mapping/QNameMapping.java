@@ -49,9 +49,11 @@ public class QNameMapping extends AnySimpleTypeMarshaler
 		validate( qName );
 		
 		// return the string
-		final String str = qName.getNamespaceURI() + COLON + qName.getLocalPart();
+		final String str = qName.getNamespaceURI().indexOf( ':' ) == -1 ? qName.toString() :
+			qName.getNamespaceURI() + COLON + qName.getLocalPart();
 		// Output has the form namespaceURI:localPart, e.g. {urn:a}b becomes "urn:a:b", and not a
-		// prefix-based form.
+		// prefix-based form. A namespace without a colon would read back as a prefix, so it keeps
+		// the {namespaceURI}localPart form, and no namespace gives the bare localPart.
 		validate( str );
 		return( str );
 	}
@@ -122,7 +124,11 @@ public class QNameMapping extends AnySimpleTypeMarshaler
 		// With fewer than two colons, such as "p:name", the prefix is resolved against the
 		// namespaces in scope in the reader.
 		final QName q;
-		if( hasUriAndLn )
+		if( qName.startsWith( "{" ) )
+		{
+			q = QName.valueOf( qName );
+		}
+		else if( hasUriAndLn )
 		{
 			// pick up the uri and localname from the string
 			ns = qName.substring( 0, idx );

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.novell.soa.ws.binding.DefaultTypeMappingRegistry;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.OutputStream;
 import com.novell.soa.ws.impl.json.JSONPullParser;
 import com.novell.soa.ws.impl.json.JSONScrap;
 import com.novell.soa.ws.impl.mapping.CalendarMapping;
@@ -11,11 +14,13 @@ import com.novell.soa.ws.impl.saaj.handlers.jpegDataContentHandler;
 import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
 import com.novell.soa.ws.impl.server.remote.DeployServiceImpl;
+import com.novell.soa.ws.impl.xml.StreamFactoryImpl;
 import com.novell.soa.ws.security.WSSecurityConfiguration;
 
 import java.awt.Image;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -220,6 +225,21 @@ public class RuntimeClientTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         reply.writeTo(out);
         assertTrue(out.toString(), out.toString().contains("<result xmlns=\"\">SAAJ</result>"));
+    }
+
+    @Test
+    public void qnameKeepsItsNamespace() throws Exception
+    {
+        StreamFactoryImpl factory = new StreamFactoryImpl();
+        factory.setProperty("com.novell.soa.ws.stream.xsd.uri", EchoSkeleton.XSD);
+        factory.setProperty("com.novell.soa.ws.stream.tm.registry", new DefaultTypeMappingRegistry());
+        QName[] names = { new QName("urn:a", "b"), new QName("", "b"), new QName("shop", "b") };
+        for (int i = 0; i < names.length; i++) {
+            OutputStream out = factory.createOutputStream();
+            out.writeObject(names[i], "urn:echo", "q", EchoSkeleton.XSD, "QName");
+            InputStream in = factory.createInputStream(new ByteArrayInputStream(out.getBytes()), "UTF-8");
+            assertEquals(names[i], in.readObject(QName.class, "urn:echo", "q", EchoSkeleton.XSD, "QName"));
+        }
     }
 
     @Test
