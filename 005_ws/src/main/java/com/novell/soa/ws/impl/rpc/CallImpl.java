@@ -322,10 +322,9 @@ public final class CallImpl extends ClientDelegateImpl implements Call
             // non-empty array.
             h = (boolean[])getProperty("com.novell.soa.ws.call.headers");
             // The header flag array has one entry per parameter, plus an optional extra entry for
-            // the return value. When it is exactly one longer than the parameter list, the return
-            // value is read from the header, and the header section must then be processed for
-            // output.
-            if (m_parameterInfos.size() == (h.length - 1)) {
+            // the return value. When that entry is there and true, the return value is read from
+            // the header, and the header section must then be processed for output.
+            if (m_parameterInfos.size() == (h.length - 1) && h[h.length - 1]) {
                 hasReturnInHeader = true;
                 hasOutHeaders = true;
             }

@@ -343,14 +343,22 @@ public class DynamicServiceImpl extends ServiceImpl
         list.add(call);
     }
     
-    /** the class of a Java type name as the WSDL parser gives it, primitive names included */
+    /**
+     * the class of a Java type name as the WSDL parser gives it, primitive names included; null
+     * when no such class loads, so that the part stays in the call and its type mapping decides
+     */
     private static Class forName(String className) throws ClassNotFoundException
     {
         Class[] primitives = { boolean.class, byte.class, char.class, double.class, float.class, int.class, long.class, short.class };
         for (int i = 0; i < primitives.length; i++)
             if (primitives[i].getName().equals(className))
                 return primitives[i];
-        return Class.forName(className);
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     void generateSoapCallParameters(ASTSoapOperation sop, Call call)
@@ -421,8 +429,8 @@ public class DynamicServiceImpl extends ServiceImpl
 
         for (int i = 0; i < parts.length; i++)
         {
-            // Skip the return part (mode 3)
-            if (parts[i].getMode() == 3)
+            // Skip in/out parts (mode 3), added with the input, and the return part, added below
+            if (parts[i].getMode() == 3 || (!output.isVoid(true) && parts[i].getParameterOrder() == 0))
               continue;
               
           ASTSoapPart param = (ASTSoapPart)parts[i];

@@ -10,6 +10,7 @@ import com.novell.soa.ws.binding.OutputStream;
 import com.novell.soa.ws.impl.json.JSONPullParser;
 import com.novell.soa.ws.impl.json.JSONScrap;
 import com.novell.soa.ws.impl.mapping.CalendarMapping;
+import com.novell.soa.ws.impl.rpc.ServiceFactoryDelegate;
 import com.novell.soa.ws.impl.saaj.handlers.jpegDataContentHandler;
 import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
@@ -22,8 +23,11 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.rmi.RemoteException;
 import java.security.KeyPairGenerator;
 import java.time.Instant;
@@ -225,6 +229,37 @@ public class RuntimeClientTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         reply.writeTo(out);
         assertTrue(out.toString(), out.toString().contains("<result xmlns=\"\">SAAJ</result>"));
+    }
+
+    @Test
+    public void wsdlCallKeepsEveryPart() throws Exception
+    {
+        // a part whose Java type is an array: base64Binary, read by the service as its text "QUJD"
+        Call call = wsdlCall("\"xsd:int\"", "\"xsd:base64Binary\"", "\"xsd:string\"", "\"xsd:base64Binary\"");
+        assertEquals("ABC", new String((byte[]) call.invoke(new Object[] { "ABC".getBytes("UTF-8") }), "UTF-8"));
+        // an out part beside the return value, which the service leaves out
+        call = wsdlCall("<part name=\"result\" type=\"xsd:string\"/>", "<part name=\"result\" type=\"xsd:string\"/><part name=\"size\" type=\"xsd:int\"/>",
+            "<operation name=\"echo\"><input message", "<operation name=\"echo\" parameterOrder=\"arg0 size\"><input message");
+        assertEquals("42", call.invoke(new Object[] { 42 }));
+        // an input part sent as a SOAP header, the return value still read from the body
+        call = wsdlCall("<message name=\"echoInput\">", "<message name=\"echoInput\"><part name=\"token\" type=\"xsd:string\"/>",
+            "<input><soap:body", "<input><soap:header message=\"tns:echoInput\" part=\"token\" use=\"literal\" namespace=\"urn:echo\"/><soap:body parts=\"arg0\"");
+        assertEquals("43", call.invoke(new Object[] { "t", 43 }));
+    }
+
+    /** the Call of the echo operation of echo.wsdl with the given pairs of text and replacement, calling EchoSkeleton */
+    private Call wsdlCall(String... changes) throws Exception
+    {
+        String wsdl = new String(Files.readAllBytes(Paths.get(getClass().getResource("echo.wsdl").toURI())), "UTF-8");
+        for (int i = 0; i < changes.length; i += 2)
+            wsdl = wsdl.replace(changes[i], changes[i + 1]);
+        File file = File.createTempFile("echo", ".wsdl");
+        file.deleteOnExit();
+        Files.write(file.toPath(), wsdl.getBytes("UTF-8"));
+        Call call = new ServiceFactoryDelegate().createService(file.toURI().toURL(), new QName("urn:echo", "EchoService"))
+            .createCall(new QName("urn:echo", "EchoPort"), "echo");
+        call.setTargetEndpointAddress(JwServerFixture.url() + "echo");
+        return call;
     }
 
     @Test
