@@ -13,6 +13,12 @@ public abstract class Stub implements javax.xml.rpc.Stub
     /** value of "com.novell.soa.ws.http.auth.scheme" for HTTP basic authentication */
     public static final Integer BASIC_AUTH_SCHEME = Integer.valueOf(1);
 
+    /** call property of generated code: per parameter, then the return value, its attachment MIME type or null */
+    public static final String ATTACHMENTS = "com.novell.soa.ws.call.attachments";
+
+    /** call property of generated code: per parameter, then the return value, whether it is a SOAP header */
+    public static final String HEADERS = "com.novell.soa.ws.call.headers";
+
     private final ClientDelegate m_delegate;
 
     protected Stub(String schemaURI, String protocol, List handlers)

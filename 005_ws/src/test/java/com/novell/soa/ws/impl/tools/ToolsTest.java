@@ -138,4 +138,23 @@ public class ToolsTest
         assertTrue(new File(tmp.getRoot(), "x2j/x/Item.class").exists());
         assertTrue(tmp.getRoot().getPath(), new File(tmp.getRoot(), "w2j").list().length > 0);
     }
+
+    @Test
+    public void wsdl2javaCallClientGivesOneHeaderFlagPerParameter() throws Exception
+    {
+        // echo.wsdl with an input part sent as a SOAP header and an out part beside the return value
+        String wsdl = read(new File(getClass().getResource("/com/novell/soa/ws/impl/server/echo.wsdl").toURI()))
+            .replace("<message name=\"echoInput\">", "<message name=\"echoInput\"><part name=\"token\" type=\"xsd:string\"/>")
+            .replace("<input><soap:body", "<input><soap:header message=\"tns:echoInput\" part=\"token\" use=\"literal\" namespace=\"urn:echo\"/><soap:body parts=\"arg0\"")
+            .replace("<part name=\"result\" type=\"xsd:string\"/>", "<part name=\"result\" type=\"xsd:string\"/><part name=\"size\" type=\"xsd:int\"/>")
+            .replace("<operation name=\"echo\"><input message", "<operation name=\"echo\" parameterOrder=\"token arg0 size\"><input message");
+        File file = tmp.newFile("echo.wsdl");
+        Files.write(file.toPath(), wsdl.getBytes("UTF-8"));
+        File out = tmp.newFolder("out");
+        assertTrue(new com.novell.soa.ws.impl.tools.wsdl2java.Main().compile(new String[] {
+            "-d", out.getPath(), "-keep", "-gencallclient", file.getPath() }));
+        // token, arg0, size, then the return value
+        String client = read(new File(out, "echo/EchoBindingClient.java"));
+        assertTrue(client, client.contains("new boolean[] {true, false, false, false}"));
+    }
 }

@@ -298,10 +298,12 @@ final class CallClientGenerator extends com.novell.soa.ws.impl.tools.rmisupport.
                 if (param.getMode() != 3 && (isVoidReturn || param.getParameterOrder() != 0)) {
                     ps.println("javax.xml.namespace.QName o" + i + " = new javax.xml.namespace.QName(\"" + pname.getNamespaceURI() + "\", \"" + pname.getLocalPart() + "\");");
                     ps.println("call.addParameter(\"" + pname + "\", o" + i + ", " + param.getInOutType() + ".class, javax.xml.rpc.ParameterMode.OUT);");
+                } else {
+                    continue;
                 }
 
-                // Unlike addParameter, this appends for every out part, including any that were
-                // skipped above.
+                // Only for the parts added above: in/out parts and the return part get their
+                // entries elsewhere.
                 if (param.isMimePart()) {
                     attachments.add(param.getMimeType());
                 } else {
@@ -341,7 +343,7 @@ final class CallClientGenerator extends com.novell.soa.ws.impl.tools.rmisupport.
         // These arrays are emitted only when a MIME or header part exists. Otherwise the lists
         // built above are ignored.
         if (op.hasMimeInput() || op.hasMimeOutput()) {
-            ps.print("call.setProperty(com.novell.soa.ws.impl.rpc.CallImpl.ATTACHMENTS, new String[] {");
+            ps.print("call.setProperty(com.novell.soa.ws.portable.Stub.ATTACHMENTS, new String[] {");
             for (int i = 0; i < attachments.size(); i++) {
                 String attachment = (String) attachments.get(i);
                 if (i > 0) {
