@@ -25,6 +25,7 @@ import org.apache.activemq.ActiveMQConnection;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQQueue;
+import org.apache.activemq.command.ActiveMQTopic;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
@@ -155,6 +156,25 @@ public class JmsTest
         }
         finally {
             jetty.stop();
+        }
+    }
+
+    @Test
+    public void stubCallsBeanOverTopicGivenOnlyTopicSettings() throws Exception
+    {
+        Connection connection = new ActiveMQConnectionFactory(s_brokerUrl).createConnection();
+        try {
+            connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(new ActiveMQTopic("calc.topic")).setMessageListener(s_bean);
+            connection.start();
+            Calculator calc = port("jms://calc");
+            ((Stub) calc)._setProperty("jms.topic.factory", new ActiveMQConnectionFactory(s_brokerUrl));
+            ((Stub) calc)._setProperty("jms.topic", new ActiveMQTopic("calc.topic"));
+            ((Stub) calc)._setProperty("jms.use.requestor", Boolean.TRUE);
+            ((Stub) calc)._setProperty("jms.reply.timeout", Integer.valueOf(30000));
+            assertEquals(((Calculator) s_bean).add(1, 2), calc.add(1, 2));
+        }
+        finally {
+            connection.close();
         }
     }
 }

@@ -536,8 +536,9 @@ public class JmsHandler
                 return;
             }
             try {
-                // if queue first...
-                if(m_queueFactory != null || m_queueFactoryJNDI != null) {
+                // if queue first... (the default queue factory name only where no topic is given)
+                if(m_queueFactory != null
+                   || (m_queueFactoryJNDI != null && m_topicFactory == null && m_topic == null)) {
                     // Queue...
                     if(m_queue == null) {
                         if(m_queueJNDI != null) {
