@@ -7,6 +7,7 @@ import com.novell.soa.ws.portable.Stub;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -291,6 +292,7 @@ public class ServiceImpl implements Service, Serializable, Referenceable
         {
             ByteArrayInputStream b = new ByteArrayInputStream( bytes );
             ObjectInputStream in = new ObjectInputStream( b );
+            in.setObjectInputFilter( new ServiceFilter() );
             Object rst = in.readObject();
             in.close();
 
@@ -305,6 +307,35 @@ public class ServiceImpl implements Service, Serializable, Referenceable
             out.close();
 
             return b.toByteArray();
+        }
+
+        /**
+         * Lets through only what a serialized Service holds: the Service, its type mapping registry
+         * with its marshalers and the classes they map, its handler registry with the handler classes,
+         * QNames, strings, numbers, dates and collections, and the classes of the service's package.
+         */
+        private static final class ServiceFilter implements ObjectInputFilter
+        {
+            private static final ObjectInputFilter NAMES = ObjectInputFilter.Config.createFilter(
+                "java.lang.*;java.util.*;java.math.*;java.sql.*;javax.xml.namespace.QName;javax.xml.rpc.handler.HandlerInfo;com.novell.soa.**");
+
+            private String m_package;
+
+            public Status checkInput(FilterInfo info)
+            {
+                Class cls = info.serialClass();
+                while (cls != null && cls.isArray())
+                    cls = cls.getComponentType();
+                if (cls == null || cls.isPrimitive())
+                    return Status.UNDECIDED;
+                if (m_package == null && ServiceImpl.class.isAssignableFrom(cls))
+                    m_package = cls.getPackageName();
+                if (ServiceImpl.class.isAssignableFrom(cls) || javax.xml.rpc.encoding.Serializer.class.isAssignableFrom(cls)
+                    || javax.xml.rpc.encoding.Deserializer.class.isAssignableFrom(cls) || javax.xml.rpc.handler.Handler.class.isAssignableFrom(cls)
+                    || cls.getPackageName().equals(m_package) || NAMES.checkInput(info) == Status.ALLOWED)
+                    return Status.ALLOWED;
+                return Status.REJECTED;
+            }
         }
     }
 

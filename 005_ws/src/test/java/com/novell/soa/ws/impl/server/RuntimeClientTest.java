@@ -1,6 +1,7 @@
 package com.novell.soa.ws.impl.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,8 @@ import com.novell.soa.ws.impl.json.JSONPullParser;
 import com.novell.soa.ws.impl.json.JSONScrap;
 import com.novell.soa.ws.impl.mapping.CalendarMapping;
 import com.novell.soa.ws.impl.rpc.ServiceFactoryDelegate;
+import com.novell.soa.ws.impl.rpc.ServiceImpl;
+import com.novell.soa.ws.impl.rpc.handler.ClientSignatureHandler;
 import com.novell.soa.ws.impl.saaj.handlers.jpegDataContentHandler;
 import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
@@ -32,16 +35,20 @@ import java.rmi.RemoteException;
 import java.security.KeyPairGenerator;
 import java.time.Instant;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 import javax.mail.util.ByteArrayDataSource;
 import javax.naming.InitialContext;
+import javax.naming.spi.ObjectFactory;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ParameterMode;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceFactory;
+import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.soap.Detail;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPConnectionFactory;
@@ -214,6 +221,22 @@ public class RuntimeClientTest
         DeployService service = (DeployService) new InitialContext().lookup(
             "xmlrpc:soap:" + DeployService.class.getName() + '@' + JwServerFixture.url());
         assertTrue(Arrays.asList(service.getDeployPort().list()).contains("/echo"));
+    }
+
+    @Test
+    public void jndiReferenceGivesOnlyServices() throws Exception
+    {
+        ObjectFactory factory = new ServiceImpl.ServiceImplFactory();
+        DeployServiceImpl deploy = new DeployServiceImpl();
+        deploy.setTargetEndPoint(JwServerFixture.url());
+        DeployService copy = (DeployService) factory.getObjectInstance(deploy.getReference(), null, null, null);
+        assertTrue(Arrays.asList(copy.getDeployPort().list()).contains("/echo"));
+        // a service holding a class that no service holds (a file in a handler's settings) is not read
+        ServiceImpl service = new ServiceImpl(new QName("urn:echo", "EchoService"));
+        Map config = new HashMap();
+        config.put("file", new File("echo.txt"));
+        service.getHandlerRegistry().getHandlerChain(service.getServiceName()).add(new HandlerInfo(ClientSignatureHandler.class, config, null));
+        assertNull(factory.getObjectInstance(service.getReference(), null, null, null));
     }
 
     @Test
