@@ -1,6 +1,7 @@
 package com.novell.soa.ws.impl.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +15,7 @@ import com.novell.soa.ws.impl.mapping.CalendarMapping;
 import com.novell.soa.ws.impl.rpc.ServiceFactoryDelegate;
 import com.novell.soa.ws.impl.rpc.ServiceImpl;
 import com.novell.soa.ws.impl.rpc.handler.ClientSignatureHandler;
+import com.novell.soa.ws.impl.rpc.handler.SignatureHandler;
 import com.novell.soa.ws.impl.saaj.handlers.jpegDataContentHandler;
 import com.novell.soa.ws.impl.saaj.soap.SOAPFactoryImpl;
 import com.novell.soa.ws.impl.server.remote.DeployService;
@@ -43,6 +45,7 @@ import javax.mail.util.ByteArrayDataSource;
 import javax.naming.InitialContext;
 import javax.naming.spi.ObjectFactory;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.Call;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ParameterMode;
@@ -58,6 +61,8 @@ import javax.xml.soap.SOAPFactory;
 import javax.xml.soap.SOAPMessage;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * The client runtime against services in jwserver, over HTTP.
@@ -158,6 +163,24 @@ public class RuntimeClientTest
         stub._setProperty("wssdk.signature.canonicalization.method.uri", "http://www.w3.org/2001/10/xml-exc-c14n#");
         stub._setProperty("wssdk.signature.transform.uris", new String[] { "http://www.w3.org/2000/09/xmldsig#enveloped-signature" });
         assertEquals("SIGNED", stub.echo("signed"));
+        // only a configured validation key verifies a signature, not the key the message carries
+        Map config = new HashMap();
+        config.put("wssdk.signature.private.key", EchoSkeleton.Signed.KEY.getPrivate());
+        config.put("wssdk.signature.public.key", EchoSkeleton.Signed.KEY.getPublic());
+        config.put("wssdk.signature.method.uri", "http://www.w3.org/2000/09/xmldsig#rsa-sha1");
+        config.put("wssdk.signature.digest.uri", "http://www.w3.org/2000/09/xmldsig#sha1");
+        config.put("wssdk.signature.transform.uris", new String[] { "http://www.w3.org/2000/09/xmldsig#enveloped-signature" });
+        SignatureHandler handler = new SignatureHandler();
+        handler.init(config);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+            "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Header/><e:Body/></e:Envelope>")));
+        handler.sign(doc);
+        assertFalse(handler.validate(doc));
+        config.put("wssdk.signature.validation.public.key", EchoSkeleton.Signed.KEY.getPublic());
+        handler.init(config);
+        assertTrue(handler.validate(doc));
     }
 
     @Test

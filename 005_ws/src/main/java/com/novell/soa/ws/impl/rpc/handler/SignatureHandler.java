@@ -18,7 +18,6 @@ import javax.xml.rpc.JAXRPCException;
 
 import org.apache.xml.security.Init;
 import org.apache.xml.security.exceptions.XMLSecurityException;
-import org.apache.xml.security.keys.KeyInfo;
 import org.apache.xml.security.keys.keyresolver.KeyResolverException;
 import org.apache.xml.security.signature.XMLSignature;
 import org.apache.xml.security.signature.XMLSignatureException;
@@ -320,24 +319,8 @@ public class SignatureHandler
 	    		return true;
     	}
 
-    	// when a validation certificate or key is configured, only that may verify the signature
-    	if (m_validationCert != null || m_validationPublicKey != null)
-    		return false;
-		
-    	KeyInfo ki = sig.getKeyInfo();
-
-    	if (ki != null)
-    	{
-    		X509Certificate cert = ki.getX509Certificate();
-
-    		if (cert != null) 
-    			return sig.checkSignatureValue(cert);
-
-    		PublicKey pk = ki.getPublicKey();
-
-    		if (pk != null) 
-    			return sig.checkSignatureValue(pk);
-    	}
+    	// only a configured validation certificate or key may verify the signature: a key that the
+    	// message carries in its own KeyInfo would let any sender pass
 		return false;
 	}
     
