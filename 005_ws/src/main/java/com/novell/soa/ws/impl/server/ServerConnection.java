@@ -262,6 +262,13 @@ public final class ServerConnection implements Runnable
 
             if (method.equalsIgnoreCase("post"))
                 {
+                // only a caller on this host may deploy or undeploy, by the root page's forms or the deploy service
+                DeployImpl.Service posted = m_deploy.get(target);
+                if ((target.equals(DEPLOY_LOC) || target.equals(UNDEPLOY_LOC) || posted != null && posted.getInvokeHandler() == m_deploy)
+                    && !m_socket.getInetAddress().isLoopbackAddress())
+                    {
+                    throw new ServerException("Deploying and un-deploying are allowed from this host only");
+                    }
                 if (target.equals(DEPLOY_LOC))
                     {
                     httpStatus = deploy(lr, new OutputStreamWriter(reqbaos, respCharset));
