@@ -50,6 +50,8 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
     // files maps a path to its content; services maps a url path to the deployed Service.
     private final Map m_files = new HashMap ();
     private final Map m_services = new HashMap ();
+    // wars maps the folder that a war of the websvcs folder was extracted to to that war.
+    private final Map m_wars = new HashMap ();
 
     public DeployImpl () {
         // add myself to the list of services.
@@ -133,11 +135,17 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
             delete (location.listFiles ());
             location.delete ();
             Server.info (ResourceHelper.get ("jwserver.verbose.deleted.file", location.toString ()));
+            // and its war in the websvcs folder, which a restart would deploy again
+            String war = (String) m_wars.remove (location);
+            if (war != null) {
+                new File (war).delete ();
+            }
         }
     }
 
     private static void delete (File files[]) {
-        for (int i=0; i<files.length; i++) {
+        // a folder that an earlier undeploy of the same war deleted has no files
+        for (int i=0; files != null && i<files.length; i++) {
             if (files[i].isDirectory ()) {
                 delete (files[i].listFiles ());
             }
@@ -193,6 +201,9 @@ public final class DeployImpl extends Deploy_ServiceSkeleton {
         File tempdir = File.createTempFile ("jbw", null, new File (WEBSVCS));
         tempdir.delete ();
         tempdir.mkdir ();
+        if (isInside (new File (WEBSVCS), new File (warFile))) {
+            m_wars.put (tempdir, warFile);
+        }
 
         // Extract the war file and look for libraries in the war archive.
         ArrayList libraries = new ArrayList ();

@@ -34,13 +34,16 @@ public class JwServerTest
         Deploy deploy = service.getDeployPort();
         assertTrue(Arrays.asList(deploy.list()).contains("/echo"));
 
-        deploy.deploy("other.war", JwServerFixture.war("/other", EchoSkeleton.class));
+        deploy.deploy("other.war", JwServerFixture.war("/other", EchoSkeleton.class, "/other2", EchoSkeleton.Json.class));
         List services = Arrays.asList(deploy.list());
-        assertTrue(services.toString(), services.contains("/other"));
+        assertTrue(services.toString(), services.contains("/other") && services.contains("/other2"));
         assertTrue(new java.io.File(DeployImpl.WEBSVCS, "other.war").exists());
 
         deploy.undeploy("/other");
-        assertFalse(Arrays.asList(deploy.list()).contains("/other"));
+        deploy.undeploy("/other2");
+        services = Arrays.asList(deploy.list());
+        assertFalse(services.toString(), services.contains("/other") || services.contains("/other2"));
+        assertFalse(new java.io.File(DeployImpl.WEBSVCS, "other.war").exists());
     }
 
     @Test
